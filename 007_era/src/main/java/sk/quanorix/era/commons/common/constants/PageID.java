@@ -1,0 +1,42 @@
+package sk.quanorix.era.commons.common.constants;
+
+/**
+ * This class identify ERA-Console pages
+ *
+ *
+ */
+public enum PageID implements IsPageID {
+	/**
+	 * The ids are not in declaration order: AUDITING "120" comes after "154", and GRAPHIQL "999"
+	 * comes before "1014" and "1000". Test entries use letter ids such as "t01" and "tpm". None of
+	 * these ids appears in GwtPageID.
+	 */
+	REPORTS("2"), REPORT_TEMPLATES("3"), REPORT_TEMPLATES_IMPORT("4"), EDIT_REPORT_CATEGORY("5"), CLIENTS("8"), STATUS_OVERVIEW("12"), GROUP_TEMPLATES("13"), @Deprecated THREATS("78"), DETECTIONS("20"), POLICIES("21"), POLICIES_IMPORT("24"), @Deprecated CLIENT_TASKS("25"), @Deprecated SERVER_TASKS("29"), TASKS("113"), USERS("36"), COMPETENCES(
+			"39"), CERTIFICATES("41"), CERTIFICATE_AUTHORITIES("42"), NOTIFICATIONS("53"), LICENSES(
+			"55"), ABOUT("57"), USER_MANAGEMENT("60"), INSTALLERS("73"), QUARANTINE("74"), SUBMITTED_FILES(
+			"101"), ST_OVERVIEW(
+			"108"), EDIT_EXCLUSION("112"), EXCLUSIONS("115"), PERMISSION_SET_DETAILS("118"), USERS_DETAILS(
+			"119"), DOMAIN_GROUP_DETAILS(
+			"121"), DOMAIN_USER_DETAILS("154"), AUDITING(
+			"120"), PREVIEW_FEATURES("123"), SETTINGS_CLOUD("126"), TAG_DETAIL("127"), SOLUTIONS("129"), EDTD_LEARN(
+			"131"), LIVE_INSTALLER_WIZARD_REACT(
+			"134"), OPEN_OBJECT("135"), EFDE_LEARN("136"), ADD_USER("137"), EDIT_USER("138"), AUDIT_USER(
+			"139"), VULNERABILITY("140"), PATCH_MANAGEMENT("141"), MSP_CUSTOMERS("142"), DYNAMIC_GROUP_WIZARD_NEW("143"), DYNAMIC_GROUP_WIZARD_EDIT("144"), GROUP_TEMPLATES_NEW("145"), GROUP_TEMPLATES_EDIT("146"), GROUP_TEMPLATES_DETAIL("149"), STATIC_GROUP_WIZARD_NEW("147"), STATIC_GROUP_WIZARD_EDIT("148"), CLIENT_TASK_AUDIT_CHANGES(
+					"150"), GROUP_TEMPLATES_AUDIT_CHANGES("151"), USERS_WIZARD_NEW("152"), USERS_WIZARD_EDIT("153"), DOMAIN_GROUP_NEW("155"), DOMAIN_GROUP_EDIT("156"), SERVER_SETTINGS("157"), CLIENT_TASKS_WIZARD_NEW("158"), GRAPHIQL("999"), PHOENIX_GRAPHIQL(
+							"1014"), TOGGLE_FEATURES("1000"), PLURAL_MESSAGES_TEST("1002"), COMPONENTS_PLAYGROUND("1003"), INCIDENT_PLAYGROUND(
+									"1015"), TESTING("1001"), TEST1("t01"), TEST2("t02"), TEST3("t03"), TEST_PAGE_MODAL("tpm"), ERRORS("t04"), TEST_TABLE_PAGE("ttp"), TEST_NAV_A("tna"), TEST_NAV_B("tnb"), TEST_NAV_C("tnc");
+
+	/**
+	 * Kept separate from the enum name, so renaming a constant leaves its short id unchanged.
+	 */
+	private final String shortId;
+
+	PageID(String shortId) {
+		this.shortId = shortId;
+	}
+
+	@Override
+	public String getShortId() {
+		return shortId;
+	}
+}

@@ -1,0 +1,7 @@
+package sk.quanorix.era.commons.client.widgets.charts;
+
+/**
+ * View contract for graphs; it adds nothing to GraphPresenter.Display.
+ */
+public interface GraphView  extends GraphPresenter.Display {
+}

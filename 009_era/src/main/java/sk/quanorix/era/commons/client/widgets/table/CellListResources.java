@@ -1,0 +1,7 @@
+package sk.quanorix.era.commons.client.widgets.table;
+
+/**
+ * Declares no members of its own.
+ */
+public interface CellListResources {
+}

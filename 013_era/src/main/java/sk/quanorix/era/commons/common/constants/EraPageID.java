@@ -1,0 +1,142 @@
+package sk.quanorix.era.commons.common.constants;
+
+import jsinterop.annotations.JsType;
+
+@JsType
+public enum EraPageID {
+  /**
+   * Short ids are neither contiguous nor in declaration order. THREATS ("78") follows DETECTIONS
+   * ("20"), and POLICY_DETAILS is "110", so an id can never be derived from ordinal(). Each id
+   * must stay unique, and nothing here enforces that. Deprecated constants still hold their ids,
+   * so those ids are not free for new pages.
+   */
+  NONE("0"),
+  DASHBOARDS("1"),
+  REPORTS("2"),
+  REPORT_TEMPLATES("3"),
+  REPORT_TEMPLATES_IMPORT("4"),
+  EDIT_REPORT_CATEGORY("5"),
+  EDIT_REPORT_TEMPLATE("6"),
+  SHOW_REPORT("7"),
+  CLIENTS("8"),
+  @Deprecated
+  GROUPS("9"),
+  STATIC_GROUP_WIZARD("10"),
+  DYNAMIC_GROUP_WIZARD("11"),
+  STATUS_OVERVIEW("12"),
+  GROUP_TEMPLATES("13"),
+  GROUP_TEMPLATES_WIZARD("14"),
+  DYNAMIC_GROUP_DETAILS("15"),
+  ADD_COMPUTERS("16"),
+  MULTI_RENAME("17"),
+  CLIENT_DETAILS("18"),
+  CLIENT_IMPORT("19"),
+  DETECTIONS("20"),
+  @Deprecated
+  THREATS("78"),
+  POLICIES("21"),
+  EDIT_POLICIES("22"),
+  POLICY_DETAILS("110"),
+  POLICY_ORDER("23"),
+  POLICIES_IMPORT("24"),
+  @Deprecated
+  CLIENT_TASKS("25"),
+  TASKS("113"),
+  CLIENT_TASKS_WIZARD("26"),
+  CLIENT_TASKS_TARGET_WIZARD("32"),
+  CLIENT_TASKS_EXEC_WIZARD("27"),
+  CLIENT_TASK_DETAIL("28"),
+  @Deprecated
+  SERVER_TASKS("29"),
+  SERVER_TASKS_WIZARD("30"),
+  SERVER_TASK_DETAIL("31"),
+  SERVER_SETTINGS("35"),
+  USERS("36"),
+  USERS_WIZARD("37"),
+  MAPPED_DOMAIN_SECURITY_GROUPS_WIZARD("38"),
+  COMPETENCES("39"),
+  COMPETENCES_WIZARD("40"),
+  CERTIFICATES("41"),
+  CERTIFICATE_AUTHORITIES("42"),
+  CERTIFICATE_AUTHORITY_WIZARD("43"),
+  APN_CERTIFICATES("44"),
+  EDIT_CERTIFICATE("45"),
+  TARGETS_TRIGGERS_TASK_WIZARD("46"),
+  EDIT_CERTIFICATION_AUTHORITY("47"),
+  IMPORT_CERTIFICATION_AUTHORITY("48"),
+  REVOCATE_CERTIFICATE("49"),
+  CREATE_CERTIFICATE_WIZARD("50"),
+  ERROR("51"),
+  HELP("52"),
+  NOTIFICATIONS("53"),
+  NOTIFICATION_WIZARD("54"),
+  NOTIFICATION_DETAILS("116"),
+  LICENSES("55"),
+  LIVE_INSTALL("56"),
+  ABOUT("57"),
+  DETECTION_DETAIL("58"),
+  @Deprecated
+  THREAT_DETAIL("79"),
+  SYS_INSPECTOR_EDITOR("59"),
+  USER_MANAGEMENT("60"),
+  USER_MANAGEMENT_GROUP_WIZARD("61"),
+  USER_MANAGEMENT_USER_WIZARD("62"),
+  USER_MANAGEMENT_ADD_USERS("63"),
+  TASK_HISTORY("64"),
+  CERTIFICATE_USAGE("65"),
+  USER_SETTINGS("66"),
+  STARTUP("67"),
+  ENROLLMENT_BATCH("68"),
+  ENROLLMENT_SINGLE("69"),
+  BUNDLE_INSTALLER_WIZARD("70"),
+  ECA_INSTALLERS_WIZARD("93"),
+  GPO_CONFIG_WIZARD("71"),
+  SCHEDULE_REPORT_WIZARD("72"),
+  INSTALLERS("73"),
+  QUARANTINE("74"),
+  QUARANTINE_ITEM_DETAILS("75"),
+  SEND_MAIL_2_USERS("76"),
+  USER_MANAGEMENT_USER_DETAILS("77"),
+  REACT("90"),
+  EDIT_NOTIFICATION_CLOUD("92"),
+  GROUP_DETAILS("98"),
+  SUBMITTED_FILES("101"),
+  SUBMITTED_FILES_ITEM_DETAILS("102"),
+  QUESTIONS("104"),
+  EDIT_MULTIPLE_NOTIFICATIONS("105"),
+  REENROLLMENT("106"),
+  ECA_GPO_CONFIG_WIZARD("107"),
+  ECA_LINUX_CONFIG_WIZARD("109"),
+  ST_OVERVIEW("108"),
+  MSP_SETUP("111"),
+  MSP_DOWNLOAD("114"),
+  EDIT_EXCLUSION("112"),
+  EXCLUSIONS("115"),
+  ADD_MOBILE_DEVICES_WIZARD("117"),
+  PERMISSION_SET_DETAILS("118"),
+  USERS_DETAILS("119"),
+  DOMAIN_GROUP_DETAILS("121"),
+  AUDITING("120"),
+  REENROLL_MOBILE_DEVICES_WIZARD("122"),
+  GRAPHIQL("999"),
+  TOGGLE_FEATURES("1000"),
+  /**
+   * Test places use non-numeric ids such as "t0", so a short id cannot be assumed to parse as an
+   * integer.
+   */
+  PLACE_TEST("t"),
+  PLACE_TEST0("t0"),
+  PLACE_TEST1("t1"),
+  PLACE_TEST2("t2"),
+  PLACE_TEST3("t3");
+
+  private String shortId;
+
+  EraPageID(String shortId) {
+    this.shortId = shortId;
+  }
+
+  public String getShortId() {
+    return shortId;
+  }
+}

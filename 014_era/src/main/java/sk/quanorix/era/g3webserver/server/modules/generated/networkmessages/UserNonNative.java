@@ -1,0 +1,91 @@
+package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratesearchreportresponse;
+import sk.quanorix.era.messages.types.TransformContext;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.types.iDescriptor;
+
+/**
+ * Read-only user entry from a search report, holding a name and a Uuid, each with a presence flag.
+ */
+@GraphQLDataClass
+public class UserNonNative {
+	@JsonIgnore
+	private boolean hasUserName;
+	private String userName_;
+	@JsonIgnore
+	private boolean hasUserUuid;
+	private Uuid userUuid_;
+	@JsonIgnore
+	private boolean hasDescriptor;
+	private iDescriptor descriptor_;
+	/** @return User name */
+	public String getUserName() {
+		return this.userName_;
+	}
+	/**
+	 * @return Check if {@link #getUserName()} is set
+	 */
+	public boolean getHasUserName() {
+		return this.hasUserName;
+	}
+	/**
+	 * @deprecated
+	 * @return User name
+	 */
+	@Deprecated
+	public String getUserName_() {
+		return this.userName_;
+	}
+	/** @return User uuid */
+	public Uuid getUserUuid() {
+		return this.userUuid_;
+	}
+	/**
+	 * @return Check if {@link #getUserUuid()} is set
+	 */
+	public boolean getHasUserUuid() {
+		return this.hasUserUuid;
+	}
+	/**
+	 * @deprecated
+	 * @return User uuid
+	 */
+	@Deprecated
+	public Uuid getUserUuid_() {
+		return this.userUuid_;
+	}
+	/** @return Resource descriptor */
+	public iDescriptor getDescriptor() {
+		return this.descriptor_;
+	}
+	/**
+	 * @return Check if {@link #getDescriptor()} is set
+	 */
+	public boolean getHasDescriptor() {
+		return this.hasDescriptor;
+	}
+	/**
+	 * @deprecated
+	 * @return Resource descriptor
+	 */
+	@Deprecated
+	public iDescriptor getDescriptor_() {
+		return this.descriptor_;
+	}
+	/**
+	 * context only reaches Uuid.fromProtobuf. The descriptor is left unassigned.
+	 */
+	public static UserNonNative fromProtobuf(Rpcgeneratesearchreportresponse.RpcGenerateSearchReportResponse.SearchData.UserNonNative input, TransformContext context) {
+		UserNonNative result = new UserNonNative();
+		result.userName_ = input.getUserName();
+		result.hasUserName = input.hasUserName();
+		// The conversion runs even for an unset Uuid, on the default message, so rely on
+		// getHasUserUuid rather than the returned object.
+		result.userUuid_ = Uuid.fromProtobuf(input.getUserUuid(), context);
+		result.hasUserUuid = input.hasUserUuid();
+		return result;
+	}
+}

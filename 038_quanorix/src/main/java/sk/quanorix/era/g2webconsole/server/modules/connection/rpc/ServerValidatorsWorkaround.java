@@ -1,0 +1,41 @@
+package sk.quanorix.era.g2webconsole.server.modules.connection.rpc;
+
+import sk.quanorix.era.g2webconsole.server.model.objects.AsaptriggerProto;
+import sk.quanorix.era.g2webconsole.server.model.objects.ClienttriggerconfigurationProto;
+import sk.quanorix.era.g2webconsole.server.model.objects.RemoteinstallProto;
+import sk.quanorix.era.g2webconsole.server.model.objects.ServertaskconfigurationProto;
+
+/**
+ * Patches configurations before they are sent to the server.
+ */
+public class ServerValidatorsWorkaround {
+
+	/**
+	 * An ASAP trigger without ASAP settings gets an empty AsapTrigger block. Any other input is
+	 * returned as the same instance.
+	 */
+	public static ClienttriggerconfigurationProto.ClientTriggerConfiguration patch (ClienttriggerconfigurationProto.ClientTriggerConfiguration data) {
+			if (data.getTriggerType() == ClienttriggerconfigurationProto.ClientTriggerConfiguration.Type.ASAP && !data.hasAsapTriggerCfg()) { // workaround!
+				return data.toBuilder().setAsapTriggerCfg(AsaptriggerProto.AsapTrigger.newBuilder()).build();
+			}
+			return data;
+    }
+    
+	public static ServertaskconfigurationProto.ServerTaskConfiguration patchForCreateServerTask (ServertaskconfigurationProto.ServerTaskConfiguration data) {
+		if (data.hasRemoteInstallation()) {
+			RemoteinstallProto.RemoteInstall.Builder retVal = data.getRemoteInstallation().toBuilder();
+			// A password that is set but empty is treated as no password. A password that was
+			// never set is left untouched.
+			if (retVal.hasAgentPeerCertificatePassword() // peer certificate password is present
+					&& "".equals(retVal.getAgentPeerCertificatePassword())) { // password is set to empty string 
+
+				retVal.clearAgentPeerCertificatePassword(); // clear the password
+				retVal.setUseAgentPeerCertificatePassword(false); // and set useAgentPeerCertificatePassword to false
+			}
+			// When a remote installation is present, a new message is always built, even if
+			// nothing was changed.
+			return data.toBuilder().setRemoteInstallation(retVal).build();
+		}
+		return data;
+    }
+}

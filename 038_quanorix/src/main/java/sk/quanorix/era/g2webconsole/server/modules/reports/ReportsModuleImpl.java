@@ -1,0 +1,523 @@
+package sk.quanorix.era.g2webconsole.server.modules.reports;
+
+import com.google.protobuf.ByteString;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import sk.quanorix.era.commons.common.callback.ValueCallbackSingleArgument;
+import sk.quanorix.era.commons.common.model.objects.FilterProto;
+import sk.quanorix.era.commons.common.model.objects.ReportdataProto;
+import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto;
+import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto;
+import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto;
+import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
+import sk.quanorix.era.commons.common.tools.ProtobufDataTools;
+import sk.quanorix.era.commons.server.model.objects.QueryusagedefinitionProto;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.QueryUsageDefinitionComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.RemoveResult;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.RemoveResultImpl;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.ReportTemplateComposite;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpccreatereporttemplatecategoryresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpccreatereporttemplateresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcexportreporttemplatesresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgetallusagedefinitionsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgetreporttemplateresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcmodifyreporttemplatecategoryresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcmodifyreporttemplateresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcmovereporttemplateresponse;
+import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
+import sk.quanorix.era.g2webconsole.server.modules.ServerModuleHelper;
+import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
+import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
+import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
+import sk.quanorix.era.g2webconsole.server.modules.connection.exceptions.MessageParsingErrorException;
+import sk.quanorix.era.g2webconsole.server.modules.connection.exceptions.SynchronousCallTimeout;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcException;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.CreateReportTemplateCategoryRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.CreateReportTemplateRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.ExportReportTemplatesRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.GenerateReportRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.GetAllUsageDefinitionsRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.GetReportTemplateRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.ImportReportTemplatesRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.ModifyReportTemplateCategoryRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.ModifyReportTemplateRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.MoveReportTemplateRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.RemoveReportTemplateCategoryRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.RemoveReportTemplateRequest;
+
+/**
+ * Every call follows the same pattern. The client-side protobuf message is rebuilt as the matching
+ * server-side type with newBuilder(x).build() and sent over the server connection. The answer is
+ * converted back with toGwtBuilder().
+ */
+public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModule {
+
+  public ReportsModuleImpl(ModuleFactory moduleFactory) {
+    super(moduleFactory);
+  }
+
+  @Override
+  public ReportdataProto.Report generateReport(ServerSideSessionData sessionData,
+      ReporttemplateProto.ReportTemplate reportTemplate)
+      throws EraRequestHandlingException, RequestPendingException {
+    // The template is rebuilt as the server-side protobuf type before sending, and the report is
+    // converted back for the client.
+    return generateReportInternal(sessionData,
+        sk.quanorix.era.commons.server.model.objects.ReporttemplateProto.ReportTemplate.newBuilder(
+            reportTemplate).build()).toGwtBuilder().build();
+  }
+
+  @Override
+  public Long loadStoreReport(ServerSideSessionData sessionData,
+      ReporttemplateProto.ReportTemplate reportTemplate)
+      throws EraRequestHandlingException, RequestPendingException {
+    ReportdataProto.Report report = generateReportInternal(sessionData,
+        sk.quanorix.era.commons.server.model.objects.ReporttemplateProto.ReportTemplate.newBuilder(
+            reportTemplate).build()).toGwtBuilder().build();
+    // The generated report is kept in the session object container. The caller gets back only its
+    // id and retrieves the report through that id.
+    return sessionData.getObjectContainer().storeObject(report, null, true);
+  }
+
+  @Override
+  public Long loadStoreReport(ServerSideSessionData sessionData, int jobId, boolean abortRequest)
+      throws EraRequestHandlingException, RequestPendingException {
+    // Same as the template variant, but the report comes from an earlier pending job, given by its
+    // jobId.
+    ReportdataProto.Report report = generateReportPendingInternal(sessionData, jobId, abortRequest).toGwtBuilder()
+        .build();
+    return sessionData.getObjectContainer().storeObject(report, null, true);
+  }
+
+  @Override
+  public sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report generateReportInternal(
+      ServerSideSessionData sessionData,
+      sk.quanorix.era.commons.server.model.objects.ReporttemplateProto.ReportTemplate reportTemplate)
+      throws EraRequestHandlingException, RequestPendingException {
+    if (reportTemplate == null) {
+      onInsufficientParameters(sessionData);
+    }
+    GenerateReportRequest request = new GenerateReportRequest(reportTemplate);
+    Rpcgeneratereportresponse.RpcGenerateReportResponse response = null;
+
+    // doRequestAllowPending may end in a RequestPendingException instead of a result. The report
+    // is then fetched later by job id through generateReportPending.
+    response =
+        super.<Rpcgeneratereportresponse.RpcGenerateReportResponse>doRequestAllowPending(request, sessionData);
+    // A missing response or missing report is reported as invalid server data, never returned as
+    // null.
+    if (response != null && response.getReport() != null) {
+      return response.getReport();
+    }
+    throw new EraRequestHandlingException(localization(sessionData).getLocalizedMessage(
+        "invalidDataFromServer"));
+  }
+
+  @Override
+  public ReportdataProto.Report generateReportPending(ServerSideSessionData sessionData, int jobId,
+      boolean abortRequest) throws EraRequestHandlingException, RequestPendingException {
+    return generateReportPendingInternal(sessionData, jobId, abortRequest).toGwtBuilder().build();
+  }
+
+  @Override
+  public sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report generateReportPendingInternal(
+      ServerSideSessionData sessionData, int jobId, boolean abortRequest)
+      throws EraRequestHandlingException, RequestPendingException {
+    // Polls a report job started by generateReportInternal. abortRequest is passed through with
+    // the job id. The callback takes the report out of a GenerateReportResponse.
+    return super.<Rpcgeneratereportresponse.RpcGenerateReportResponse, sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report>sendPendingRequest(
+        sessionData, jobId, abortRequest, BusMessageType.GenerateReportResponse,
+        Rpcgeneratereportresponse.RpcGenerateReportResponse.class,
+        new ValueCallbackSingleArgument<sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report>() {
+          @Override
+          public <A> sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report callback(A arg) {
+            return ((Rpcgeneratereportresponse.RpcGenerateReportResponse) arg).getReport();
+          }
+        });
+  }
+
+  @Override
+  public ReportdataProto.Report generateReport(ServerSideSessionData sessionData,
+      UuidProtobuf.Uuid reportTemplateUuid)
+      throws EraRequestHandlingException, RequestPendingException {
+    // This overload sends only the template uuid, so the server generates the report from its
+    // stored template.
+    return generateReportInternal(sessionData,
+        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(reportTemplateUuid)
+            .build()).toGwtBuilder().build();
+  }
+
+  @Override
+  public sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report generateReportInternal(
+      ServerSideSessionData sessionData, sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid reportTemplateUuid)
+      throws EraRequestHandlingException, RequestPendingException {
+
+    if (reportTemplateUuid == null) {
+      onInsufficientParameters(sessionData);
+    }
+
+    GenerateReportRequest request = new GenerateReportRequest(reportTemplateUuid);
+    Rpcgeneratereportresponse.RpcGenerateReportResponse response = null;
+
+    response =
+        super.<Rpcgeneratereportresponse.RpcGenerateReportResponse>doRequestAllowPending(request, sessionData);
+    if (response != null && response.getReport() != null) {
+      return response.getReport();
+    }
+    throw new EraRequestHandlingException(localization(sessionData).getLocalizedMessage(
+        "invalidDataFromServer"));
+  }
+
+  @Override
+  public StaticobjectidentificationProto.StaticObjectIdentification createReportTemplateCategory(
+      ServerSideSessionData sessionData,
+      StaticobjectdataProto.StaticObjectData staticObjectData) throws EraRequestHandlingException {
+    if (staticObjectData == null) {
+      onInsufficientParameters(sessionData);
+    }
+    CreateReportTemplateCategoryRequest request = new CreateReportTemplateCategoryRequest(
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData
+            .newBuilder(staticObjectData).build());
+
+    Rpccreatereporttemplatecategoryresponse.RpcCreateReportTemplateCategoryResponse response =
+        doRequestNoPending(request, sessionData);
+    // The server's identification of the new category is returned in client form.
+    return response.getStaticObjectIdentification().toGwtBuilder().build();
+  }
+
+  @Override
+  public StaticobjectidentificationProto.StaticObjectIdentification modifyReportTemplateCategory(
+      ServerSideSessionData sessionData,
+      StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
+      StaticobjectdataProto.StaticObjectData staticObjectData)
+      throws EraRequestHandlingException {
+    if (staticObjectIdentification == null || staticObjectData == null) {
+      onInsufficientParameters(sessionData);
+    }
+    ModifyReportTemplateCategoryRequest request =
+        new ModifyReportTemplateCategoryRequest(
+            sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
+                .newBuilder(staticObjectIdentification).build(),
+            sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData
+                .newBuilder(staticObjectData).build());
+    Rpcmodifyreporttemplatecategoryresponse.RpcModifyReportTemplateCategoryResponse response =
+        doRequestNoPending(request, sessionData);
+    return response.getStaticObjectIdentification().toGwtBuilder().build();
+  }
+
+  @Override
+  public void removeReportTemplateCategory(ServerSideSessionData sessionData,
+      StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification)
+      throws EraRequestHandlingException {
+    if (staticObjectIdentification == null) {
+      onInsufficientParameters(sessionData);
+    }
+
+    RemoveReportTemplateCategoryRequest request = new RemoveReportTemplateCategoryRequest(
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
+            .newBuilder(staticObjectIdentification).build());
+    // Nothing is returned. Any failure surfaces through doRequestNoPending.
+    doRequestNoPending(request, sessionData);
+  }
+
+  @Override
+  public Long exportReportTemplates(ServerSideSessionData sessionData,
+      Iterable<UuidProtobuf.Uuid> categoriesUuid, Iterable<UuidProtobuf.Uuid> templatesUuid)
+      throws EraRequestHandlingException {
+    if (categoriesUuid == null || templatesUuid == null) {
+      onInsufficientParameters(sessionData);
+    }
+    // Both uuid collections are converted element by element into server-side uuids. Empty
+    // collections give empty lists in the request.
+    List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> serverCategoriesUuid =
+        new ArrayList<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid>();
+    Iterator<UuidProtobuf.Uuid> iterator = categoriesUuid.iterator();
+    while (iterator.hasNext()) {
+      serverCategoriesUuid.add(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid
+          .newBuilder(iterator.next()).build());
+    }
+    List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> serverTemplatesUuid =
+        new ArrayList<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid>();
+    iterator = templatesUuid.iterator();
+    while (iterator.hasNext()) {
+      serverTemplatesUuid.add(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid
+          .newBuilder(iterator.next()).build());
+    }
+
+    ExportReportTemplatesRequest request = new ExportReportTemplatesRequest(serverCategoriesUuid,
+        serverTemplatesUuid);
+    Rpcexportreporttemplatesresponse.RpcExportReportTemplatesResponse response =
+        doRequestNoPending(request, sessionData);
+
+    // The exported templates are kept in the session object container as a byte array, with the
+    // byte count as the second argument. The returned id points to that stored copy.
+    Long id =
+        sessionData.getObjectContainer().storeObject(
+            response.getSerializedReportTemplates().toByteArray(),
+            response.getSerializedReportTemplates().toByteArray().length, true);
+    return id;
+  }
+
+  @Override
+  public void importReportTemplates(ServerSideSessionData sessionData,
+      Long serializedTemplatesID) throws EraRequestHandlingException {
+    if (serializedTemplatesID == null) {
+      onInsufficientParameters(sessionData);
+    }
+    // Only a byte array stored in the session container can be imported. A missing id or a stored
+    // object of another type gives uploadedFileNotValid.
+    Object data = sessionData.getObjectContainer().retrieveObject(serializedTemplatesID);
+    ByteString serializedTemplates = null;
+    if (data != null && data instanceof byte[]) {
+      // The stored bytes are copied into a ByteString before the import request is built.
+      serializedTemplates = ByteString.copyFrom((byte[]) (byte[]) data);
+      ImportReportTemplatesRequest request = new ImportReportTemplatesRequest(serializedTemplates);
+      doRequestNoPending(request, sessionData);
+    } else {
+      throw new EraRequestHandlingException(localization(sessionData).getLocalizedMessage(
+          "uploadedFileNotValid"));
+    }
+  }
+
+  @Override
+  public StaticobjectidentificationProto.StaticObjectIdentification createReportTemplate(
+      ServerSideSessionData sessionData,
+      StaticobjectdataProto.StaticObjectData staticObjectData,
+      ReporttemplateProto.ReportTemplate reportTemplate, UuidProtobuf.Uuid categoryUuid)
+      throws EraRequestHandlingException {
+
+    // The category must pass ProtobufDataTools.isUuid, not just be non-null. moveReportTemplate
+    // only checks its category for null.
+    if ((staticObjectData == null) || (reportTemplate == null)
+        || (!ProtobufDataTools.isUuid(categoryUuid))) {
+      onInsufficientParameters(sessionData);
+    }
+
+    CreateReportTemplateRequest request = new CreateReportTemplateRequest(
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData
+            .newBuilder(staticObjectData).build(),
+        sk.quanorix.era.commons.server.model.objects.ReporttemplateProto.ReportTemplate.newBuilder(
+            reportTemplate).setGenerateDrilldown(true).build(),
+        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid
+            .newBuilder(categoryUuid).build());
+    Rpccreatereporttemplateresponse.RpcCreateReportTemplateResponse response =
+        doRequestNoPending(request, sessionData);
+    // Returns the identification the server assigned to the new template.
+    return response.getStaticObjectIdentification().toGwtBuilder().build();
+  }
+
+  @Override
+  public ReportTemplateComposite getReportTemplate(ServerSideSessionData sessionData,
+      UuidProtobuf.Uuid reportTemplateUuid) throws EraRequestHandlingException {
+
+    if (!ProtobufDataTools.isUuid(reportTemplateUuid)) {
+      onInsufficientParameters(sessionData);
+    }
+
+    GetReportTemplateRequest request = new GetReportTemplateRequest(
+        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid
+            .newBuilder(reportTemplateUuid).build());
+    Rpcgetreporttemplateresponse.RpcGetReportTemplateResponse response =
+        doRequestNoPending(request, sessionData);
+    // A response without a template yields null rather than a composite.
+    if (response.getReportTemplate() == null) {
+      return null;
+    }
+    // The composite is built from the returned identification, data, category uuid and template.
+    // Its fourth argument is always null here.
+    ReportTemplateComposite compositeReportTemplate = new ReportTemplateComposite(
+        response.getStaticObjectIdentification().toGwtBuilder().build(),
+        response.getStaticObjectData().toGwtBuilder().build(),
+        response.getCategoryUuid().toGwtBuilder().build(),
+        null,
+        response.getReportTemplate().toGwtBuilder().build());
+
+    return compositeReportTemplate;
+  }
+
+  @Override
+  public StaticobjectidentificationProto.StaticObjectIdentification modifyReportTemplate(
+      ServerSideSessionData sessionData,
+      StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
+      StaticobjectdataProto.StaticObjectData staticObjectData,
+      ReporttemplateProto.ReportTemplate reportTemplate) throws EraRequestHandlingException {
+
+    if ((staticObjectIdentification == null) || (staticObjectData == null)
+        || (reportTemplate == null)) {
+      onInsufficientParameters(sessionData);
+    }
+
+    ModifyReportTemplateRequest request = new ModifyReportTemplateRequest(
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
+            .newBuilder(staticObjectIdentification).build(),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(
+            staticObjectData).build(),
+        sk.quanorix.era.commons.server.model.objects.ReporttemplateProto.ReportTemplate.newBuilder(
+            reportTemplate).setGenerateDrilldown(true).build());
+    Rpcmodifyreporttemplateresponse.RpcModifyReportTemplateResponse response =
+        doRequestNoPending(request, sessionData);
+    return response.getStaticObjectIdentification().toGwtBuilder().build();
+  }
+
+  @Override
+  public StaticobjectidentificationProto.StaticObjectIdentification moveReportTemplate(
+      ServerSideSessionData sessionData,
+      StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
+      UuidProtobuf.Uuid newCategoryUuid)
+      throws EraRequestHandlingException {
+    if (staticObjectIdentification == null || newCategoryUuid == null) {
+      onInsufficientParameters(sessionData);
+    }
+    MoveReportTemplateRequest request = new MoveReportTemplateRequest(
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
+            .newBuilder(staticObjectIdentification).build(),
+        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(newCategoryUuid)
+            .build());
+    Rpcmovereporttemplateresponse.RpcMoveReportTemplateResponse response =
+        doRequestNoPending(request, sessionData);
+
+    // Returns the template identification as reported after the move.
+    return response.getStaticObjectIdentification().toGwtBuilder().build();
+  }
+
+  @Override
+  public void removeReportTemplate(ServerSideSessionData sessionData,
+      StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification)
+      throws EraRequestHandlingException {
+    if (staticObjectIdentification == null) {
+      onInsufficientParameters(sessionData);
+    }
+    RemoveReportTemplateRequest request = new RemoveReportTemplateRequest(
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
+            .newBuilder(staticObjectIdentification).build());
+    doRequestNoPending(request, sessionData);
+  }
+
+  @Override
+  public Collection<RemoveResult> removeReportTemplatesAndCategories(
+      ServerSideSessionData sessionData,
+      Collection<StaticobjectidentificationProto.StaticObjectIdentification> categoriesSOI,
+      Collection<StaticobjectidentificationProto.StaticObjectIdentification> templatesSOI)
+      throws EraRequestHandlingException {
+    // The result lists only removals that failed, each with its uuid and exception. An empty list
+    // means every given item was removed, or both collections were null.
+    List<RemoveResult> result = new ArrayList<RemoveResult>();
+    if (categoriesSOI != null) {
+      // Categories are removed before templates. Each item is removed on its own, so one failure
+      // does not stop the rest.
+      for (StaticobjectidentificationProto.StaticObjectIdentification soi : categoriesSOI) {
+        try {
+          removeReportTemplateCategory(sessionData, soi);
+        } catch (EraRequestHandlingException e) {
+          result.add(new RemoveResultImpl(soi.getUuid(), e));
+        }
+      }
+    }
+
+    if (templatesSOI != null) {
+      for (StaticobjectidentificationProto.StaticObjectIdentification soi : templatesSOI) {
+        try {
+          removeReportTemplate(sessionData, soi);
+        } catch (EraRequestHandlingException e) {
+          result.add(new RemoveResultImpl(soi.getUuid(), e));
+        }
+      }
+    }
+    return result;
+  }
+
+
+  @Override
+  public LinkedHashMap<Integer, QueryUsageDefinitionComposite> getAllUsageDefinitions(
+      ServerSideSessionData sessionData) throws EraRequestHandlingException {
+    GetAllUsageDefinitionsRequest request = new GetAllUsageDefinitionsRequest();
+    Rpcgetallusagedefinitionsresponse.RpcGetAllUsageDefinitionsResponse response = null;
+    List<QueryusagedefinitionProto.QueryUsageDefinition> usageDefinitionList = null;
+    try {
+      response =
+          request.sendTo(sessionData.getEraServerConnection(), sessionData.getModuleFactory()
+              .getLocalizationModule());
+    } catch (SynchronousCallTimeout e) {
+      onNetworkTimeout(sessionData, e);
+    } catch (IOException e) {
+      onOtherError(sessionData, e);
+    } catch (RpcException e) { // try to get message of type GetAllUsageDefinitionsResponse
+      BusMessage busMessage = e.getData();
+      // A failed call can still carry a usable reply. If the bus message inside the RpcException
+      // is a GetAllUsageDefinitionsResponse, its list is taken as the result instead of being
+      // reported as an error. Any other payload, or none, goes to onOtherError.
+      if (busMessage != null && busMessage.getMessageType() == BusMessageType.GetAllUsageDefinitionsResponse
+          && busMessage.getMessage() instanceof Rpcgetallusagedefinitionsresponse.RpcGetAllUsageDefinitionsResponse) {
+        List<QueryusagedefinitionProto.QueryUsageDefinition> retVal =
+            ((Rpcgetallusagedefinitionsresponse.RpcGetAllUsageDefinitionsResponse) busMessage.getMessage())
+                .getUsageDefinitionsList();
+        if (retVal == null) {
+          throw new EraRequestHandlingException(localization(sessionData).getLocalizedMessage(
+              "invalidDataFromServer"));
+        }
+        usageDefinitionList = retVal;
+      } else {
+        onOtherError(sessionData, e);
+      }
+    } catch (MessageParsingErrorException e) {
+      onParsingError(sessionData, e);
+    } catch (Exception e) {
+      onOtherError(sessionData, e);
+    }
+    // now 'response' or 'usageDefinitionList' handling
+    if (usageDefinitionList == null) {
+      // When the reply holds no list, null is returned instead of an empty map.
+      if (response.getUsageDefinitionsList() == null)
+        return null;
+      usageDefinitionList = response.getUsageDefinitionsList();
+    }
+
+    // A LinkedHashMap keeps the definitions in the order the server sent them. If two definitions
+    // share an id, the later one replaces the earlier value but keeps the earlier key's position.
+    // For example, ids 5, 7, 5 give keys in the order 5, 7, holding the second definition for 5.
+    LinkedHashMap<Integer, QueryUsageDefinitionComposite> queryUsageDefinitions =
+        new LinkedHashMap<Integer, QueryUsageDefinitionComposite>();
+    // filter(leave only isVisible==true) and build new QueryUsageDefinitionComposite
+    for (QueryusagedefinitionProto.QueryUsageDefinition queryUsageDefinition : usageDefinitionList) {
+      List<sk.quanorix.era.commons.common.model.objects.QueryusagedefinitionProto.QueryUsageDefinition.SymbolQueryUsageDefinition> symbolQueryUsageDefinitions =
+          new ArrayList<sk.quanorix.era.commons.common.model.objects.QueryusagedefinitionProto.QueryUsageDefinition.SymbolQueryUsageDefinition>();
+      for (QueryusagedefinitionProto.QueryUsageDefinition.SymbolQueryUsageDefinition symbolQueryUsageDefinition : queryUsageDefinition
+          .getSymbolUsageDefinitionList()) {
+        // Hidden symbols are left out. A definition whose symbols are all hidden is still added,
+        // with an empty symbol list.
+        if (symbolQueryUsageDefinition.getIsVisible())
+          symbolQueryUsageDefinitions.add(symbolQueryUsageDefinition.toGwtBuilder().build());
+      }
+      List<FilterProto.FilterDefinition> filterDefinitions = new ArrayList<FilterProto.FilterDefinition>();
+      for (sk.quanorix.era.commons.server.model.objects.FilterProto.FilterDefinition filterDefinition : queryUsageDefinition
+          .getFilterDefinitionList()) {
+        // Only visible filter definitions reach the client. A visible filter with zero allowed
+        // operators is dropped and logged by its symbol id, so the client never gets a filter it
+        // cannot apply.
+        if (filterDefinition.getIsVisible()) {
+          if (filterDefinition.getAllowedOperatorsCount() > 0)
+            filterDefinitions.add(filterDefinition.toGwtBuilder().build());
+          else
+            logError(sessionData, "filterDefinitionNoOperators", filterDefinition.getSymbolId());
+        }
+      }
+      // The map key is the definition id, and the same id is also stored inside the composite
+      // along with the internal flag.
+      queryUsageDefinitions.put(queryUsageDefinition.getQueryUsageDefinitionId(),
+          new QueryUsageDefinitionComposite(symbolQueryUsageDefinitions, filterDefinitions,
+              queryUsageDefinition.getQueryUsageDefinitionId(), queryUsageDefinition
+                  .getIsInternal()));
+    }
+    return queryUsageDefinitions;
+  }
+
+}

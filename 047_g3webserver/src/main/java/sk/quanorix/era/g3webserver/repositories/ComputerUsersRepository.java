@@ -1,0 +1,19 @@
+package sk.quanorix.era.g3webserver.repositories;
+
+import java.util.List;
+
+import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
+import sk.quanorix.era.g3webserver.graphql.QueryContext;
+import sk.quanorix.era.g3webserver.types.output.RpcResult;
+import sk.quanorix.era.reports.types.Pending;
+import sk.quanorix.era.reports.types.SoiList;
+
+public interface ComputerUsersRepository {
+
+  /**
+   * Removes computer users; when pending is non-null, the request is tied to its pending id.
+   */
+  List<RpcResult> removeUsers(QueryContext queryContext, SoiList usersToRemove, Pending pending)
+      throws RequestPendingException, EraRequestHandlingException;
+}

@@ -1,0 +1,17 @@
+package sk.quanorix.era.g3webserver.repositories;
+
+import java.util.List;
+
+import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
+import sk.quanorix.era.g3webserver.graphql.QueryContext;
+import sk.quanorix.era.g3webserver.types.output.RpcResult;
+import sk.quanorix.era.reports.types.SoiList;
+
+public interface GroupTemplatesRepository {
+
+  /**
+   * Removes the listed dynamic group templates; each entry carries a uuid and a version guard.
+   */
+  List<RpcResult> removeGroupTemplates(QueryContext queryContext, SoiList templatesToRemove)
+      throws EraRequestHandlingException;
+}

@@ -1,0 +1,18 @@
+package sk.quanorix.era.g3webserver.repositories;
+
+import java.util.List;
+
+import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
+import sk.quanorix.era.g3webserver.graphql.QueryContext;
+import sk.quanorix.era.g3webserver.types.output.RpcResult;
+import sk.quanorix.era.reports.types.SoiList;
+
+public interface InstallersRepository {
+
+  /**
+   * Removes stored installers for the session in the query context, one result per reported
+   * failure.
+   */
+  List<RpcResult> removeInstallers(QueryContext queryContext, SoiList installersToRemove)
+      throws EraRequestHandlingException;
+}

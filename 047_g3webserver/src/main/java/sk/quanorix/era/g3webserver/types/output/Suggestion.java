@@ -1,0 +1,23 @@
+package sk.quanorix.era.g3webserver.types.output;
+
+import sk.quanorix.era.annotations.GraphQLDataClass;
+
+/**
+ * Has no setter; the no-arg constructor leaves value null.
+ */
+@GraphQLDataClass
+public class Suggestion {
+
+    private String value;
+
+    public Suggestion() {
+    }
+
+    public Suggestion(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

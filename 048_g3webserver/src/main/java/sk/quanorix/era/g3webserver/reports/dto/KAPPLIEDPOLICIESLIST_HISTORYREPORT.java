@@ -1,0 +1,63 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.g3webserver.anotations.ReportClass;
+import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.Label;
+import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.UTCTime;
+import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.Uuid;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+
+/**
+ * Plain history row, id 10208. It mirrors status report 10206 but adds heldto and lacks
+ * policy_islocked.
+ */
+@GraphQLDataClass()
+@ReportClass(queryDefinitionId = 10208)
+public class KAPPLIEDPOLICIESLIST_HISTORYREPORT {
+    private String group_static_name;
+    private Uuid group_static_staticgroupuuid;
+    private String group_static_description;
+    private Uuid group_static_parentuuid;
+    private Uuid computer_so_uuid;
+    private Long computer_so_id;
+    private String computer_so_name;
+    private String computer_so_description;
+    private Boolean computer_so_muted;
+    private Boolean computer_so_ismobile;
+    private String computer_connected_event_remotehost;
+    private Label computer_hardware_status;
+    private Uuid computer_hardware_uuid;
+    private Boolean computer_is_master;
+    private Boolean computer_has_cloning_tickets;
+    private String computer_so_tags;
+    private Uuid managed_products_status_sourceuuid;
+    private String managed_products_status_mask;
+    private Uuid network_ipv4_addresses_sourceuuid;
+    private String network_ipv4_addresses_address;
+    private String network_ipv4_addresses_subnet;
+    private Uuid network_ipv6_addresses_sourceuuid;
+    private String network_ipv6_addresses_address;
+    private String network_ipv6_addresses_subnet;
+    private Uuid network_ip_addresses_sourceuuid;
+    private String network_ip_addresses_address;
+    private String network_ip_addresses_subnet;
+    private Uuid policy_uuid;
+    private String policy_name;
+    private String policy_description;
+    private String policy_product;
+    private String policy_tags;
+    private Uuid appliedpolicieslist_history_sourceuuid;
+    private UTCTime appliedpolicieslist_history_occurred;
+    /**
+     * Order and version are boxed Long, so a row without them holds null, not 0.
+     */
+    private Long appliedpolicieslist_history_policy_order;
+    private Uuid appliedpolicieslist_history_policy_uuid;
+    private Long appliedpolicieslist_history_policy_version;
+    private Label appliedpolicieslist_history_policy_checkstatus;
+    private Uuid appliedpolicieslist_history_parent_uuid;
+    private Long appliedpolicieslist_history_parent_type;
+    /**
+     * A second UTCTime beside occurred. The status report 10206 has no such column.
+     */
+    private UTCTime appliedpolicieslist_history_heldto;
+}

@@ -1,0 +1,45 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.g3webserver.anotations.ReportClass;
+import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.Uuid;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+
+/**
+ * Aggregate form of status report 10206, numbered 10207. It has no time-interval key, only the
+ * policy uuid and source uuid keys on top of the shared ones.
+ */
+@GraphQLDataClass()
+@ReportClass(queryDefinitionId = 10207)
+public class KAPPLIEDPOLICIESLIST_STATUSAGGREGATEREPORT {
+    private String group_static_name_x_group_by;
+    private Uuid group_static_staticgroupuuid_x_group_by;
+    private String group_static_description_x_group_by;
+    private Long group_static_name_y_count;
+    private Long group_static_staticgroupuuid_y_count;
+    private Long group_static_description_y_count;
+    private Uuid computer_so_uuid_x_group_by;
+    private String computer_so_name_x_group_by;
+    private String computer_so_description_x_group_by;
+    private Long computer_so_uuid_y_count;
+    private Long computer_so_uuid_y_unique_count;
+    private Long computer_so_name_y_count;
+    private Long computer_so_name_y_unique_count;
+    private Long computer_so_description_y_count;
+    private Uuid managed_products_status_sourceuuid_x_group_by;
+    private String managed_products_status_mask_x_group_by;
+    private Uuid network_ipv4_addresses_sourceuuid_x_group_by;
+    private String network_ipv4_addresses_address_x_group_by;
+    private String network_ipv4_addresses_subnet_x_group_by;
+    private Uuid network_ipv6_addresses_sourceuuid_x_group_by;
+    private String network_ipv6_addresses_address_x_group_by;
+    private String network_ipv6_addresses_subnet_x_group_by;
+    private Uuid network_ip_addresses_sourceuuid_x_group_by;
+    private String network_ip_addresses_address_x_group_by;
+    private String network_ip_addresses_subnet_x_group_by;
+    /**
+     * Row count per group, which has no counterpart in the plain status row.
+     */
+    private Long report_row_count;
+    private Uuid policy_uuid_x_group_by;
+    private Uuid appliedpolicieslist_status_sourceuuid_x_group_by;
+}

@@ -1,0 +1,52 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.g3webserver.anotations.ReportClass;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+
+/**
+ * Aggregate row type for query definition 10007; the detail report uses 10006. Group-by fields
+ * keep the type of the detail column, and every count field is Long.
+ */
+@GraphQLDataClass
+@ReportClass(queryDefinitionId = 10007)
+public class KCERTIFICATES_PEERCERTIFICATE_STATUSAGGREGATEREPORT {
+  private java.lang.String group_static_name_x_group_by;
+  private sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.Uuid
+          group_static_staticgroupuuid_x_group_by;
+  private java.lang.String group_static_description_x_group_by;
+  private java.lang.Long group_static_name_y_count;
+  private java.lang.Long group_static_staticgroupuuid_y_count;
+  private java.lang.Long group_static_description_y_count;
+  private sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.Uuid computer_so_uuid_x_group_by;
+  private java.lang.String computer_so_name_x_group_by;
+  private java.lang.String computer_so_description_x_group_by;
+  private java.lang.Long computer_so_uuid_y_count;
+  private java.lang.Long computer_so_uuid_y_unique_count;
+  private java.lang.Long computer_so_name_y_count;
+  private java.lang.Long computer_so_name_y_unique_count;
+  private java.lang.Long computer_so_description_y_count;
+  private sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.Uuid
+          managed_products_status_sourceuuid_x_group_by;
+  private java.lang.String managed_products_status_mask_x_group_by;
+  private sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.Uuid
+          network_ipv4_addresses_sourceuuid_x_group_by;
+  private java.lang.String network_ipv4_addresses_address_x_group_by;
+  private java.lang.String network_ipv4_addresses_subnet_x_group_by;
+  private sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.Uuid
+          network_ipv6_addresses_sourceuuid_x_group_by;
+  private java.lang.String network_ipv6_addresses_address_x_group_by;
+  private java.lang.String network_ipv6_addresses_subnet_x_group_by;
+  private sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.Uuid network_ip_addresses_sourceuuid_x_group_by;
+  private java.lang.String network_ip_addresses_address_x_group_by;
+  private java.lang.String network_ip_addresses_subnet_x_group_by;
+  /**
+   * report_row_count is the only count that covers the whole row rather than one column.
+   */
+  private java.lang.Long report_row_count;
+  /**
+   * The certificate block adds only its sourceuuid as a grouping column, with no count. Status,
+   * issuer, serial number and validity dates exist only in detail rows.
+   */
+  private sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.Uuid
+          certificates_peercertificate_status_sourceuuid_x_group_by;
+}

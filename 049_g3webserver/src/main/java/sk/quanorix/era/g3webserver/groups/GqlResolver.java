@@ -1,0 +1,75 @@
+package sk.quanorix.era.g3webserver.groups;
+
+import graphql.schema.DataFetchingEnvironment;
+
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
+import java.util.stream.Collectors;
+
+import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
+import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
+import sk.quanorix.era.g3webserver.dtos.Access;
+import sk.quanorix.era.g3webserver.graphql.QueryContext;
+import sk.quanorix.era.messages.types.Pending;
+
+public class GqlResolver {
+
+  /**
+   * pending is not used here. The list covers every group that getGroups returns for the session.
+   */
+  public CompletableFuture<List<GroupDto>> get(Pending pending, DataFetchingEnvironment env) {
+    final QueryContext context = QueryContext.of(env);
+    return context.executeAsync(() -> {
+      // The session's group tree cache is invalidated on every call, before getGroups runs.
+      context.getSessionData().getGroupTreeCache().invalidateAll();
+      try {
+        return  context.getSessionData().getModuleFactory().getGroupsModule().getGroups(context.getSessionData())
+            .stream()
+            .map(gc -> {
+                // parent_uuid stays null for a group without a parent group.
+                UuidProtobuf.Uuid parentUuid = null;
+                if (gc.getRelations().hasParentGroup()) {
+                  parentUuid = UuidProtobuf.Uuid.newBuilder(gc.getRelations().getParentGroup()).build();
+                }
+                var g = new GroupDto();
+                g.setUuid(UuidProtobuf.Uuid.newBuilder(gc.getStaticObjectIdentification().getUuid()).build());
+                g.setName(gc.getStaticObjectData().getName());
+                g.setParent_uuid(parentUuid);
+                g.setType(gc.getGroupType());
+                g.setLocation_type(gc.getMspInfo().getLocationType());
+                g.setHasStaticChild(gc.haveStaticChild());
+                g.setIsLinked(gc.getMspInfo().isLinked());
+                g.setIsSetup(gc.getMspInfo().isSetup());
+                g.setLocationId(gc.getMspInfo().getLocationId());
+                g.setAccess(new Access(gc.hasWriteAccess(), gc.hasReadAccess(), gc.hasUseAccess()));
+                g.setVersionGuard(gc.getStaticObjectIdentification().getVersionGuard());
+                g.setComputersCount(gc.getComputersCount());
+                g.setIsFirstDynamicGroup(gc.isFirstDynamicGroup());
+                g.setIsLastDynamicGroup(gc.isLastDynamicGroup());
+                g.setOrder(gc.getGroupOrder());
+                return g;
+                })
+            .collect(Collectors.toList());
+      } catch (RequestPendingException e) {
+        // Checked exceptions are wrapped as in the network message resolver so the future fails
+        // instead.
+        throw new CompletionException(e.getMessage(), e);
+      } catch (EraRequestHandlingException e) {
+        throw new CompletionException(e);
+      }
+    });
+  }
+
+  /**
+   * This runs synchronously and reads the cache without invalidating it. It returns whatever the
+   * cache currently holds, and pending is unused.
+   */
+  public Integer getNewCompaniesCount(Pending pending, DataFetchingEnvironment env) {
+    final QueryContext context = QueryContext.of(env);
+    final ServerSideSessionData sessionData = context.getSessionData();
+    return sessionData.getGroupTreeCache().getNewCompaniesCount();
+  }
+}

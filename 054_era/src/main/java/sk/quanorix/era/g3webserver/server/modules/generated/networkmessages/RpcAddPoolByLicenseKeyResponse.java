@@ -1,0 +1,52 @@
+package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcaddpoolbylicensekeyresponse;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.types.iDescriptor;
+
+/**
+ * This response has no data fields. The descriptor is the only state, and only the setters set it.
+ */
+@GraphQLDataClass
+public class RpcAddPoolByLicenseKeyResponse {
+    @JsonIgnore
+    private boolean hasDescriptor;
+    private iDescriptor descriptor_;
+
+    @JsonProperty("descriptor")
+    public void setDescriptor(iDescriptor descriptor) {
+        this.descriptor_ = descriptor;
+        this.hasDescriptor = true;
+    }
+
+    public iDescriptor getDescriptor() {
+        return descriptor_;
+    }
+
+    public boolean getHasDescriptor() {
+        return hasDescriptor;
+    }
+
+    @Deprecated
+    @JsonProperty("descriptor_")
+    public void setDescriptor_(iDescriptor descriptor) {
+        this.descriptor_ = descriptor;
+        this.hasDescriptor = true;
+    }
+
+    @Deprecated
+    public iDescriptor getDescriptor_() {
+        return descriptor_;
+    }
+
+    /**
+     * The input is ignored. The returned object is empty, and getHasDescriptor reports false.
+     */
+    public static RpcAddPoolByLicenseKeyResponse fromProtobuf(Rpcaddpoolbylicensekeyresponse.RpcAddPoolByLicenseKeyResponse input) {
+        RpcAddPoolByLicenseKeyResponse result = new RpcAddPoolByLicenseKeyResponse();
+        return result;
+    }
+}

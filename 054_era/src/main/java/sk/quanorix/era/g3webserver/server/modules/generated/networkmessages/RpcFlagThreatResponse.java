@@ -1,0 +1,58 @@
+package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcflagthreatresponse;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.types.iDescriptor;
+
+/**
+ * Response with no payload beyond an optional descriptor.
+ */
+@GraphQLDataClass()
+public class RpcFlagThreatResponse {
+
+  @JsonIgnore
+  private boolean hasDescriptor;
+
+  private iDescriptor descriptor_;
+
+  @JsonProperty("descriptor")
+  public void setDescriptor(iDescriptor descriptor) {
+    this.descriptor_ = descriptor;
+    this.hasDescriptor = true;
+  }
+
+  public iDescriptor getDescriptor() {
+    return this.descriptor_;
+  }
+
+  public boolean getHasDescriptor() {
+    return this.hasDescriptor;
+  }
+
+  /**
+   * Lets the JSON key "descriptor_" set the same field and flag.
+   */
+  @Deprecated
+  @JsonProperty("descriptor_")
+  public void setDescriptor_(iDescriptor descriptor) {
+    this.descriptor_ = descriptor;
+    this.hasDescriptor = true;
+  }
+
+  @Deprecated
+  public iDescriptor getDescriptor_() {
+    return this.descriptor_;
+  }
+
+  /**
+   * The input is never read. The result always has a null descriptor and hasDescriptor false.
+   */
+  public static RpcFlagThreatResponse fromProtobuf(
+      Rpcflagthreatresponse.RpcFlagThreatResponse input) {
+    RpcFlagThreatResponse result = new RpcFlagThreatResponse();
+    return result;
+  }
+}

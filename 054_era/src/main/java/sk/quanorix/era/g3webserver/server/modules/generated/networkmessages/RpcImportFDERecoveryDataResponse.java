@@ -1,0 +1,74 @@
+package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import sk.quanorix.era.g2webconsole.server.model.messages.encryption.Rpcimportfderecoverydataresponse;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.types.iDescriptor;
+
+/**
+ * Bean for the FDE recovery-data import reply. It has no payload beyond an optional descriptor.
+ */
+@GraphQLDataClass
+public class RpcImportFDERecoveryDataResponse {
+
+    @JsonIgnore private boolean hasDescriptor;
+    private iDescriptor descriptor_;
+
+    /**
+     * Set descriptor.
+     * @param descriptor value to set
+     */
+    @JsonProperty("descriptor")
+    public void setDescriptor(iDescriptor descriptor) {
+        // Assigning null still marks the descriptor present, and nothing here resets the flag.
+        this.descriptor_ = descriptor;
+        this.hasDescriptor = true;
+    }
+
+    /**
+     * Get descriptor.
+     * @return descriptor current value
+     */
+    public iDescriptor getDescriptor() {
+        return this.descriptor_;
+    }
+
+    /**
+     * Has descriptor.
+     * @return true for objects with set descriptor, i.e. explicitly deserialized property with null value
+     */
+    public boolean getHasDescriptor() {
+        return this.hasDescriptor;
+    }
+
+    /**
+     * Set Deprecated. Use descriptor.
+     * @param descriptor value to set
+     */
+    @Deprecated
+    @JsonProperty("descriptor_")
+    public void setDescriptor_(iDescriptor descriptor) {
+        this.descriptor_ = descriptor;
+        this.hasDescriptor = true;
+    }
+
+    /**
+     * Get Deprecated. Use getDescriptor().
+     * @return descriptor current value
+     */
+    @Deprecated
+    public iDescriptor getDescriptor_() {
+        return this.descriptor_;
+    }
+
+    /**
+     * The input is never read. The result is an empty instance with getHasDescriptor() false, and
+     * a null input does not throw.
+     */
+    public static RpcImportFDERecoveryDataResponse fromProtobuf(Rpcimportfderecoverydataresponse.RpcImportFDERecoveryDataResponse input) {
+        RpcImportFDERecoveryDataResponse result = new RpcImportFDERecoveryDataResponse();
+        return result;
+    }
+}

@@ -1,0 +1,53 @@
+package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
+
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.types.iDescriptor;
+
+/**
+ * Response data for removing a client task. It holds only a descriptor and its presence flag.
+ */
+@GraphQLDataClass
+public class RpcRemoveClientTaskResponse {
+    @com.fasterxml.jackson.annotation.JsonIgnore
+    private boolean hasDescriptor;
+    private iDescriptor descriptor_;
+
+    @com.fasterxml.jackson.annotation.JsonProperty("descriptor")
+    public void setDescriptor(iDescriptor descriptor_) {
+        this.descriptor_ = descriptor_;
+        // This is true after any setter call, including one passing null. It stays false on a
+        // fresh instance.
+        hasDescriptor = true;
+    }
+    
+    public iDescriptor getDescriptor() {
+        return this.descriptor_;
+    }
+
+    public boolean getHasDescriptor() {
+        return hasDescriptor;
+    }
+
+    
+    /**
+     * The older key writes the same field and flag as "descriptor", so input may use either name.
+     */
+    @com.fasterxml.jackson.annotation.JsonProperty("descriptor_")
+    @Deprecated
+    public void setDescriptor_(iDescriptor descriptor_) {
+        this.descriptor_ = descriptor_;
+        hasDescriptor = true;
+    }
+
+    @Deprecated
+    public iDescriptor getDescriptor_() {
+        return this.descriptor_;
+    }
+
+
+    public static sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveClientTaskResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcremoveclienttaskresponse.RpcRemoveClientTaskResponse input) {
+        var result = new sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveClientTaskResponse();
+        
+        return result;
+    }
+}

@@ -1,0 +1,53 @@
+package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
+
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.types.iDescriptor;
+
+/**
+ * Response data for removing a policy. It holds only a descriptor and its presence flag.
+ */
+@GraphQLDataClass
+public class RpcRemovePolicyResponse {
+    @com.fasterxml.jackson.annotation.JsonIgnore
+    private boolean hasDescriptor;
+    private iDescriptor descriptor_;
+
+    @com.fasterxml.jackson.annotation.JsonProperty("descriptor")
+    public void setDescriptor(iDescriptor descriptor_) {
+        this.descriptor_ = descriptor_;
+        // This is set even for a null argument, so the flag records that a setter ran, not that a
+        // value exists.
+        hasDescriptor = true;
+    }
+    
+    public iDescriptor getDescriptor() {
+        return this.descriptor_;
+    }
+
+    public boolean getHasDescriptor() {
+        return hasDescriptor;
+    }
+
+    
+    /**
+     * The alternate key feeds the same field and flag as "descriptor".
+     */
+    @com.fasterxml.jackson.annotation.JsonProperty("descriptor_")
+    @Deprecated
+    public void setDescriptor_(iDescriptor descriptor_) {
+        this.descriptor_ = descriptor_;
+        hasDescriptor = true;
+    }
+
+    @Deprecated
+    public iDescriptor getDescriptor_() {
+        return this.descriptor_;
+    }
+
+
+    public static sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemovePolicyResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcremovepolicyresponse.RpcRemovePolicyResponse input) {
+        var result = new sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemovePolicyResponse();
+        
+        return result;
+    }
+}

@@ -1,0 +1,58 @@
+package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcsavelivegridpopupuserchoiceresponse;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.types.iDescriptor;
+
+/**
+ * Response with no payload of its own. Its only state is the optional descriptor and its presence
+ * flag.
+ */
+@GraphQLDataClass
+public class RpcSaveLiveGridPopupUserChoiceResponse  {
+    @JsonIgnore
+    private boolean hasDescriptor;
+    private iDescriptor descriptor_;
+
+    @JsonProperty("descriptor")
+    public void setDescriptor(iDescriptor descriptor){
+        this.descriptor_= descriptor;
+        this.hasDescriptor=true;
+    }
+    public iDescriptor getDescriptor(){
+        return descriptor_;
+    }
+
+    public boolean getHasDescriptor(){
+        return hasDescriptor;
+    }
+
+
+    @Deprecated
+    @JsonProperty("descriptor_")
+    public void setDescriptor_(iDescriptor descriptor){
+        this.descriptor_= descriptor;
+        this.hasDescriptor=true;
+    }
+    @Deprecated
+    public iDescriptor getDescriptor_(){
+        return descriptor_;
+    }
+
+
+
+
+    /**
+     * Builds an empty DTO without reading the argument, so a null protobuf does not fail here. The
+     * descriptor stays unset.
+     */
+    public static RpcSaveLiveGridPopupUserChoiceResponse fromProtobuf(Rpcsavelivegridpopupuserchoiceresponse.RpcSaveLiveGridPopupUserChoiceResponse protobuf){
+
+        RpcSaveLiveGridPopupUserChoiceResponse dto=new RpcSaveLiveGridPopupUserChoiceResponse();
+
+        return dto;
+    }
+}

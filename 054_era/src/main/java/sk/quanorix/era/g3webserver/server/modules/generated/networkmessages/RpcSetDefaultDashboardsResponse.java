@@ -1,0 +1,58 @@
+package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcsetdefaultdashboardsresponse;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.types.iDescriptor;
+
+/**
+ * Response with no payload fields. It carries only the descriptor, which fromProtobuf leaves
+ * unset.
+ */
+@GraphQLDataClass
+public class RpcSetDefaultDashboardsResponse {
+
+    /**
+     * Not serialized. It becomes true only after a descriptor setter runs, even one given null.
+     */
+    @JsonIgnore
+    private boolean hasDescriptor;
+    
+    private iDescriptor descriptor_;
+    
+    @JsonProperty("descriptor")
+    public void setDescriptor(iDescriptor descriptor) {
+        this.descriptor_ = descriptor;
+        this.hasDescriptor = true;
+    }
+
+    public iDescriptor getDescriptor() {
+        return descriptor_;
+    }
+
+    public boolean getHasDescriptor() {
+        return this.hasDescriptor;
+    }
+
+    @Deprecated
+    @JsonProperty("descriptor_")
+    public void setDescriptor_(iDescriptor descriptor) {
+        this.descriptor_ = descriptor;
+        this.hasDescriptor = true;
+    }
+
+    @Deprecated
+    public iDescriptor getDescriptor_() {
+        return descriptor_;
+    }
+
+    /**
+     * Reads nothing from pb. The result always has a null descriptor and hasDescriptor false.
+     */
+    public static RpcSetDefaultDashboardsResponse fromProtobuf(Rpcsetdefaultdashboardsresponse.RpcSetDefaultDashboardsResponse pb) {
+        RpcSetDefaultDashboardsResponse dc = new RpcSetDefaultDashboardsResponse();
+        return dc;
+    }
+}

@@ -1,0 +1,131 @@
+package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+
+/**
+ * Mirrors the protobuf message UserData.CalDAV as name and login. Each setter marks its flag true
+ * even for null, and the underscore-suffixed keys are deprecated aliases that write the same
+ * fields.
+ */
+@GraphQLDataClass
+public class UserData_CalDAV
+{
+	@JsonIgnore
+	private boolean hasName;
+	private String name_;
+
+	@JsonProperty( "name" )
+	public void setName(String name)
+	{
+		this.name_ = name;
+		this.hasName = true;
+	}
+	public String getName()
+	{
+		return this.name_;
+	}
+	public boolean getHasName()
+	{
+		return this.hasName;
+	}
+
+	@Deprecated
+	@JsonProperty( "name_" )
+	public void setName_(String name)
+	{
+		this.name_ = name;
+		this.hasName = true;
+	}
+
+	@Deprecated
+	public String getName_()
+	{
+		return this.name_;
+	}
+
+	@JsonIgnore
+	private boolean hasLogin;
+	private String login_;
+
+	@JsonProperty( "login" )
+	public void setLogin(String login)
+	{
+		this.login_ = login;
+		this.hasLogin = true;
+	}
+	public String getLogin()
+	{
+		return this.login_;
+	}
+	public boolean getHasLogin()
+	{
+		return this.hasLogin;
+	}
+
+	@Deprecated
+	@JsonProperty( "login_" )
+	public void setLogin_(String login)
+	{
+		this.login_ = login;
+		this.hasLogin = true;
+	}
+
+	@Deprecated
+	public String getLogin_()
+	{
+		return this.login_;
+	}
+
+	@JsonIgnore
+	private boolean hasDescriptor;
+	private sk.quanorix.phoenix.common.types.iDescriptor descriptor_;
+
+	@JsonProperty( "descriptor" )
+	public void setDescriptor(sk.quanorix.phoenix.common.types.iDescriptor descriptor)
+	{
+		this.descriptor_ = descriptor;
+		this.hasDescriptor = true;
+	}
+	public sk.quanorix.phoenix.common.types.iDescriptor getDescriptor()
+	{
+		return this.descriptor_;
+	}
+	public boolean getHasDescriptor()
+	{
+		return this.hasDescriptor;
+	}
+
+	@Deprecated
+	@JsonProperty( "descriptor_" )
+	public void setDescriptor_(sk.quanorix.phoenix.common.types.iDescriptor descriptor)
+	{
+		this.descriptor_ = descriptor;
+		this.hasDescriptor = true;
+	}
+
+	@Deprecated
+	public sk.quanorix.phoenix.common.types.iDescriptor getDescriptor_()
+	{
+		return this.descriptor_;
+	}
+
+	/**
+	 * Copies name and login with their has-flags; descriptor stays null and hasDescriptor false. A
+	 * null input throws NullPointerException, and unset strings arrive as their protobuf defaults,
+	 * not null.
+	 */
+	public static UserData_CalDAV fromProtobuf(UserdataProto.UserData.CalDAV input)
+	{
+		UserData_CalDAV result = new UserData_CalDAV();
+		result.name_ = input.getName();
+		result.hasName = input.hasName();
+		result.login_ = input.getLogin();
+		result.hasLogin = input.hasLogin();
+		return result;
+	}
+
+}

@@ -1,0 +1,41 @@
+package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
+import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.era.g2webconsole.server.model.messages.exportimport.Rpcaggregatedimportfinishrequest;
+import sk.quanorix.era.messages.NmgDataClass;
+import sk.quanorix.era.messages.ObjectContainer;
+import sk.quanorix.era.reports.types.iDescriptor;
+
+/**
+ * Request that carries only a descriptor. Its has-flag is set by the setter even for null and is
+ * kept out of JSON.
+ */
+@GraphQLDataClass
+public class iRpcAggregatedImportFinishRequest
+    implements
+    NmgDataClass {
+
+    @JsonIgnore()
+    private boolean hasDescriptor;
+    private iDescriptor descriptor_;
+
+    public void setDescriptor_(iDescriptor value) {
+        descriptor_ = value;
+        hasDescriptor = true;
+    }
+
+    public iDescriptor getDescriptor_() {
+        return descriptor_;
+    }
+
+    @Override
+    @JsonIgnore()
+    public Rpcaggregatedimportfinishrequest.RpcAggregatedImportFinishRequest.Builder toBuilder(ObjectContainer container) {
+        Rpcaggregatedimportfinishrequest.RpcAggregatedImportFinishRequest.Builder builder =
+            Rpcaggregatedimportfinishrequest.RpcAggregatedImportFinishRequest.newBuilder();
+
+        return builder;
+    }
+}

@@ -1,0 +1,66 @@
+package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcgetlicensetokenrequest;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.networkMessages.NmgDataClass;
+import sk.quanorix.phoenix.common.networkMessages.ObjectContainer;
+import sk.quanorix.phoenix.common.types.iDescriptor;
+
+/**
+ * Auto-generated type for AWT_ERA_MODEL GraphQL model.
+ */
+@GraphQLDataClass
+public class iRpcGetLicenseTokenRequest implements NmgDataClass {
+  /**
+   * Jackson creates this through the no-argument constructor. The descriptor setters store the
+   * value and mark the key as present.
+   */
+  public iRpcGetLicenseTokenRequest() {}
+  
+  /**
+   * Set by either setter, even when passed null. It is not serialized.
+   */
+  @JsonIgnore
+  private boolean hasDescriptor;
+  
+  private iDescriptor descriptor_;
+  
+  @JsonProperty("descriptor")
+  public void setDescriptor(final iDescriptor descriptor) {
+    this.descriptor_ = descriptor; this.hasDescriptor = true;
+  }
+  
+  public iDescriptor getDescriptor() {
+    return this.descriptor_;
+  }
+  
+  /**
+   * Legacy "descriptor_" key that writes the same field and flag as setDescriptor.
+   */
+  @Deprecated
+  @JsonProperty("descriptor_")
+  public void setDescriptor_(final iDescriptor descriptor) {
+    this.descriptor_ = descriptor; this.hasDescriptor = true;
+  }
+  
+  @Deprecated
+  public iDescriptor getDescriptor_() {
+    return this.descriptor_;
+  }
+  
+  /// <summary>
+  ///
+  /// Creates a builder for this type.
+  /// </summary>
+  /// <returns>Builder for the type missing on types iDescriptor</returns>
+  @Override
+  @JsonIgnore
+  public Rpcgetlicensetokenrequest.RpcGetLicenseTokenRequest.Builder toBuilder(ObjectContainer objectContainer) {
+    // The returned builder is empty: descriptor_ is not copied into it.
+    Rpcgetlicensetokenrequest.RpcGetLicenseTokenRequest.Builder builder = Rpcgetlicensetokenrequest.RpcGetLicenseTokenRequest.newBuilder();
+    return builder;
+  }
+}

@@ -1,0 +1,27 @@
+package sk.quanorix.phoenix.operations;
+
+import graphql.schema.DataFetchingEnvironment;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import sk.quanorix.phoenix.execution.OperationResultStorage;
+
+public class Operations {
+
+  private final Provider<OperationResultStorage<Object, Object>> operationsStorage;
+
+  @Inject
+  public Operations(Provider<OperationResultStorage<Object, Object>> operationsStorage) {
+    this.operationsStorage = operationsStorage;
+  }
+
+  /**
+   * The storage is fetched from the provider on every call. Returns true whatever abort does,
+   * unless abort throws.
+   */
+  public Boolean abort(String operationId, DataFetchingEnvironment env) {
+    operationsStorage.get().abort(operationId);
+    return true;
+  }
+}
