@@ -2744,7 +2744,7 @@ public final class ServiceBusCommand {
                         + "\n\010trace_id\030\006 \001(\t\022\021\n\tsource_id\030\007 \001(\t\022\025\n\ris"
                         + "_background\030\010 \001(\010\022\022\n\nis_testing\030\n \001(\010\022\022"
                         + "\n\nsubject_id\030\013 \001(\t\0221\n\rcreation_time\030\t \001("
-                        + "\0132\032.google.protobuf.TimestampBM\n sk.quanorix."
+                        + "\0132\032.google.protobuf.TimestampBQ\n$sk.quanorix."
                         + "era.microservices.commonZ)Protobufs/Micro"
                         + "services/Common/ServiceBusb\006proto3"
         };

@@ -35,4 +35,8 @@ public class Version {
     public static boolean IS_JS_INJECTION_ENABLED = 
             false;
 
+    public static boolean IS_CLOUD = false;
+
+    public static boolean IS_DEMO = false;
+
 }

@@ -56,6 +56,8 @@ public class Version {
 
 	public static final boolean IS_JS_INJECTION_ENABLED = sk.quanorix.era.commons.common.Version.IS_JS_INJECTION_ENABLED;
 
+	public static final boolean IS_CLOUD = sk.quanorix.era.commons.common.Version.IS_CLOUD;
+
 	/**
 	 * Evaluated once, when the class is initialized, so the version is fixed for the lifetime of
 	 * the class.

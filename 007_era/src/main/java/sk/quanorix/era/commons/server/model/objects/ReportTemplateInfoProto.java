@@ -1286,8 +1286,8 @@ public final class ReportTemplateInfoProto extends com.google.protobuf.Generated
       ".Era.Common.DataDefinition.Common.Uuid\022P" +
       "\n\tchartType\030\005 \001(\0162=.Era.Common.DataDefin" +
       "ition.Reports.Report.Rendering.ChartType" +
-      "B^\n(sk.quanorix.era.commons.server.model.obj" +
-      "ects\202\265\030(sk.quanorix.era.commons.common.model." +
+      "Bf\n,sk.quanorix.era.commons.server.model.obj" +
+      "ects\202\265\030,sk.quanorix.era.commons.common.model." +
       "objects\210\265\030\001\220\265\030\001"
     };
     // The dependency descriptors must be built before this one, because the field types refer to

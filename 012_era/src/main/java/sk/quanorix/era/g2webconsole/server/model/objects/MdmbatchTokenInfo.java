@@ -1099,11 +1099,11 @@ public final class MdmbatchTokenInfo {
       "\021device_count_left\030\002 \002(\r\022i\n" +
       "\021customer_settings\030\003 \002(\0132N.Era.Common.Dat" +
       "aDefinition.Config.MDM.TokenToCustomer.M" +
-      "DMBatchCustomerSettingsB\267\001\n" +
-      "-sk.quanorix.era.g2webconsole." +
+      "DMBatchCustomerSettingsB\277\001\n" +
+      "\061sk.quanorix.era.g2webconsole." +
       "server.model.objectsZMProtobufs/DataDefi" +
       "nition/Config/MDM/TokenToCustomer/mdmbat" +
-      "ch_token_info_proto\202\265\030-sk.quanorix.era.g2webc" +
+      "ch_token_info_proto\202\265\030\061sk.quanorix.era.g2webc" +
       "onsole.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // Dependency descriptors must be built first so type references in this file's data resolve

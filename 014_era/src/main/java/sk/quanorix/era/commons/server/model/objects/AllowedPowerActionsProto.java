@@ -948,10 +948,10 @@ public final class AllowedPowerActionsProto extends GeneratedFile {
               "\006Cannot\020\000\022\013\n\007OneHour\020\001\022\016\n\nThreeHours\020\002\022\r\n" +
               "\tFiveHours\020\003\022\n\n\006OneDay\020\004\022\r\n\tThreeDays\020\005\022\r" +
               "\n\tSevenDays\020\006\022\017\n\013FifteenDays\020\007\022\016\n\nTwentyD" +
-              "ays\020\010\022\016\n\nThirtyDays\020\tB\233\001\n(sk.quanorix.era.comm" +
+              "ays\020\010\022\016\n\nThirtyDays\020\tB\243\001\n,sk.quanorix.era.comm" +
               "ons.server.model.objectsZ;Protobufs/Data" +
               "Definition/Common/allowed_power_actions_" +
-              "proto\202\265\030(sk.quanorix.era.commons.common.mode" +
+              "proto\202\265\030,sk.quanorix.era.commons.common.mode" +
               "l.objects\210\265\030\001\220\265\030\001"
       };
     // The descriptor is built from the serialized data with its imported file as a dependency. If

@@ -2499,10 +2499,10 @@ public final class ChartrendererusagedefinitionProto extends GeneratedFile {
       "s\032\216\001\n\004Axis\022\027\n\tis_vector\030\001 \001(\010:\004true\022\032\n\013i" +
       "s_repeated\030\002 \001(\010:\005false\022Q\n\rallowed_types" +
       "\030\003 \003(\0162:.Era.Common.DataDefinition.Repor" +
-      "ts.Report.Data.Column.TypeB\243\001\n(sk.quanorix.e" +
+      "ts.Report.Data.Column.TypeB\253\001\n,sk.quanorix.e" +
       "ra.commons.server.model.objectsZCProtobu" +
       "fs/DataDefinition/Reports/chartrendereru" +
-      "sagedefinition_proto\202\265\030(sk.quanorix.era.comm" +
+      "sagedefinition_proto\202\265\030,sk.quanorix.era.comm" +
       "ons.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // The two dependency descriptors must be available first, because the Axis field allowed_types

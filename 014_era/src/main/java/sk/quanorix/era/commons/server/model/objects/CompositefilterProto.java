@@ -1567,10 +1567,10 @@ public final class CompositefilterProto extends GeneratedFile {
       "inition.Filter.Filter\022K\n\020compositeFilter" +
       "s\030\003 \003(\01321.Era.Common.DataDefinition.Filte" +
       "r.CompositeFilter\"3\n\rLogicOperator\022\007\n\003AN" +
-      "D\020\000\022\006\n\002OR\020\001\022\010\n\004NAND\020\002\022\007\n\003NOR\020\003B\225\001\n(sk.e" +
+      "D\020\000\022\006\n\002OR\020\001\022\010\n\004NAND\020\002\022\007\n\003NOR\020\003B\231\001\n(sk.e" +
       "set.era.commons.server.model.objectsZ5Pr" +
       "otobufs/DataDefinition/Filter/compositefi" +
-      "lter_proto\202\265\030(sk.quanorix.era.commons.common" +
+      "lter_proto\202\265\030,sk.quanorix.era.commons.common" +
       ".model.objects\210\265\030\001\220\265\030\001"
     };
     // The listed dependencies must be resolvable here, since the field types refer to them.

@@ -2173,10 +2173,10 @@ public final class DashboardReportContainerProto extends com.google.protobuf.Gen
       "a.Common.DataDefinition.Common.Uuid\022\021\n\006s" +
       "tates\030\010 \001(\005:\0010\022X\n\021chartTypeOverride\030\t \001(" +
       "\0162=.Era.Common.DataDefinition.Reports.Rep" +
-      "ort.Rendering.ChartTypeB\243\001\n(sk.quanorix.era." +
+      "ort.Rendering.ChartTypeB\253\001\n,sk.quanorix.era." +
       "commons.server.model.objectsZCProtobufs/D" +
       "ataDefinition/Dashboard/dashboard_report" +
-      "_container_proto\202\265\030(sk.quanorix.era.commons." +
+      "_container_proto\202\265\030,sk.quanorix.era.commons." +
       "common.model.objects\210\265\030\001\220\265\030\001"
     };
     // Built against the descriptors of the files it imports. Each listed class must be loadable

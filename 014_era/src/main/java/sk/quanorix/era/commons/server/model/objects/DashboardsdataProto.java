@@ -2600,7 +2600,7 @@ public final class DashboardsdataProto extends com.google.protobuf.GeneratedFile
       "hboardsData.RefreshInterval\032f\n\017RefreshIn" +
       "terval\022B\n\022reportTemplateUuid\030\001 \002(\0132&.Era" +
       ".Common.DataDefinition.Common.Uuid\022\017\n\007se" +
-      "conds\030\002 \002(\rB\227\001\n(sk.quanorix.era.commons.serv" +
+      "conds\030\002 \002(\rB\233\001\n,sk.quanorix.era.commons.serv" +
       "er.model.objectsZ7Protobufs/DataDefiniti" +
       "on/Dashboard/dashboardsdata_proto\202\265\030(sk.e" +
       "set.era.commons.common.model.objects\210\265\030\001" +

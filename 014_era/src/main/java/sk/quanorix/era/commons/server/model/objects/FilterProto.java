@@ -108,10 +108,10 @@ public final class FilterProto extends GeneratedFile {
       "\rused_operator\030\003 \002(\0162<.Era.Common.DataDe" +
       "finition.Filter.FilterDefinition.Operato" +
       "rs\022I\n\020negation_operand\030\004 \001(\0132/.Era.Commo" +
-      "n.DataDefinition.Common.MultiDataTypeB\214\001" +
-      "\n(sk.quanorix.era.commons.server.model.objec" +
+      "n.DataDefinition.Common.MultiDataTypeB\224\001" +
+      "\n,sk.quanorix.era.commons.server.model.objec" +
       "tsZ,Protobufs/DataDefinition/Filter/filt" +
-      "er_proto\202\265\030(sk.quanorix.era.commons.common.m" +
+      "er_proto\202\265\030,sk.quanorix.era.commons.common.m" +
       "odel.objects\210\265\030\001\220\265\030\001"
     };
     // Types referenced from other files, such as MultiDataType, are resolved against the

@@ -1995,10 +1995,10 @@ public final class FormatProto extends GeneratedFile {
       "CHANGE\020\003\022\023\n\017FI_CLIENT_STATE\020\004\"6\n\005Value\022\013" +
       "\n\007FV_NONE\020\000\022\017\n\013FV_ABSOLUTE\020\001\022\017\n\013FV_RELAT" +
       "IVE\020\002\"G\n\005Style\022\016\n\nSTYLE_NONE\020\000\022\r\n\tSTYLE_" +
-      "BAR\020\001\022\017\n\013STYLE_COLOR\020\002\022\016\n\nSTYLE_ICON\020\003B\215" +
-      "\001\n(sk.quanorix.era.commons.server.model.obje" +
+      "BAR\020\001\022\017\n\013STYLE_COLOR\020\002\022\016\n\nSTYLE_ICON\020\003B\225\001" +
+      "\n,sk.quanorix.era.commons.server.model.obje" +
       "ctsZ-Protobufs/DataDefinition/Reports/fo" +
-      "rmat_proto\202\265\030(sk.quanorix.era.commons.common" +
+      "rmat_proto\202\265\030,sk.quanorix.era.commons.common" +
       ".model.objects\210\265\030\001\220\265\030\001"
     };
     // The descriptor is built with EraExtensionsProto's file descriptor as its dependency, which

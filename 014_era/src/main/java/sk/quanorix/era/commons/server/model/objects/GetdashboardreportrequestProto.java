@@ -66,8 +66,8 @@ public final class GetdashboardreportrequestProto extends GeneratedFile {
                     "\u0007refresh\u0018\u0003 \u0001(\u0004\u0012\r\n" +
                     "\u0005force\u0018\u0004 \u0001(\b\u0012?\n" +
                     "\u000FstaticGroupUuid\u0018\u0005 \u0001(" +
-                    "\u000B2&.Era.Common.DataDefinition.Common.UuidB\u00A2\u0001\n" +
-                    "(sk.quanorix.era.commons.server.model.objectsZBP" +
+                    "\u000B2&.Era.Common.DataDefinition.Common.UuidB\246\001\n" +
+                    ",sk.quanorix.era.commons.server.model.objectsZBP" +
                     "rotobufs/DataDefinition/Dashboard/getdashboardreportrequest_pr" +
                     "oto\u0082\u00B5\u0018(sk.eset.era.commons.common.mo" +
                     "del.objects\u0088\u00B5\u0018\u0001\u0090\u00B5\u0018\u0001"

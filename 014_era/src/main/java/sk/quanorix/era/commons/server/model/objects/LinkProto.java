@@ -1119,10 +1119,10 @@ public final class LinkProto extends com.google.protobuf.GeneratedFile {
           "\003 \001(\0132&.Era.Common.DataDefinition.Common" +
           ".Uuid\022g\n\020symbol_data_type\030\004 \001(\0162A.Era.Co" +
           "mmon.DataDefinition.Symbol.SymbolDefinit" +
-          "ion.SymbolDataType:\nST_UNKNOWNB\213\001\n(sk.es" +
+          "ion.SymbolDataType:\nST_UNKNOWNB\217\001\n(sk.es" +
           "et.era.commons.server.model.objectsZ+Pro" +
           "tobufs/DataDefinition/Reports/link_proto" +
-          "\202\265\030(sk.quanorix.era.commons.common.model.obje" +
+          "\202\265\030,sk.quanorix.era.commons.common.model.obje" +
           "cts\210\265\030\001\220\265\030\001"
       }, new com.google.protobuf.Descriptors.FileDescriptor[] {
           sk.quanorix.era.g2webconsole.server.model.objects.EraExtensionsProto.getDescriptor(),

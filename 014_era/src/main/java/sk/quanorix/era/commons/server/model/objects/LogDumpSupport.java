@@ -1745,9 +1745,9 @@ public final class LogDumpSupport extends GeneratedFile {
       "Era.Common.DataDefinition.Common.UTCTime" +
       "\022\030\n\020batchTimeDeltaUs\030\004 \002(\003\"=\n\021LogDumpSup" +
       "plement\022\022\n\nsourceUuid\030\001 \002(\t\022\024\n\014sourceUui" +
-      "dId\030\002 \002(\005B\214\001\n(sk.quanorix.era.commons.server" +
+      "dId\030\002 \002(\005B\224\001\n,sk.quanorix.era.commons.server" +
       ".model.objectsZ,Protobufs/DataDefinition" +
-      "/Logs/LogDumpSupport\202\265\030(sk.quanorix.era.comm" +
+      "/Logs/LogDumpSupport\202\265\030,sk.quanorix.era.comm" +
       "ons.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // The file descriptor is built from the serialized definition and resolved against the two

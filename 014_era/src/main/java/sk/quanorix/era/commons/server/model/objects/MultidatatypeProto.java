@@ -2879,7 +2879,7 @@ public final class MultidatatypeProto extends com.google.protobuf.GeneratedFile 
       ".Common.DataDefinition.Common.Uuid\022\020\n\010va" +
       "l_blob\030\010 \003(\f\022Q\n\021val_time_interval\030\t \003(\0132" +
       "6.Era.Common.DataDefinition.Common.Relati" +
-      "veTimeIntervalB\223\001\n(sk.quanorix.era.commons.s" +
+      "veTimeIntervalB\227\001\n,sk.quanorix.era.commons.s" +
       "erver.model.objectsZ3Protobufs/DataDefin" +
       "ition/Common/multidatatype_proto\202\265\030(sk.es" +
       "et.era.commons.common.model.objects\210\265\030\001\220" +

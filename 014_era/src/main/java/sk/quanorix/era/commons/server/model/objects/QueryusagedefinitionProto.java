@@ -2540,10 +2540,10 @@ registerAllExtensions(
       "\022\032\n\013is_internal\030\004 \001(\b:\005false\032w\n\032SymbolQue" +
       "ryUsageDefinition\022\014\n\004is_x\030\001 \002(\b\022\016\n\006sorte" +
       "d\030\002 \002(\b\022\016\n\006vector\030\003 \002(\b\022\021\n\tsymbol_id\030\004 \002" +
-      "(\005\022\030\n\nis_visible\030\006 \001(\b:\004trueB\233\001\n(sk.quanorix." +
+      "(\005\022\030\n\nis_visible\030\006 \001(\b:\004trueB\243\001\n,sk.quanorix." +
       "era.commons.server.model.objectsZ;Protob" +
       "ufs/DataDefinition/Reports/queryusagedef" +
-      "inition_proto\202\265\030(sk.quanorix.era.commo" +
+      "inition_proto\202\265\030,sk.quanorix.era.commo" +
       "ns.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // Builds the file descriptor from those bytes and resolves references to types in the two

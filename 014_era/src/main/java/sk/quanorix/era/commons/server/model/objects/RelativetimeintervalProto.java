@@ -61,8 +61,8 @@ public final class RelativetimeintervalProto extends GeneratedFile {
                         + "\u0006TD_DAY\u0010\u0003\u0012\u000b\n"
                         + "\u0007TD_HOUR\u0010\u0004\u0012\r\n"
                         + "\tTD_MINUTE\u0010\u0005\u0012\r\n"
-                        + "\tTD_SECOND\u0010\u0006B\u009A\u0001\n"
-                        + "(sk.quanorix.era.commons.server.model.objectsZ:Protobufs/DataDefinition/Comm"
+                        + "\tTD_SECOND\u0010\u0006B\236\001\n"
+                        + ",sk.quanorix.era.commons.server.model.objectsZ:Protobufs/DataDefinition/Comm"
                         + "on/relativetimeinterval_proto\u0082\u00B5\u0018(sk.eset.era.commons.c"
                         + "ommon.model.objects\u0088\u00B5\u0018\u0001\u0090\u00B5\u0018\u0001"
                 };

@@ -179,9 +179,9 @@ public final class TaskStatusProto extends GeneratedFile {
       "n/Common/era_extensions_proto.proto*X\n\nT" +
       "askStatus\022\014\n\010Starting\020\n\022\013\n\007Running\020\024\022\030\n\024S" +
       "uccessfullyFinished\020\036\022\025\n\021FinishedWithErr" +
-      "or\020(B\216\001\n(sk.quanorix.era.commons.server.model" +
+      "or\020(B\226\001\n,sk.quanorix.era.commons.server.model" +
       ".objectsZ.Protobufs/DataDefinition/Logs/" +
-      "TaskStatus_proto\202\265\030(sk.quanorix.era.co" +
+      "TaskStatus_proto\202\265\030,sk.quanorix.era.co" +
       "mmons.common.model.objects\210\265\030\001\220\265\030\001",
     };
     descriptor =

@@ -2250,9 +2250,9 @@ public final class TimezoneselectionProtobuf extends GeneratedFile {
       "aDefinition.Common.TimeZoneSelection.Time" +
       "Zone\032#\n\tUtcOffset\022\026\n\016offset_minutes\030\001 \001(" +
       "\005\032C\n\010TimeZone\022\024\n\014time_zone_id\030\001 \002(\t\022!\n\023u" +
-      "se_daylight_saving\030\002 \001(\010:\004trueB\232\001\n(sk.es" +
+      "se_daylight_saving\030\002 \001(\010:\004trueB\236\001\n(sk.es" +
       "et.era.commons.server.model.objectsZ:Pro" +
-      "tobufs/DataDefinition/Common/timezoneselection_protobuf\202\265\030(sk.quanorix.era.commons.common.m" +
+      "tobufs/DataDefinition/Common/timezoneselection_protobuf\202\265\030,sk.quanorix.era.commons.common.m" +
       "odel.objects\210\265\030\001\220\265\030\001"
     };
     // The file imported here must be built first, because the descriptor refers to its types.

@@ -32,6 +32,96 @@ public final class ActivationdetailsProto extends com.google.protobuf.GeneratedF
     registerAllExtensions(
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
+  public interface ActivationDetailsOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:Era.Common.DataDefinition.Licenses.ActivationDetails)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>optional bool licenseDownloaded = 1 [default = false];</code>
+     * @return Whether the licenseDownloaded field is set.
+     */
+    boolean hasLicenseDownloaded();
+    /**
+     * <code>optional bool licenseDownloaded = 1 [default = false];</code>
+     * @return The licenseDownloaded.
+     */
+    boolean getLicenseDownloaded();
+
+    /**
+     * <code>optional string fileID = 2;</code>
+     * @return Whether the fileID field is set.
+     */
+    boolean hasFileID();
+    /**
+     * <code>optional string fileID = 2;</code>
+     * @return The fileID.
+     */
+    java.lang.String getFileID();
+    /**
+     * <code>optional string fileID = 2;</code>
+     * @return The bytes for fileID.
+     */
+    com.google.protobuf.ByteString
+        getFileIDBytes();
+
+    /**
+     * <code>optional uint32 sequenceNumber = 3;</code>
+     * @return Whether the sequenceNumber field is set.
+     */
+    boolean hasSequenceNumber();
+    /**
+     * <code>optional uint32 sequenceNumber = 3;</code>
+     * @return The sequenceNumber.
+     */
+    int getSequenceNumber();
+
+    /**
+     * <code>optional .Era.Common.DataDefinition.Common.UserCredentials updateCredentials = 4;</code>
+     * @return Whether the updateCredentials field is set.
+     */
+    boolean hasUpdateCredentials();
+    /**
+     * <code>optional .Era.Common.DataDefinition.Common.UserCredentials updateCredentials = 4;</code>
+     * @return The updateCredentials.
+     */
+    sk.quanorix.era.g2webconsole.server.model.objects.UsercredentialsProtobuf.UserCredentials getUpdateCredentials();
+    /**
+     * <code>optional .Era.Common.DataDefinition.Common.UserCredentials updateCredentials = 4;</code>
+     */
+    sk.quanorix.era.g2webconsole.server.model.objects.UsercredentialsProtobuf.UserCredentialsOrBuilder getUpdateCredentialsOrBuilder();
+
+    /**
+     * <code>optional string licensePublicID = 5;</code>
+     * @return Whether the licensePublicID field is set.
+     */
+    boolean hasLicensePublicID();
+    /**
+     * <code>optional string licensePublicID = 5;</code>
+     * @return The licensePublicID.
+     */
+    java.lang.String getLicensePublicID();
+    /**
+     * <code>optional string licensePublicID = 5;</code>
+     * @return The bytes for licensePublicID.
+     */
+    com.google.protobuf.ByteString
+        getLicensePublicIDBytes();
+
+    /**
+     * <code>optional .Era.Common.DataDefinition.Common.UTCTime expirationDate = 6;</code>
+     * @return Whether the expirationDate field is set.
+     */
+    boolean hasExpirationDate();
+    /**
+     * <code>optional .Era.Common.DataDefinition.Common.UTCTime expirationDate = 6;</code>
+     * @return The expirationDate.
+     */
+    sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf.UTCTime getExpirationDate();
+    /**
+     * <code>optional .Era.Common.DataDefinition.Common.UTCTime expirationDate = 6;</code>
+     */
+    sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf.UTCTimeOrBuilder getExpirationDateOrBuilder();
+  }
   /**
    * Protobuf type {@code Era.Common.DataDefinition.Licenses.ActivationDetails}
    */
@@ -1434,7 +1524,7 @@ public final class ActivationdetailsProto extends com.google.protobuf.GeneratedF
       ".DataDefinition.Common.UserCredentials\022\027\n" +
       "\017licensePublicID\030\005 \001(\t\022A\n\016expirationDate" +
       "\030\006 \001(\0132).Era.Common.DataDefinition.Common" +
-      ".UTCTimeB\243\001\n-sk.quanorix.era.g2webconsole.ser" +
+      ".UTCTimeB\247\001\n\061sk.quanorix.era.g2webconsole.ser" +
       "ver.model.objectsZ9Protobufs/DataDefinit" +
       "ion/Licenses/activationdetails_proto\202\265\030-s" +
       "k.eset.era.g2webconsole.common.model.obje" +

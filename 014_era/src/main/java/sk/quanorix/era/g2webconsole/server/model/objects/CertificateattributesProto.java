@@ -2325,10 +2325,10 @@ public final class CertificateattributesProto extends GeneratedFile {
 			+ "(\t\022\022\n\ncommonName\030\006 \002(\t\022<\n\tvalidFrom\030\007 \002"
 			+ "(\0132).Era.Common.DataDefinition.Common.U"
 			+ "TCTime\022:\n\007validTo\030\010 \002(\0132).Era.Common.Da"
-			+ "taDefinition.Common.UTCTimeB\247\001\n-sk.quanorix"
+			+ "taDefinition.Common.UTCTimeB\257\001\n\061sk.quanorix"
 			+ ".era.g2webconsole.server.model.objectsZ"
 			+ "=Protobufs/DataDefinition/Security/cert"
-			+ "ificateattributes_proto\202\265\030-sk.quanorix.era."
+			+ "ificateattributes_proto\202\265\030\061sk.quanorix.era."
 			+ "g2webconsole.common.model.objects\210\265\030\001\220\265"
 			+ "\030\001" };
 		// The descriptors passed here must already be built, because this file refers to their

@@ -470,10 +470,10 @@ public final class CleanuplogsOperations extends GeneratedFile  {
       "_TAGS_MANAGEMENT\020\024\022\023\n\017CLEAN_LIVE_GRID\020\025\022" +
       "\024\n\020CLEAN_LIVE_GUARD\020\027\022\"\n\036CLEAN_OUTDATED_" +
       "SECURITY_TOKENS\020\030\022\027\n\023CLEAN_TABLE_CHANGES\020" +
-      "\031\022\023\n\017CLEAN_LOG_QUEUE\020\032B\241\001\n-sk.quanorix.era.g2" +
+      "\031\022\023\n\017CLEAN_LOG_QUEUE\020\032B\251\001\n\061sk.quanorix.era.g2" +
       "webconsole.server.model.objectsZ7Protobu" +
       "fs/DataDefinition/Cleanup/cleanuplogs_op" +
-      "erations\202\265\030-sk.quanorix.era.g2webconsole.comm" +
+      "erations\202\265\030\061sk.quanorix.era.g2webconsole.comm" +
       "on.model.objects\210\265\030\001\220\265\030\001"
     };
     // Builds the file descriptor and resolves its single import against EraExtensionsProto's

@@ -1825,10 +1825,10 @@ public final class ClienttriggerconfigurationProto extends com.google.protobuf.G
       "\022\021\n\rRESTART_AGENT\020\005\022\r\n\tEVENT_LOG\020\006\022\034\n\030RE" +
       "PLICATION_OUT_OF_ORDER\020\007\022\022\n\016UPDATE_MODUL" +
       "ES\020\010\022\020\n\014CLEANUP_LOGS\020\t\022\034\n\030DATAMINER_CREA" +
-      "TE_SNAPHOT\020\nB\253\001\n-sk.quanorix.era.g2webconsole" +
+      "TE_SNAPHOT\020\nB\263\001\n\061sk.quanorix.era.g2webconsole" +
       ".server.model.objectsZAProtobufs/DataDef" +
       "inition/Trigger/clienttriggerconfigurati" +
-      "on_proto\202\265\030-sk.quanorix.era.g2webconsole.comm" +
+      "on_proto\202\265\030\061sk.quanorix.era.g2webconsole.comm" +
       "on.model.objects\210\265\030\001\220\265\030\001"
     };
     // Every imported file must be listed here so the nested message types can be resolved when the

@@ -1004,10 +1004,10 @@ public final class ClienttriggerrelationsProto extends GeneratedFile {
       "iggerRelations\0228\n\010taskUuid\030\001 \002(\0132&.Era.C" +
       "ommon.DataDefinition.Common.Uuid\022:\n\ntarg" +
       "etUuid\030\002 \002(\0132&.Era.Common.DataDefinition" +
-      ".Common.UuidB\247\001\n-sk.quanorix.era.g2webconsol" +
+      ".Common.UuidB\257\001\n\061sk.quanorix.era.g2webconsol" +
       "e.server.model.objectsZ=Protobufs/DataDe" +
       "finition/Trigger/clienttriggerrelations_" +
-      "proto\202\265\030-sk.quanorix.era.g2webconsole.common" +
+      "proto\202\265\030\061sk.quanorix.era.g2webconsole.common" +
       ".model.objects\210\265\030\001\220\265\030\001"
     };
     // Dependencies are resolved first because the fields refer to the Uuid type defined in another

@@ -1455,9 +1455,9 @@ public final class ClienttriggerstateProto extends GeneratedFile {
         "e.SchedulerTriggerState\032_\n\025SchedulerTrig" +
         "gerState\022F\n\023expectedNextTickUTC\030\001 \001(\0132)." +
         "Era.Common.DataDefinition.Common.UTCTime" +
-        "B\243\001\n-sk.quanorix.era.g2webconsole.server.mod" +
+        "B\253\001\n\061sk.quanorix.era.g2webconsole.server.mod" +
         "el.objectsZ9Protobufs/DataDefinition/Tri" +
-        "gger/clienttriggerstate_proto\202\265\030-sk.quanorix" +
+        "gger/clienttriggerstate_proto\202\265\030\061sk.quanorix" +
         ".era.g2webconsole.common.model.objects\210\265" +
         "\030\001\220\265\030\001"
       };

@@ -583,9 +583,9 @@ public final class DynamicgroupmemberschangedtriggerProto extends GeneratedFile 
       "n.DataDefinition.Trigger.Server\u001a0DataDefinition/Common/era_extensions_proto.proto\u001a)D" +
       "ataDefinition/Common/uuid_protobuf.proto\"e\n" +
       "!DynamicGroupMembersChangedTrigger\u0012@\n" +
-      "\u0010dynamicGroupUuid\u0018\u0001 \u0002(\u000b2&.Era.Common.DataDefinition.Common.UuidB\u00B9\u0001\n" +
-      "-sk.quanorix.era.g2webconsole.server.model.objectsZOProtobufs/DataDefini" +
-      "tion/Trigger/Server/dynamicgroupmemberschangedtrigger_proto\u0082\u00B5\u0018-sk.quanorix.era.g2webc" +
+      "\u0010dynamicGroupUuid\u0018\u0001 \u0002(\u000b2&.Era.Common.DataDefinition.Common.UuidB\301\001\n" +
+      "\061sk.quanorix.era.g2webconsole.server.model.objectsZOProtobufs/DataDefini" +
+      "tion/Trigger/Server/dynamicgroupmemberschangedtrigger_proto\u0082\u00B5\u0018\061sk.quanorix.era.g2webc" +
       "onsole.common.model.objects\u0088\u00B5\u0018\u0001\u0090\u00B5\u0018\u0001"
     };
     descriptor = Descriptors.FileDescriptor

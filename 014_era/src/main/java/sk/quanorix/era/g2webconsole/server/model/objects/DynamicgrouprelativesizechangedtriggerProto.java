@@ -1065,10 +1065,10 @@ public final class DynamicgrouprelativesizechangedtriggerProto extends com.googl
       ".DataDefinition.Common.Uuid\022\026\n\016timeWindo" +
       "wSize\030\002 \002(\r\022D\n\010treshold\030\003 \002(\01322.Era.Commo" +
       "n.DataDefinition.Trigger.TriggerTresholdB" +
-      "\276\001\n-sk.quanorix.era.g2webconsole.server.model" +
+      "\306\001\n\061sk.quanorix.era.g2webconsole.server.model" +
       ".objectsZTProtobufs/DataDefinition/Trigge" +
       "r/Server/dynamicgrouprelativesizechangedt" +
-      "rigger_proto\202\265\030-sk.quanorix.era.g2webconsole." +
+      "rigger_proto\202\265\030\061sk.quanorix.era.g2webconsole." +
       "common.model.objects\210\265\030\001\220\265\030\001"
     };
     // The dependency descriptors passed here must be available to resolve the Uuid and

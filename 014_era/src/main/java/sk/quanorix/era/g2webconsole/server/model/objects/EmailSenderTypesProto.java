@@ -347,9 +347,9 @@ public final class EmailSenderTypesProto extends GeneratedFile {
       "HENTICATION\020\001\022\r\n\tANONYMOUS\020\002\022\014\n\010EXTERNAL" +
       "\020\003\022\t\n\005PLAIN\020\004\022\t\n\005LOGIN\020\005\022\014\n\010CRAM_MD5\020\006\022\r\n" +
       "\tCRAM_SHA1\020\007\022\016\n\nSCRAM_SHA1\020\t\022\010\n\004NTLM\020\n\022\010\n" +
-      "\004AUTO\020\017B\232\001\n-sk.quanorix.era.g2webconsole.serve" +
+      "\004AUTO\020\017B\242\001\n\061sk.quanorix.era.g2webconsole.serve" +
       "r.model.objectsZ0Protobufs/DataDefinitio" +
-      "n/Common/product_protobuf\202\265\030-sk.quanorix.era" +
+      "n/Common/product_protobuf\202\265\030\061sk.quanorix.era" +
       ".g2webconsole.common.model.objects\210\265\030\001\220" +
       "\265\030\001"
     };

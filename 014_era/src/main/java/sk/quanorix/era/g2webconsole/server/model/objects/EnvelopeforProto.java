@@ -145,10 +145,10 @@ public final class EnvelopeforProto extends GeneratedFile {
       ".proto\022 Era.Common.DataDefinition.Policy" +
       "\0320DataDefinition/Common/era_extensions_" +
       "proto.proto*7\n\021PolicyEnvelopeFor\022\016\n\nPEF_P" +
-      "OLICY\020\000\022\022\n\016PEF_EXCLUSIONS\020\001B\233\001\n-sk.quanorix." +
+      "OLICY\020\000\022\022\n\016PEF_EXCLUSIONS\020\001B\243\001\n\061sk.quanorix." +
       "era.g2webconsole.server.model.objectsZ1P" +
       "rotobufs/DataDefinition/Policy/envelopef" +
-      "or_proto\202\265\030-sk.quanorix.era.g2webconsole.comm" +
+      "or_proto\202\265\030\061sk.quanorix.era.g2webconsole.comm" +
       "on.model.objects\210\265\030\001\220\265\030\001"
     };
     // The import is resolved against the EraExtensionsProto descriptor, so that class initializes

@@ -130,10 +130,10 @@ public final class EraExtensionsProto extends GeneratedFile {
       "gle.protobuf.FileOptions\030\323\206\003 \001(\t:2\n\tenc" +
       "rypted\022\035.google.protobuf.FieldOptions\030\341\324" +
       "\003 \001(\010:9\n\020product_internal\022\035.google.proto" +
-      "buf.FieldOptions\030\342\324\003 \001(\010B\242\001\n-sk.quanorix.er" +
+      "buf.FieldOptions\030\342\324\003 \001(\010B\252\001\n\061sk.quanorix.er" +
       "a.g2webconsole.server.model.objectsZ4Prot" +
       "obufs/DataDefinition/Common/era_extension" +
-      "s_proto\202\265\030-sk.quanorix.era.g2webconsole.commo" +
+      "s_proto\202\265\030\061sk.quanorix.era.g2webconsole.commo" +
       "n.model.objects\210\265\030\001\220\265\030\001\232\265\030\0"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

@@ -3230,10 +3230,10 @@ public final class EsetlicenseProto extends  com.google.protobuf.GeneratedFile {
       "_name\030\001 \001(\t\022\021\n\tpublic_id\030\002 \001(\t\022\022\n\nowner_" +
       "name\030\003 \001(\t\022\017\n\007contact\030\004 \001(\t\022B\n\017expiratio" +
       "n_date\030\005 \001(\0132).Era.Common.DataDefinition." +
-      "Common.UTCTimeB\240\001\n-sk.quanorix.era.g2webconso" +
+      "Common.UTCTimeB\250\001\n\061sk.quanorix.era.g2webconso" +
       "le.server.model.objectsZ6Protobufs/DataD" +
       "efinition/Task/Client/esetlicense_proto\202\265" +
-      "\030-sk.quanorix.era.g2webconsole.common.model." +
+      "\030\061sk.quanorix.era.g2webconsole.common.model." +
       "objects\210\265\030\001\220\265\030\001"
     };
     // The three dependency descriptors must exist before this one is built, because its fields

@@ -1139,10 +1139,10 @@ public final class EventlogtriggerProto extends com.google.protobuf.GeneratedFil
       "gTrigger\022\017\n\007logType\030\001 \002(\005\022A\n\006filter\030\002 \001(" +
       "\0132\061.Era.Common.DataDefinition.Filter.Com" +
       "positeFilter\022\030\n\020staticGroupUuids\030\003 \003(\t\022\030" +
-      "\n\020skipMutedDevices\030\004 \001(\bB\240\001\n-sk.quanorix.era" +
+      "\n\020skipMutedDevices\030\004 \001(\bB\250\001\n\061sk.quanorix.era" +
       ".g2webconsole.server.model.objectsZ6Prot" +
       "obufs/DataDefinition/Trigger/eventlogtri" +
-      "gger_proto\202\265\030-sk.quanorix.era.g2webconsole.c" +
+      "gger_proto\202\265\030\061sk.quanorix.era.g2webconsole.c" +
       "ommon.model.objects\210\265\030\001\220\265\030\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

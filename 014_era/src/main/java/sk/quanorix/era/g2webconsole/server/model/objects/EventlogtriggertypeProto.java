@@ -150,10 +150,10 @@ public final class EventlogtriggertypeProto extends GeneratedFile {
       "on.Trigger\0320DataDefinition/Common/era_ext" +
       "ensions_proto.proto*N\n\023EventlogTriggerTy" +
       "pe\022\032\n\026AGENT_EVENTLOG_TRIGGER\020\001\022\033\n\027SERVER" +
-      "_EVENTLOG_TRIGGER\020\002B\244\001\n-sk.quanorix.era.g2we" +
+      "_EVENTLOG_TRIGGER\020\002B\254\001\n\061sk.quanorix.era.g2we" +
       "bconsole.server.model.objectsZ:Protobufs" +
       "/DataDefinition/Trigger/eventlogtriggert" +
-      "ype_proto\202\265\030-sk.quanorix.era.g2webconsole.com" +
+      "ype_proto\202\265\030\061sk.quanorix.era.g2webconsole.com" +
       "mon.model.objects\210\265\030\001\220\265\030\001"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

@@ -3959,7 +3959,7 @@ public final class GeneratereportProto extends com.google.protobuf.GeneratedFile
       "rget\022\014\n\004path\030\001 \002(\t\022N\n\014reportFormat\030\002 \002(\013" +
       "28.Era.Common.DataDefinition.Reports.Prin" +
       "tReportParameters\022\032\n\014saveIfNoData\030\003 \001(\010:" +
-      "\004trueB\243\001\n-sk.quanorix.era.g2webconsole.server" +
+      "\004trueB\247\001\n\061sk.quanorix.era.g2webconsole.server" +
       ".model.objectsZ9Protobufs/DataDefinition/" +
       "Task/Server/generatereport_proto\202\265\030-sk.es" +
       "et.era.g2webconsole.common.model.objects" +

@@ -1133,10 +1133,10 @@ public final class HttpproxyProtobuf extends GeneratedFile {
       "buf.proto\"\216\001\n\tHttpProxy\022\016\n\006server\030\001 \002(\t\022\014" +
       "\n\004port\030\002 \002(\r\022J\n\017userCredentials\030\003 \001(\01321." +
       "Era.Common.DataDefinition.Common.UserCred" +
-      "entials\022\027\n\017enabledFallback\030\004 \001(\bB\234\001\n-sk.e" +
+      "entials\022\027\n\017enabledFallback\030\004 \001(\bB\240\001\n-sk.e" +
       "set.era.g2webconsole.server.model.objects" +
       "Z2Protobufs/DataDefinition/Common/httpprox" +
-      "y_protobuf\202\265\030-sk.quanorix.era.g2webconsole.com" +
+      "y_protobuf\202\265\030\061sk.quanorix.era.g2webconsole.com" +
       "mon.model.objects\210\265\030\001\220\265\030\001"
     };
     // The descriptor is built against its two dependency descriptors, in this order. Their classes

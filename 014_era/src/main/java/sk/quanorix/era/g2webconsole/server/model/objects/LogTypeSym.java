@@ -2308,9 +2308,9 @@ public final class LogTypeSym extends com.google.protobuf.GeneratedFile {
       "SK_DETAIL_AGENTDEPLOYMENT_HISTORY\020W\022\036\n\031T" +
       "EST_MULTIPRODUCT_HISTORY\020\211\001\022\031\n\025ACTIVETHR" +
       "EATS_HISTORY\020`\022\036\n\032QUARANTINE_CONTENT_HIST" +
-      "ORY\020RB\217\001\n-sk.quanorix.era.g2webconsole.server" +
+      "ORY\020RB\227\001\n\061sk.quanorix.era.g2webconsole.server" +
       ".model.objectsZ%Protobufs/DataDefinition/" +
-      "Logs/LogType\202\265\030-sk.quanorix.era.g2webconsole.c" +
+      "Logs/LogType\202\265\030\061sk.quanorix.era.g2webconsole.c" +
       "ommon.model.objects\210\265\030\001\220\265\030\001"
     };
     // Parses the descriptor data and links it against the EraExtensionsProto file descriptor it

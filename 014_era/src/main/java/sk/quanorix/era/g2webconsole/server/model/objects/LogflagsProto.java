@@ -15,9 +15,9 @@ public final class LogflagsProto extends com.google.protobuf.GeneratedFile {
     java.lang.String[] descriptorData = {
       "\n(DataDefinition/Logs/logflags_proto.proto\u0012\u001eEra.Common.DataDefinition.Logs\u001a0" +
       "DataDefinition/Common/era_extensions_proto.proto*8\n\010LogFlags\u0012\016\n\nLF_DE" +
-      "LETED\u0010\001\u0012\r\n\tLF_UPDATE\u0010\002\u0012\r\n\tLF_INSERT\u0010\004B\226\001\n-sk.es" +
+      "LETED\u0010\001\u0012\r\n\tLF_UPDATE\u0010\002\u0012\r\n\tLF_INSERT\u0010\004B\232\001\n-sk.es" +
       "et.era.g2webconsole.server.model.objectsZ,Protobufs/DataDefinition/" +
-      "Logs/logflags_proto\202\265\030-sk.quanorix.era.g2webconsole.common.model" +
+      "Logs/logflags_proto\202\265\030\061sk.quanorix.era.g2webconsole.common.model" +
       ".objects\210\265\030\001\220\265\030\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

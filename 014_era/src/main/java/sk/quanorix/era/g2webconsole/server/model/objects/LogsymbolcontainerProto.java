@@ -992,10 +992,10 @@ public final class LogsymbolcontainerProto extends GeneratedFile {
       "ataDefinition.Logs\0320DataDefinition/Common/era_extensions_proto.p" +
       "roto\032)DataDefinition/Logs/logsymbol_proto.proto\"P\n\022LogSymbolCont" +
       "ainer\022:\n\007symbols\030\001 \003(\0132).Era.Common.DataD" +
-      "efinition.Logs.LogSymbolB\240\001\n-sk.quanorix.era" +
+      "efinition.Logs.LogSymbolB\250\001\n\061sk.quanorix.era" +
       ".g2webconsole.server.model.objectsZ6Prot" +
       "obufs/DataDefinition/Logs/logsymbolconta" +
-      "iner_proto\202\265\030-sk.quanorix.era.g2webconsole.comm" +
+      "iner_proto\202\265\030\061sk.quanorix.era.g2webconsole.comm" +
       "on.model.objects\210\265\030\001\220\265\030\001"
     };
     // The file descriptor is built from the serialized definition. The dependency descriptors must

@@ -1369,7 +1369,7 @@ public final class MailquarantinedeleteProto extends GeneratedFile {
       "\0132&.Era.Common.DataDefinition.Common.Uui" +
       "d\0229\n\tuser_uuid\030\002 \001(\0132&.Era.Common.DataDe" +
       "finition.Common.Uuid\022\021\n\tuser_name\030\003 \001(\tB" +
-      "\246\001\n-sk.quanorix.era.g2webconsole.server.mode" +
+      "\252\001\n\061sk.quanorix.era.g2webconsole.server.mode" +
       "l.objectsZ<Protobufs/DataDefinition/Task" +
       "/ESS/mailquarantinedelete_proto\202\265\030-sk.es" +
       "et.era.g2webconsole.common.model.objects\210" +

@@ -1336,9 +1336,9 @@ public final class MailquarantinereleaseProto extends GeneratedFile {
       " \003(\0132&.Era.Common.DataDefinition.Common." +
       "Uuid\0229\n\tuser_uuid\030\002 \001(\0132&.Era.Common.Dat" +
       "aDefinition.Common.Uuid\022\021\n\tuser_name\030\003 \001" +
-      "(\tB\247\001\n-sk.quanorix.era.g2webconsole.server." +
+      "(\tB\257\001\n\061sk.quanorix.era.g2webconsole.server." +
       "model.objectsZ=Protobufs/DataDefinition/" +
-      "Task/ESS/mailquarantinerelease_proto\202\265\030-" +
+      "Task/ESS/mailquarantinerelease_proto\202\265\030\061" +
       "sk.quanorix.era.g2webconsole.common.model.ob" +
       "jects\210\265\030\001\220\265\030\001"
     };

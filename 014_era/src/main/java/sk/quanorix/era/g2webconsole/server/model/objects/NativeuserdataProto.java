@@ -1489,10 +1489,10 @@ public final class NativeuserdataProto extends com.google.protobuf.GeneratedFile
       "nIntervalDays\030\002 \002(\005\022\034\n\024haveToChangePassw" +
       "ord\030\003 \002(\b\022\035\n\025autoLogoutTimeMinutes\030\004 \002(\005" +
       "\022\024\n\014fullUserName\030\005 \002(\t\022\023\n\013mailContact\030\006 " +
-      "\002(\t\022\024\n\014phoneContact\030\007 \002(\tB\240\001\n-sk.quanorix.er" +
+      "\002(\t\022\024\n\014phoneContact\030\007 \002(\tB\250\001\n\061sk.quanorix.er" +
       "a.g2webconsole.server.model.objectsZ6Prot" +
       "obufs/DataDefinition/Security/nativeuserd" +
-      "ata_proto\202\265\030-sk.quanorix.era.g2webconsole.com" +
+      "ata_proto\202\265\030\061sk.quanorix.era.g2webconsole.com" +
       "mon.model.objects\210\265\030\001\220\265\030\001"
     };
     // The descriptor is built against EraExtensionsProto's descriptor, which must be loadable

@@ -5138,9 +5138,9 @@ public final class ProxyconnectorProto extends GeneratedFile {
       "geType\022\020\n\014APPLY_POLICY\020\001\022\031\n\025CONFIG_EXPOR" +
       "T_REQUEST\020\002\022\016\n\nSTATUS_LOG\020\n\022\r\n\tDELTA_LOG\020" +
       "\013\022\r\n\tEVENT_LOG\020\014\022\033\n\027MULTIPRODUCT_STATUS_L" +
-      "OG\020\rB\242\001\n-sk.quanorix.era.g2webconsole.server." +
+      "OG\020\rB\252\001\n\061sk.quanorix.era.g2webconsole.server." +
       "model.objectsZ8Protobufs/DataDefinition/C" +
-      "onnectors/proxyconnector_proto\202\265\030-sk.quanorix" +
+      "onnectors/proxyconnector_proto\202\265\030\061sk.quanorix" +
       ".era.g2webconsole.common.model.objects\210\265\030" +
       "\001\220\265\030\001"
     };

@@ -1805,10 +1805,10 @@ public final class ReferencesProto extends GeneratedFile {
                         "(\0132&.Era.Common.DataDefinition.Common.Uuid" +
                         "\022\014\n\004name\030\002 \002(\t\"W\n\nReferences\022I\n\017UuidString" +
                         "Pairs\030\001 \003(\01320.Era.Common.DataDefinition.C" +
-                        "ommon.UuidStringPairB\232\001\n-sk.quanorix.era.g2we" +
+                        "ommon.UuidStringPairB\242\001\n\061sk.quanorix.era.g2we" +
                         "bconsole.server.model.objectsZ0Protobufs" +
                         "/DataDefinition/Common/references_proto\202\265" +
-                        "\030-sk.quanorix.era.g2webconsole.common.model.o" +
+                        "\030\061sk.quanorix.era.g2webconsole.common.model.o" +
                         "bjects\210\265\030\001\220\265\030\001"
         };
         // Dependency descriptors are passed in the order the serialized descriptor lists its

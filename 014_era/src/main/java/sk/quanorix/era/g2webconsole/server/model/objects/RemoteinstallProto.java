@@ -4594,9 +4594,9 @@ public final class RemoteinstallProto extends
       "\027\n\017package_version\030\002 \001(\t\022\022\n\npackage_os\030\003" +
       " \002(\t\022\024\n\014package_name\030\004 \001(\t\022\033\n\023package_de" +
       "scription\030\005 \001(\t\022\032\n\022package_os_systems\030\006 " +
-      "\001(\tB\242\001\n-sk.quanorix.era.g2webconsole.server." +
+      "\001(\tB\252\001\n\061sk.quanorix.era.g2webconsole.server." +
       "model.objectsZ8Protobufs/DataDefinition/T" +
-      "ask/Server/remoteinstall_proto\202\265\030-sk.quanorix" +
+      "ask/Server/remoteinstall_proto\202\265\030\061sk.quanorix" +
       ".era.g2webconsole.common.model.objects\210\265\030" +
       "\001\220\265\030\001"
     };

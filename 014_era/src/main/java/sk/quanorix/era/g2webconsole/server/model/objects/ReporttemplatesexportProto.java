@@ -3789,10 +3789,10 @@ public final class ReporttemplatesexportProto extends com.google.protobuf.Genera
       "finition.Reports.ReportTemplate\032n\n\026Repor" +
       "tTemplateCategory\022T\n\022static_object_data\030" +
       "\001 \002(\01328.Era.Common.DataDefinition.Static" +
-      "Object.StaticObjectDataB\246\001\n-sk.quanorix.era." +
+      "Object.StaticObjectDataB\256\001\n\061sk.quanorix.era." +
       "g2webconsole.server.model.objectsZ<Proto" +
       "bufs/DataDefinition/Reports/reporttempla" +
-      "tesexport_proto\202\265\030-sk.quanorix.era.g2webcons" +
+      "tesexport_proto\202\265\030\061sk.quanorix.era.g2webcons" +
       "ole.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // Builds the file descriptor against the three files it imports. Building fails if a

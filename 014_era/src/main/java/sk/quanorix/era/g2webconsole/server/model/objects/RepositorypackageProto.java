@@ -1493,10 +1493,10 @@ public final class RepositorypackageProto extends GeneratedFile {
       "\026\n\016package_app_id\030\002 \002(\t\022\027\n\017package_versi" +
       "on\030\003 \002(\t\022\022\n\npackage_os\030\004 \002(\t\022\024\n\014package_l" +
       "ang\030\005 \001(\t\"2\n\013PackageType\022\t\n\005AGENT\020\001\022\n\n\006S" +
-      "ERVER\020\002\022\014\n\010SOFTWARE\020\003B\245\001\n-sk.quanorix.era.g2" +
+      "ERVER\020\002\022\014\n\010SOFTWARE\020\003B\255\001\n\061sk.quanorix.era.g2" +
       "webconsole.server.model.objectsZ;Protobuf" +
       "s/DataDefinition/Installers/repositorypac" +
-      "kage_proto\202\265\030-sk.quanorix.era.g2webconsole.co" +
+      "kage_proto\202\265\030\061sk.quanorix.era.g2webconsole.co" +
       "mmon.model.objects\210\265\030\001\220\265\030\001"
     };
     // The dependency array must list the imported files in the same order the descriptor declares

@@ -3327,7 +3327,7 @@ public final class SeatpoolplacementProto extends com.google.protobuf.GeneratedF
       "Definition.Common.Uuid\"e\n\023LicensePlaceme" +
       "ntMap\022N\n\020licensePlacement\030\001 \003(\01324.Era.Com" +
       "mon.DataDefinition.Licenses.LicensePlace" +
-      "mentB\243\001\n-sk.quanorix.era.g2webconsole.server" +
+      "mentB\247\001\n\061sk.quanorix.era.g2webconsole.server" +
       ".model.objectsZ9Protobufs/DataDefinition" +
       "/Licenses/seatpoolplacement_proto\202\265\030-sk.e" +
       "set.era.g2webconsole.common.model.object" +

@@ -1943,8 +1943,8 @@ public final class SecondfactorProto extends GeneratedFile {
       "ype\"}\n\014SecondFactor\022\r\n\003otp\030\001 \001(\t:\000\022\"\n\023re" +
       "questProvisionSms\030\002 \001(\b:\005false\022\033\n\021mobile" +
       "PhoneNumber\030\003 \001(\t:\000\022\035\n\016rememberDevice\030\004 " +
-      "\001(\b:\005falseBh\n-sk.quanorix.era.g2webconsole.s" +
-      "erver.model.objects\202\265\030-sk.quanorix.era.g2web" +
+      "\001(\b:\005falseBp\n\061sk.quanorix.era.g2webconsole.s" +
+      "erver.model.objects\202\265\030\061sk.quanorix.era.g2web" +
       "console.common.model.objects\210\265\030\001\220\265\030\001",
     };
     // The dependency descriptors are passed in so that type references to them resolve, which

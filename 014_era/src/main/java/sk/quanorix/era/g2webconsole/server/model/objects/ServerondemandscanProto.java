@@ -2532,10 +2532,10 @@ public final class ServerondemandscanProto extends GeneratedFile {
       "n.ScanTarget\022\031\n\021scanConfiguration\030\002 \001(\014\032" +
       "l\n\nScanTarget\022\016\n\006target\030\001 \002(\014\022\020\n\010targetI" +
       "D\030\002 \002(\t\022<\n\013displayName\030\003 \003(\0132\'.Era.Commo" +
-      "n.DataDefinition.Common.LabelB\244\001\n-sk.ese" +
+      "n.DataDefinition.Common.LabelB\250\001\n-sk.ese" +
       "t.era.g2webconsole.server.model.objectsZ" +
       ":Protobufs/DataDefinition/Task/ESS/serve" +
-      "rondemandscan_proto\202\265\030-sk.quanorix.era.g2web" +
+      "rondemandscan_proto\202\265\030\061sk.quanorix.era.g2web" +
       "console.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // Dependency descriptors are supplied so that type names this file refers to can be resolved.

@@ -2493,7 +2493,7 @@ public final class ServertaskconfigurationProto extends com.google.protobuf.Gene
       "E_SYNCHRONIZATION\020\010\022\020\n\014CLEANUP_LOGS\020\t\022\024\n" +
       "\020RENAME_COMPUTERS\020\013\022#\n\037DELETE_NOT_CONNEC" +
       "TING_COMPUTERS\020\014\022\031\n\025STAFF_SYNCHRONIZATIO" +
-      "N\020\rB\245\001\n-sk.quanorix.era.g2webconsole.server." +
+      "N\020\rB\251\001\n\061sk.quanorix.era.g2webconsole.server." +
       "model.objectsZ;Protobufs/DataDefinition/" +
       "Task/servertaskconfiguration_proto\202\265\030-sk" +
       ".eset.era.g2webconsole.common.model.obje" +

@@ -3931,9 +3931,9 @@ public final class ServertriggerstateProto extends
       "GroupsComparedSizeChangedTriggerState\022+\n" +
       "#lastObservedDynamicGroupCardinality\030\001 \001(" +
       "\r\022$\n\034lastComparedGroupCardinality\030\002 \001(\rB" +
-      "\243\001\n-sk.quanorix.era.g2webconsole.server.mode" +
+      "\253\001\n\061sk.quanorix.era.g2webconsole.server.mode" +
       "l.objectsZ9Protobufs/DataDefinition/Trig" +
-      "ger/servertriggerstate_proto\202\265\030-sk.quanorix." +
+      "ger/servertriggerstate_proto\202\265\030\061sk.quanorix." +
       "era.g2webconsole.common.model.objects\210\265\030" +
       "\001\220\265\030\001"
     };

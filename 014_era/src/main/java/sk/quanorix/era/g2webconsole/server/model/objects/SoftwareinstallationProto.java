@@ -267,6 +267,129 @@ public final class SoftwareinstallationProto extends GeneratedFile {
               sk.quanorix.era.g2webconsole.server.model.objects.SoftwareinstallationProto.SoftwareInstallation.class, sk.quanorix.era.g2webconsole.server.model.objects.SoftwareinstallationProto.SoftwareInstallation.Builder.class);
     }
 
+    public interface RepositoryPackageOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:Era.Common.DataDefinition.Task.OS.SoftwareInstallation.RepositoryPackage)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * required string package_app_id = 1;
+       * @return Whether the packageAppId field is set.
+       */
+      boolean hasPackageAppId();
+      /**
+       * required string package_app_id = 1;
+       * @return The packageAppId.
+       */
+      java.lang.String getPackageAppId();
+      /**
+       * required string package_app_id = 1;
+       * @return The bytes for packageAppId.
+       */
+      com.google.protobuf.ByteString
+          getPackageAppIdBytes();
+
+      /**
+       * required string package_version = 2;
+       * @return Whether the packageVersion field is set.
+       */
+      boolean hasPackageVersion();
+      /**
+       * required string package_version = 2;
+       * @return The packageVersion.
+       */
+      java.lang.String getPackageVersion();
+      /**
+       * required string package_version = 2;
+       * @return The bytes for packageVersion.
+       */
+      com.google.protobuf.ByteString
+          getPackageVersionBytes();
+
+      /**
+       * required string package_os = 3;
+       * @return Whether the packageOs field is set.
+       */
+      boolean hasPackageOs();
+      /**
+       * required string package_os = 3;
+       * @return The packageOs.
+       */
+      java.lang.String getPackageOs();
+      /**
+       * required string package_os = 3;
+       * @return The bytes for packageOs.
+       */
+      com.google.protobuf.ByteString
+          getPackageOsBytes();
+
+      /**
+       * optional string package_lang = 4;
+       * @return Whether the packageLang field is set.
+       */
+      boolean hasPackageLang();
+      /**
+       * optional string package_lang = 4;
+       * @return The packageLang.
+       */
+      java.lang.String getPackageLang();
+      /**
+       * optional string package_lang = 4;
+       * @return The bytes for packageLang.
+       */
+      com.google.protobuf.ByteString
+          getPackageLangBytes();
+
+      /**
+       * optional string package_name = 5;
+       * @return Whether the packageName field is set.
+       */
+      boolean hasPackageName();
+      /**
+       * optional string package_name = 5;
+       * @return The packageName.
+       */
+      java.lang.String getPackageName();
+      /**
+       * optional string package_name = 5;
+       * @return The bytes for packageName.
+       */
+      com.google.protobuf.ByteString
+          getPackageNameBytes();
+
+      /**
+       * optional string package_description = 6;
+       * @return Whether the packageDescription field is set.
+       */
+      boolean hasPackageDescription();
+      /**
+       * optional string package_description = 6;
+       * @return The packageDescription.
+       */
+      java.lang.String getPackageDescription();
+      /**
+       * optional string package_description = 6;
+       * @return The bytes for packageDescription.
+       */
+      com.google.protobuf.ByteString
+          getPackageDescriptionBytes();
+
+      /**
+       * optional string package_os_systems = 7;
+       * @return Whether the packageOsSystems field is set.
+       */
+      boolean hasPackageOsSystems();
+      /**
+       * optional string package_os_systems = 7;
+       * @return The packageOsSystems.
+       */
+      java.lang.String getPackageOsSystems();
+      /**
+       * optional string package_os_systems = 7;
+       * @return The bytes for packageOsSystems.
+       */
+      com.google.protobuf.ByteString
+          getPackageOsSystemsBytes();
+    }
     /**
      * Protobuf type {@code Era.Common.DataDefinition.Task.OS.SoftwareInstallation.RepositoryPackage}
      */

@@ -5276,10 +5276,10 @@ public final class StaffthirdpartyresourcesynchronizationProto extends com.googl
       "\013nodesFilter\030\005 \002(\t\"*\n" +
       "\022ExtinctionHandling\022\n\n" +
       "\006REMOVE\020\001\022\010\n" +
-      "\004SKIP\020\002B\273\001\n" +
-      "-sk.quanorix.era.g2webconsole.server.model.objectsZQProtobufs/DataD" +
+      "\004SKIP\020\002B\303\001\n" +
+      "\061sk.quanorix.era.g2webconsole.server.model.objectsZQProtobufs/DataD" +
       "efinition/Task/Server/staffthirdpartyres" +
-      "ourcesynchronization_proto\202\265\030-sk.quanorix.er" +
+      "ourcesynchronization_proto\202\265\030\061sk.quanorix.er" +
       "a.g2webconsole.common.model.objects\210\265\030\001\220\265" +
       "\030\001"
     };

@@ -1240,10 +1240,10 @@ public final class StatetriggerProto extends com.google.protobuf.GeneratedFile {
       "\005state\030\001 \002(\005\0228\n" +
       "\006filter\030\002 \003(\0132(.Era.Common.DataDefinitio" +
       "n.Filter.Filter\022\030\n" +
-      "\020staticGroupUuids\030\003 \003(\tB\244\001\n" +
-      "-sk.quanorix.era.g2webconsole.server.model.o" +
+      "\020staticGroupUuids\030\003 \003(\tB\254\001\n" +
+      "\061sk.quanorix.era.g2webconsole.server.model.o" +
       "bjectsZ:Protobufs/DataDefinition/Trigger" +
-      "/Server/statetrigger_proto\202\265\030-sk.quanorix.e" +
+      "/Server/statetrigger_proto\202\265\030\061sk.quanorix.e" +
       "ra.g2webconsole.common.model.objects\210\265\030\001\220\265\030" +
       "\001"
     };

@@ -1130,7 +1130,7 @@ public final class StaticgrouprelationsProto extends GeneratedFile {
       "ions\022;\n\013parentGroup\030\001 \001(\0132&.Era.Common.D" +
       "ataDefinition.Common.Uuid\022;\n\013childGroups" +
       "\030\002 \003(\0132&.Era.Common.DataDefinition.Commo" +
-      "n.UuidB\243\001\n-sk.quanorix.era.g2webconsole.serv" +
+      "n.UuidB\247\001\n\061sk.quanorix.era.g2webconsole.serv" +
       "er.model.objectsZ9Protobufs/DataDefiniti" +
       "on/Group/staticgrouprelations_proto\202\265\030-s" +
       "k.eset.era.g2webconsole.common.model.obj" +

@@ -371,10 +371,10 @@ public final class SyslogExportTypesProto extends com.google.protobuf.GeneratedF
       "\005*\206\001\n\tEventType\022\017\n\013EVENT_AUDIT\020\001\022\033\n\027EVEN" +
       "T_NON_EDR_DETECTION\020\002\022\027\n\023EVENT_EDR_DETEC" +
       "TION\020\003\022\032\n\026EVENT_LOW_LEVEL_EVENTS\020\004\022\026\n\022EVE" +
-      "NT_NOTIFICATION\020\005B\232\001\n-sk.quanorix.era.g2webc" +
+      "NT_NOTIFICATION\020\005B\242\001\n\061sk.quanorix.era.g2webc" +
       "onsole.server.model.objectsZ0Protobufs/D" +
       "ataDefinition/Common/product_protobuf\202\265\030" +
-      "-sk.quanorix.era.g2webconsole.common.model.o" +
+      "\061sk.quanorix.era.g2webconsole.common.model.o" +
       "bjects\210\265\030\001\220\265\030\001"
     };
     // The era extensions descriptor is passed in because this file imports it and cannot be built

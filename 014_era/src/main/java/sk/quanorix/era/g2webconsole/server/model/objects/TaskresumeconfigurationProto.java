@@ -1558,10 +1558,10 @@ public final class TaskresumeconfigurationProto extends com.google.protobuf.Gene
       "\n\020taskInstanceUuid\030\003 \002(\0132&.Era.Common.Da" +
       "taDefinition.Common.Uuid\022\023\n\013messageType\030" +
       "\004 \002(\005\022\020\n\010taskData\030\005 \001(\014\022\021\n\ttaskState\030\006 " +
-      "\001(\014\022\032\n\022isDelayedExecution\030\007 \001(\010B\245\001\n-sk.e" +
+      "\001(\014\022\032\n\022isDelayedExecution\030\007 \001(\010B\251\001\n-sk.e" +
       "set.era.g2webconsole.server.model.object" +
       "sZ;Protobufs/DataDefinition/Task/taskres" +
-      "umeconfiguration_proto\202\265\030-sk.quanorix." +
+      "umeconfiguration_proto\202\265\030\061sk.quanorix." +
       "era.g2webconsole.common.model.objects\210\265\030" +
       "\001\220\265\030\001"
     };

@@ -2166,7 +2166,7 @@ public  final class TimeeventProto extends GeneratedFile {
       "eDefinition\022!\n\031RangeDefinitionOccurences" +
       "\030\001 \001(\r\022I\n\026RangeDefinitionEndTime\030\002 \001(\0132)" +
       ".Era.Common.DataDefinition.Common.UTCTim" +
-      "eB\246\001\n-sk.quanorix.era.g2webconsole.server.mo" +
+      "eB\252\001\n\061sk.quanorix.era.g2webconsole.server.mo" +
       "del.objectsB\016TimeeventProtoZ,Protobufs/D" +
       "ataDefinition/Scheduler/TimeEvent\202\265\030-sk." +
       "eset.era.g2webconsole.common.model.objec" +

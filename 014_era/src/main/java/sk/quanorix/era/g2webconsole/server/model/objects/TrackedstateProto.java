@@ -236,7 +236,7 @@ public final class TrackedstateProto extends com.google.protobuf.GeneratedFile {
       "ES\020\004\022\020\n\014CLIENT_TASKS\020\005\022\020\n\014SERVER_TASKS\020\006" +
       "\022\026\n\022INSTALLED_SOFTWARE\020\007\022\021\n\rNETWORK_PEER" +
       "S\020\010\022\021\n\rNOTIFICATIONS\020\t\022\023\n\017SERVER_TRIGGER" +
-      "S\020\nB\244\001\n-sk.quanorix.era.g2webconsole.server." +
+      "S\020\nB\250\001\n\061sk.quanorix.era.g2webconsole.server." +
       "model.objectsZ:Protobufs/DataDefinition/" +
       "Trigger/Server/trackedstate_proto\202\265\030-sk." +
       "eset.era.g2webconsole.common.model.objec" +

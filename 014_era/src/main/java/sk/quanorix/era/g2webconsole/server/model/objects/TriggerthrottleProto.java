@@ -5616,10 +5616,10 @@ public final class TriggerthrottleProto extends GeneratedFile {
                         "D\020\002\032V\n\tTimeRange\022I\n\rallowedRanges\030\001 \003(\0132" +
                         "2.Era.Common.DataDefinition.Scheduler.Cro" +
                         "nTimeRange\032 \n\rTimeFrequency\022\017\n\007seconds\030\001" +
-                        " \002(\r\" \n\rLogicOperator\022\007\n\003AND\020\001\022\006\n\002OR\020\002B\240" +
-                        "\001\n-sk.quanorix.era.g2webconsole.server.model" +
+                        " \002(\r\" \n\rLogicOperator\022\007\n\003AND\020\001\022\006\n\002OR\020\002B\250\001" +
+                        "\n\061sk.quanorix.era.g2webconsole.server.model" +
                         ".objectsZ6Protobufs/DataDefinition/Trigge" +
-                        "r/triggerthrottle_proto\202\265\030-sk.quanorix.era.g" +
+                        "r/triggerthrottle_proto\202\265\030\061sk.quanorix.era.g" +
                         "2webconsole.common.model.objects\210\265\030\001\220\265\030\001"
         };
         // Built from the serialized data plus its two dependencies. Calling their getDescriptor

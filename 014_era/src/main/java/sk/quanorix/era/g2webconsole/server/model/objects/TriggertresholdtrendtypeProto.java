@@ -143,8 +143,8 @@ public final class TriggertresholdtrendtypeProto extends GeneratedFile {
 	      "\n;DataDefinition/Trigger/triggertresholdtrendtype_proto.proto\022!" +
 	      "Era.Common.DataDefinition.Trigger\0320DataDefinition/Common/era_extens" +
 	      "ions_proto.proto*/\n\030TriggerTresholdTrendType\022\t\n\005UNDER\020\001\022\010\n\004O" +
-	      "VER\020\002B\251\001\n-sk.quanorix.era.g2webconsole.server.model.objectsZ?Protobufs" +
-	      "/DataDefinition/Trigger/triggertresholdtrendtype_proto\202\265\030-sk.quanorix." +
+	      "VER\020\002B\261\001\n\061sk.quanorix.era.g2webconsole.server.model.objectsZ?Protobufs" +
+	      "/DataDefinition/Trigger/triggertresholdtrendtype_proto\202\265\030\061sk.quanorix." +
 	      "era.g2webconsole.common.model.objects\210\265\030\001\220\265\030\001",
 	    };
 	    // Built with EraExtensionsProto's descriptor as its dependency, so that class is

@@ -138,9 +138,9 @@ public final class TwofactorauthtypeProto extends GeneratedFile {
         "n.DataDefinition.Security\0320DataDefinitio" +
         "n/Common/era_extensions_proto.proto*<\n\021Tw" +
         "oFactorAuthType\022\r\n\tUNDEFINED\020\000\022\007\n\003ESA\020\001" +
-        "\022\017\n\013THIRD_PARTY\020\002B\243\001\n-sk.quanorix.era.g2webconso" +
+        "\022\017\n\013THIRD_PARTY\020\002B\253\001\n\061sk.quanorix.era.g2webconso" +
         "le.server.model.objectsZ9Protobufs/DataDefinition/Security/twofacto" +
-        "rauthtype_proto\202\265\030-sk.quanorix.era.g2webconsole.common.model.objects\210" +
+        "rauthtype_proto\202\265\030\061sk.quanorix.era.g2webconsole.common.model.objects\210" +
         "\265\030\001\220\265\030\001",
       };
       // Every imported file must appear in this dependency array. EraExtensionsProto supplies the

@@ -1525,7 +1525,7 @@ public final class UploadfilebyhashProto extends GeneratedFile {
       "(\t\022\021\n\thash_sha1\030\003 \001(\t\022\021\n\tpath_hint\030\004 \001(\t" +
       "\022.\n\037upload_to_onprem_protect_server\030\005 \001(\010" +
       ":\005false\022\'\n\025user_defined_password\030\006 \001(\tB\010" +
-      "\210\246\035\001\220\246\035\001B\242\001\n-sk.quanorix.era.g2webconsole.ser" +
+      "\210\246\035\001\220\246\035\001B\246\001\n\061sk.quanorix.era.g2webconsole.ser" +
       "ver.model.objectsZ8Protobufs/DataDefinit" +
       "ion/Task/ESS/uploadfilebyhash_proto\202\265\030-s" +
       "k.eset.era.g2webconsole.common.model.obj" +

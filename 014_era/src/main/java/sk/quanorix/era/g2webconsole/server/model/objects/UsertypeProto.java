@@ -158,10 +158,10 @@ public final class UsertypeProto extends GeneratedFile {
       "\n,DataDefinition/Security/usertype_proto.proto\022\"Era.Common.DataDefin" +
       "ition.Security\0320DataDefinition/Common/er" +
       "a_extensions_proto.proto*,\n\010UserType\022\017\n\013N" +
-      "ATIVE_USER\020\001\022\017\n\013DOMAIN_USER\020\002B\232\001\n-sk.quanorix" +
+      "ATIVE_USER\020\001\022\017\n\013DOMAIN_USER\020\002B\242\001\n\061sk.quanorix" +
       ".era.g2webconsole.server.model.objectsZ0P" +
       "rotobufs/DataDefinition/Security/usertyp" +
-      "e_proto\202\265\030-sk.quanorix.era.g2webconsole.commo" +
+      "e_proto\202\265\030\061sk.quanorix.era.g2webconsole.commo" +
       "n.model.objects\210\265\030\001\220\265\030\001"
     };
     // The imported file's descriptor must already exist, so it is passed as a dependency.

@@ -1055,10 +1055,10 @@ public final class WakeupProto extends com.google.protobuf.GeneratedFile {
       "keUp\022:\n\nsenderUuid\030\001 \002(\0132&.Era.Common.D" +
       "ataDefinition.Common.Uuid\022:\n\ntargetUuid" +
       "\030\002 \002(\0132&.Era.Common.DataDefinition.Commo" +
-      "n.Uuid\022\017\n\007counter\030\003 \002(\003B\241\001\n-sk.quanorix.era" +
+      "n.Uuid\022\017\n\007counter\030\003 \002(\003B\251\001\n\061sk.quanorix.era" +
       ".g2webconsole.server.model.objectsZ7Prot" +
       "obufs/DataDefinition/PushNotifications/" +
-      "wakeup_proto\202\265\030-sk.quanorix.era.g2webconso" +
+      "wakeup_proto\202\265\030\061sk.quanorix.era.g2webconso" +
       "le.common.model.objects\210\265\030\001\220\265\030\001"
     };
     // The dependency descriptors must be listed in the order the file imports them, or descriptor

@@ -4468,10 +4468,10 @@ public final class IosSettings {
       "\010\022\034\n\024setup_skip_app_store\030\037 \001(\010\022$\n\034setup" +
       "_skip_restore_completed\030  \001(\010\022#\n\033setup_s" +
       "kip_update_completed\030! \001(\010\022\036\n\026setup_skip" +
-      "_on_boarding\030\" \001(\010B\244\001\n-sk.quanorix.era.g2webc" +
+      "_on_boarding\030\" \001(\010B\254\001\n\061sk.quanorix.era.g2webc" +
       "onsole.server.model.objectsZ:Protobufs/D" +
       "ataDefinition/Config/MDM/ABM/ios_setting" +
-      "s_proto\202\265\030-sk.quanorix.era.g2webconsole.commo" +
+      "s_proto\202\265\030\061sk.quanorix.era.g2webconsole.commo" +
       "n.model.objects\210\265\030\001\220\265\030\001"
     };
     // Built against EraExtensionsProto's descriptor, the only dependency, which must already be

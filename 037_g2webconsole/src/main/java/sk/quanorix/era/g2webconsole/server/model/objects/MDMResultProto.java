@@ -3992,10 +3992,10 @@ public final class MDMResultProto {
       "\002 \002(\t\022\035\n\025localized_description\030\003 \001(\t\022\036\n\026u" +
       "s_english_description\030\004 \001(\t\"H\n\006Status\022\017\n" +
       "\013Acnowledged\020\001\022\n\n\006NotNow\020\002\022\t\n\005Error\020\003\022\026\n" +
-      "\022CommandFormatError\020\004B\227\001\n-sk.quanorix.era.g2w" +
+      "\022CommandFormatError\020\004B\237\001\n\061sk.quanorix.era.g2w" +
       "ebconsole.server.model.objectsZ-Protobuf" +
       "s/DataDefinition/Logs/MDMResult_proto\202\265\030" +
-      "-sk.quanorix.era.g2webconsole.common.model.o" +
+      "\061sk.quanorix.era.g2webconsole.common.model.o" +
       "bjects\210\265\030\001\220\265\030\001"
     };
     // The dependency descriptors must be listed in the same order the serialized schema declares

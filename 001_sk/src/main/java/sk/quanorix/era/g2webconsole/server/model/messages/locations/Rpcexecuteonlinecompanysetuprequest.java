@@ -740,7 +740,7 @@ public final class Rpcexecuteonlinecompanysetuprequest {
               case 18: {
                 sk.quanorix.era.commons.server.model.objects.CompanySetupConfigurationProto.CompanySetupConfigurationWithTarget m =
                     input.readMessage(
-                        sk.quanorix.era.commons.server.model.objects.CompanySetupConfigurationProto.CompanySetupConfigurationWithTarget.PARSER,
+                        sk.quanorix.era.commons.server.model.objects.CompanySetupConfigurationProto.CompanySetupConfigurationWithTarget.parser(),
                         extensionRegistry);
                 if (companySetupConfsBuilder_ == null) {
                   ensureCompanySetupConfsIsMutable();

@@ -528,7 +528,7 @@ public final class Rpcgethightrafficagentsresponse {
                                 done = true;
                                 break;
                             case 10:
-                                AgentLogDetails m = (AgentLogDetails) input.readMessage(AgentLogDetails.PARSER, extensionRegistry);
+                                AgentLogDetails m = (AgentLogDetails) input.readMessage(AgentLogDetails.parser(), extensionRegistry);
                                 if (this.agentDetailsBuilder_ == null) {
                                     ensureAgentDetailsIsMutable();
                                     this.agentDetails_.add(m);

@@ -690,7 +690,7 @@ public  final class Rpcgrantcompetencestouserrequest {
               case 26: {
                 UuidProtobuf.Uuid m =
                     input.readMessage(
-                        UuidProtobuf.Uuid.PARSER,
+                        UuidProtobuf.Uuid.parser(),
                         extensionRegistry);
                 if (competenceUuidBuilder_ == null) {
                   ensureCompetenceUuidIsMutable();

@@ -575,7 +575,7 @@ public final class Rpcmodifyobjectplacementrequest {
               case 10: {
                 sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid m =
                     input.readMessage(
-                        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.PARSER,
+                        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.parser(),
                         extensionRegistry);
                 if (objectUuidsBuilder_ == null) {
                   ensureObjectUuidsIsMutable();

@@ -860,7 +860,7 @@ public final class Rpcrevokecompetencesfromuserrequest {
               case 26: {
                 sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid m =
                     input.readMessage(
-                        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.PARSER,
+                        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.parser(),
                         extensionRegistry);
                 if (competenceUuidBuilder_ == null) {
                   ensureCompetenceUuidIsMutable();

@@ -2308,7 +2308,7 @@ public final class Rpcgetinfrastructurecomponentsinforesponse {
                     "0DataDefinition/Common/era_extensions_pro" +
                     "to.proto\"\335\003\n*RpcGetInfrastructureComponen" +
                     "tsInfoResponse\022}\n\006dbInfo\030\001 \001(\0132m.Era.Com" +
-                    "mon.NetworkMessage.ConsoleApi.StatusOvers" +
+                    "mon.NetworkMessage.ConsoleApi.StatusOverv" +
                     "iew.RpcGetInfrastructureComponentsInfoRes" +
                     "ponse.ComponentInfo\022}\n\006osInfo\030\002 \001(\0132m.Er" +
                     "a.Common.NetworkMessage.ConsoleApi.Status" +
@@ -2318,8 +2318,8 @@ public final class Rpcgetinfrastructurecomponentsinforesponse {
                     "\027\n\017hasMdmConnector\030\005 \001(\010\022\022\n\ncentos7Eol\030\006 " +
                     "\001(\010\022\026\n\016hasApacheProxy\030\007 \001(\010\0324\n\rComponent" +
                     "Info\022\017\n\007version\030\001 \001(\t\022\022\n\nisOutdated\030\002 \001(" +
-                    "\010B\200\001\n=sk.quanorix.era.g2webconsole.server.model" +
-                    ".messages.statusOverview\202\265\030=sk.quanorix.era.g" +
+                    "\010B\210\001\nAsk.quanorix.era.g2webconsole.server.model" +
+                    ".messages.statusOverview\202\265\030Ask.quanorix.era.g" +
                     "2webconsole.common.model.messages.statusO" +
                     "verview"
     };

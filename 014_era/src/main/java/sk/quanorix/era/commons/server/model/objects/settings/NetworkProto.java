@@ -953,6 +953,7 @@ private static final long serialVersionUID = 0L;
         int index);
   }
 
+  private int bitField0_;
   public static final int PORT_FIELD_NUMBER = 1;
   /**
    * The field starts at the declared default so getPort() returns 2222 when nothing was set; only

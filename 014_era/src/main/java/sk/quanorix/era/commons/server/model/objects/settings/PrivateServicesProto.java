@@ -145,6 +145,53 @@ public final class PrivateServicesProto extends GeneratedFile {
               PrivateServices.class, PrivateServices.Builder.class);
     }
 
+    public interface PrivateLiveGridOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:Era.Common.DataDefinition.Settings.PrivateServices.PrivateLiveGrid)
+        MessageOrBuilder {
+
+      /**
+       * <code>optional string server = 1;</code>
+       * @return whether the server field is set
+       */
+      boolean hasServer();
+      /**
+       * <code>optional string server = 1;</code>
+       * @return the server
+       */
+      String getServer();
+      /**
+       * <code>optional string server = 1;</code>
+       * @return the bytes for server
+       */
+      ByteString getServerBytes();
+
+      /**
+       * <code>optional .Era.Common.DataDefinition.Settings.PrivateServices.LiveGridProtocol protocol = 2;</code>
+       * @return whether the protocol field is set
+       */
+      boolean hasProtocol();
+      /**
+       * <code>optional .Era.Common.DataDefinition.Settings.PrivateServices.LiveGridProtocol protocol = 2;</code>
+       * @return the protocol
+       */
+      LiveGridProtocol getProtocol();
+
+      /**
+       * <code>optional string public_key = 3;</code>
+       * @return whether the publicKey field is set
+       */
+      boolean hasPublicKey();
+      /**
+       * <code>optional string public_key = 3;</code>
+       * @return the publicKey
+       */
+      String getPublicKey();
+      /**
+       * <code>optional string public_key = 3;</code>
+       * @return the bytes for publicKey
+       */
+      ByteString getPublicKeyBytes();
+    }
     /**
      * <pre>
      * Setting for private Live Grid

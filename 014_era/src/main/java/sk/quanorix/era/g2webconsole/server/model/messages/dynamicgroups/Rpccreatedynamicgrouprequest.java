@@ -1383,7 +1383,7 @@ public final class Rpccreatedynamicgrouprequest extends GeneratedFile {
       "arentGroupUuid\030\002 \002(\0132&.Era.Common.DataDe" +
       "finition.Common.Uuid\022A\n\021groupTemplateUui" +
       "d\030\003 \002(\0132&.Era.Common.DataDefinition.Comm" +
-      "on.UuidB\316\001\n<sk.quanorix.era.g2webconsole.serv" +
+      "on.UuidB\322\001\n@sk.quanorix.era.g2webconsole.serv" +
       "er.model.messages.dynamicgroupsZNProtobu" +
       "fs/NetworkMessage/ConsoleApi/DynamicGrou" +
       "ps/rpccreatedynamicgrouprequest\202\265\030<sk.es" +

@@ -1344,11 +1344,11 @@ public final class Rpccreatedynamicgrouptemplaterequest extends com.google.proto
       "Common.DataDefinition.Filter.CompositeFi" +
       "lter\022A\n" +
       "\013time_filter\030\003 \001(\0132,.Era.Common.Da" +
-      "taDefinition.Filter.TimeFilterB\326\001\n" +
-      "<sk.quanorix.era.g2webconsole.server.model.me" +
+      "taDefinition.Filter.TimeFilterB\336\001\n" +
+      "@sk.quanorix.era.g2webconsole.server.model.me" +
       "ssages.dynamicgroupsZVProtobufs/NetworkM" +
       "essage/ConsoleApi/DynamicGroups/rpccreat" +
-      "edynamicgrouptemplaterequest\202\265\030<sk.quanorix." +
+      "edynamicgrouptemplaterequest\202\265\030@sk.quanorix." +
       "era.g2webconsole.common.model.messages.d" +
       "ynamicgroups"
     };

@@ -46,7 +46,7 @@ public final class Rpcgetdgtemplatediffrequest {
       + "Request\022>\n\016dgTemplateUuid\030\001 \002(\0132&.Era.Co"
       + "mmon.DataDefinition.Common.Uuid\022:\n\nchang"
       + "eUuid\030\002 \002(\0132&.Era.Common.DataDefinition.C"
-      + "ommon.UuidB~\n<sk.quanorix.era.g2webconsole.s"
+      + "ommon.UuidB\202\001\n@sk.quanorix.era.g2webconsole.s"
       + "erver.model.messages.dynamicgroups\202\265\030<sk" + ".eset.era.g2webconsole.common.model.messa" + "ges.dynamicgroups"
     };
 

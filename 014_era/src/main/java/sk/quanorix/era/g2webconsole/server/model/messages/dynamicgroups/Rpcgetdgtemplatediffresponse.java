@@ -925,11 +925,11 @@ public final class Rpcgetdgtemplatediffresponse extends com.google.protobuf.Gene
       "\006actual\030\001 \001(\0132@.Era." +
       "Common.DataDefinition.Group.DynamicGroupTemplateChangeEvent\022R\n" +
       "\010previous\030\002 \001(\0132@.Era.Comm" +
-      "on.DataDefinition.Group.DynamicGroupTemplateChangeEventB\316\001" +
+      "on.DataDefinition.Group.DynamicGroupTemplateChangeEventB\326\001" +
       "\n" +
-      "<sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroupsZN" +
+      "@sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroupsZN" +
       "Protobufs/NetworkMessage/ConsoleApi/DynamicGroups/rpcgetdgtempl" +
-      "atediffresponse\202\265\030<sk.quanorix.era.g2webconsole.comm" +
+      "atediffresponse\202\265\030@sk.quanorix.era.g2webconsole.comm" +
       "on.model.messages.dynamicgroups"
     };
     // Imported file descriptors must be built first and passed in the same order as the imports

@@ -1633,10 +1633,10 @@ public final class Rpcgetdynamicgrouptemplateresponse extends GeneratedFile {
       "r\030\004 \002(\0132,.Era.Common.DataDefinition.Filt" +
       "er.TimeFilter\022@\n\nreferences\030\005 \001(\0132,.Era." +
       "Common.DataDefinition.Common.ReferencesB" +
-      "\324\001\n<sk.quanorix.era.g2webconsole.server.model" +
+      "\334\001\n@sk.quanorix.era.g2webconsole.server.model" +
       ".messages.dynamicgroupsZTProtobufs/Netwo" +
       "rkMessage/ConsoleApi/DynamicGroups/rpcge" +
-      "tdynamicgrouptemplateresponse\202\265\030<sk.quanorix" +
+      "tdynamicgrouptemplateresponse\202\265\030@sk.quanorix" +
       ".era.g2webconsole.common.model.messages." +
       "dynamicgroups"
     };

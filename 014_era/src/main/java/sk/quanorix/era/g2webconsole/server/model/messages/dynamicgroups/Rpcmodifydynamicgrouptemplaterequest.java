@@ -2192,8 +2192,8 @@ public final class Rpcmodifydynamicgrouptemplaterequest
 				"\006filter\030\003 \002(\01321.Era.Common.DataDefinition.Filter.CompositeFilter\022A\n" + //
 				"\013time_filter\030\004 \001(\0132,.Era.Common.DataDefinition.Filter.TimeFilter\022@\n" + //
 				"\n" + //
-				"references\030\005 \001(\0132,.Era.Common.DataDefinition.Common.ReferencesB~\n" + //
-				"<sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups\202\265\030<sk.quanorix.era.g2webconsole.common.model.messages.dynamicgroups"
+				"references\030\005 \001(\0132,.Era.Common.DataDefinition.Common.ReferencesB\206\001\n" + //
+				"@sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups\202\265\030@sk.quanorix.era.g2webconsole.common.model.messages.dynamicgroups"
 		};
 		// The descriptors of the imported files are passed here so that the type references inside
 		// the data above can be resolved. Each getDescriptor call also forces that file's own

@@ -975,11 +975,11 @@ public final class Rpcmovedynamicgrouprequest extends GeneratedFile {
       "jectIdentification\030\001 \002(\0132B.Era.Common.Dat" +
       "aDefinition.StaticObject.StaticObjectIden" +
       "tification\022B\n\022newParentGroupUuid\030\002 \002(\0132&" +
-      ".Era.Common.DataDefinition.Common.UuidB\314\001" +
-      "\n<sk.quanorix.era.g2webconsole.server.m" +
+      ".Era.Common.DataDefinition.Common.UuidB\324\001" +
+      "\n@sk.quanorix.era.g2webconsole.server.m" +
       "odel.messages.dynamicgroupsZLProtobufs/Ne" +
       "tworkMessage/ConsoleApi/DynamicGroups/rpc" +
-      "movedynamicgrouprequest\202\265\030<sk.quanorix.era.g2" +
+      "movedynamicgrouprequest\202\265\030@sk.quanorix.era.g2" +
       "webconsole.common.model.messages.dynamicg" +
       "roups"
     };

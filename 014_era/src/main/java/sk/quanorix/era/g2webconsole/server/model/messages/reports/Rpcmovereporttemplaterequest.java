@@ -968,7 +968,7 @@ public final class Rpcmovereporttemplaterequest extends GeneratedFile {
       "ectIdentification\030\001 \002(\0132B.Era.Common.Dat" +
       "aDefinition.StaticObject.StaticObjectIden" +
       "tification\022?\n\017newCategoryUuid\030\003 \002(\0132&.Er" +
-      "a.Common.DataDefinition.Common.UuidB\274\001\n6" +
+      "a.Common.DataDefinition.Common.UuidB\300\001\n:" +
       "sk.quanorix.era.g2webconsole.server.model.me" +
       "ssages.reportsZHProtobufs/NetworkMessage" +
       "/ConsoleApi/Reports/rpcmovereporttemplat" +

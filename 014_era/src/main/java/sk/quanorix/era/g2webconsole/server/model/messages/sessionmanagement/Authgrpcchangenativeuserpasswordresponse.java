@@ -66,8 +66,8 @@ static {
       "\u000foneTimeToken2FA\u0018\u0002 \u0001("+
       "\t\u0012\\\n"+
       "\u0017secondFactorRequirement\u0018\u0003 \u0001(\u000b2;."+
-      "Era.Common.DataDefinition.Security.SecondFactorRequirementB\u00e6\u0001\n"+
-      "@sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagementZ^Protobufs/"+
+      "Era.Common.DataDefinition.Security.SecondFactorRequirementB\352\001\n"+
+      "Dsk.quanorix.era.g2webconsole.server.model.messages.sessionmanagementZ^Protobufs/"+
       "NetworkMessage/ConsoleApi/SessionManagement/authgrpcchangenativeuserpassword"+
       "response\u0082\u00b5\u0018@sk.eset.era.g2webconsol"+
       "e.common.model.messages.sessionmanagement"

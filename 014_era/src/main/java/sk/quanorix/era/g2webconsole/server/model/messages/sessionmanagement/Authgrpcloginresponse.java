@@ -55,8 +55,8 @@ public final class Authgrpcloginresponse extends GeneratedFile {
                         "\buserUuid\u0018\u0003 \u0001(\u000b2&.Era.Common.DataDefinition.Common.Uuid\u0012U\n" +
                         "\u0010loginRequirement\u0018\u0006 \u0001(\u000b2;.Era.Common.DataDefinition.Security.SecondFactorRequirement\u0012I\n" +
                         "\fsessionToken\u0018\u0002 \u0001(\u000b23.Era.Common.DataDefinition.Security.AuthIssuedToken\u0012I\n" +
-                        "\frefreshToken\u0018\u0007 \u0001(\u000b23.Era.Common.DataDefinition.Security.AuthIssuedTokenB\u00d3\u0001\n" +
-                        "@sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagementZKProtobufs/NetworkMessage/ConsoleApi/SessionManagement/authgrpcloginresponse\u0082\u00b5\u0018@sk.quanorix.era.g2webconsole.common.model.messages.sessionmanagement"
+                        "\frefreshToken\u0018\u0007 \u0001(\u000b23.Era.Common.DataDefinition.Security.AuthIssuedTokenB\333\001\n" +
+                        "Dsk.quanorix.era.g2webconsole.server.model.messages.sessionmanagementZKProtobufs/NetworkMessage/ConsoleApi/SessionManagement/authgrpcloginresponse\u0082\u00b5\u0018Dsk.quanorix.era.g2webconsole.common.model.messages.sessionmanagement"
         };
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

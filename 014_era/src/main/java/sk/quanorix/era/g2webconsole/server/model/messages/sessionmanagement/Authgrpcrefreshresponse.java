@@ -933,9 +933,9 @@ public final class Authgrpcrefreshresponse extends com.google.protobuf.Generated
         "\fsessionToken\030\001 \001(\0132" +
         "3.Era.Common.DataDefinition.Security.AuthIssuedToken\022I\n" +
         "\frefreshToken\030\002 \001(\0132" +
-        "3.Era.Common.DataDefinition.Security.AuthIssuedTokenB\325\001\n" +
-        "@sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagementZMProtobufs/NetworkMessage/ConsoleApi/SessionManagem" +
-        "ent/authgrpcrefreshresponse\202\265\030@sk.quanorix.era.g2webconsole.common.model.m" +
+        "3.Era.Common.DataDefinition.Security.AuthIssuedTokenB\335\001\n" +
+        "Dsk.quanorix.era.g2webconsole.server.model.messages.sessionmanagementZMProtobufs/NetworkMessage/ConsoleApi/SessionManagem" +
+        "ent/authgrpcrefreshresponse\202\265\030Dsk.quanorix.era.g2webconsole.common.model.m" +
         "essages.sessionmanagement"
     };
     // The dependency descriptors must be fully built before this file's descriptor can resolve the

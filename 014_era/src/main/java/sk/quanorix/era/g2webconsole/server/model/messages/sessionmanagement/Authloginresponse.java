@@ -1946,10 +1946,10 @@ public final class Authloginresponse extends com.google.protobuf.GeneratedFile {
       "\u0010microserviceUuid\u0018\u0004 \u0001(\t\u001ag\n" +
       "\fSessionToken\u0012\u0014\n" +
       "\fsessionToken\u0018\u0001 \u0001(\t\u0012A\n" +
-      "\u000eexpirationDate\u0018\u0002 \u0001(\u000b2).Era.Common.DataDefinition.Common.UTCTimeB\u00cf\u0001\n" +
-      "@sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagementZGProt" +
+      "\u000eexpirationDate\u0018\u0002 \u0001(\u000b2).Era.Common.DataDefinition.Common.UTCTimeB\327\001\n" +
+      "Dsk.quanorix.era.g2webconsole.server.model.messages.sessionmanagementZGProt" +
       "obufs/NetworkMessage/ConsoleApi/SessionManagement/authloginresponse\u0082" +
-      "\u00b5\u0018@sk.quanorix.era.g2webconsole.common.model.messages.sessionmanagement"
+      "\u00b5\u0018Dsk.quanorix.era.g2webconsole.common.model.messages.sessionmanagement"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -1642,9 +1642,9 @@ public final class Authorizewithtwofactorresponse extends GeneratedFile {
       " \001(\t\022I\n\014sessionToken\030\002 \001(\01323.Era.Common." +
       "DataDefinition.Security.AuthIssuedToken\022I" +
       "\n\014refreshToken\030\007 \001(\01323.Era.Common.DataDe" +
-      "finition.Security.AuthIssuedTokenB\206\001\n@sk" +
+      "finition.Security.AuthIssuedTokenB\212\001\n@sk" +
       ".eset.era.g2webconsole.server.model.mess" +
-      "ages.sessionmanagement\202\265\030@sk.quanorix.era.g2" +
+      "ages.sessionmanagement\202\265\030Dsk.quanorix.era.g2" +
       "webconsole.common.model.messages.session" +
       "management"
     };

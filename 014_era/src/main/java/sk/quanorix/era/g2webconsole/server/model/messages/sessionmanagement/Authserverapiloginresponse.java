@@ -1818,11 +1818,11 @@ public final class Authserverapiloginresponse extends GeneratedFile {
       "Common.DataDefinition.Security.AuthIssued" +
       "Token\022I\n\014refreshToken\030\007 \001(\01323.Era.Common" +
       ".DataDefinition.Security.AuthIssuedToken\022" +
-      "\023\n\013deviceToken\030\010 \001(\tB\330\001\n@sk.quanorix.era.g2w" +
+      "\023\n\013deviceToken\030\010 \001(\tB\340\001\nDsk.quanorix.era.g2w" +
       "ebconsole.server.model.messages.sessionm" +
       "anagementZPProtobufs/NetworkMessage/Conso" +
       "leApi/SessionManagement/authserverapilogi" +
-      "nresponse\202\265\030@sk.quanorix.era.g2webconsole.co" +
+      "nresponse\202\265\030Dsk.quanorix.era.g2webconsole.co" +
       "mmon.model.messages.sessionmanagement"
     };
     // Built against the descriptors of the imported files so that the referenced types such as

@@ -3167,11 +3167,11 @@ public final class Getopensessionsresponse extends GeneratedFile {
       ".Common.DataDefinition.Common.UTCTime\022\020\n" +
       "\buserName\030\005 \002(\t\022\016\n" +
       "\006locale\030\006 \002(\t\022\021\n" +
-      "\tuserAgent\030\007 \001(\tB\325\001\n" +
-      "@sk.quanorix.era.g2webconsole.server.mo" +
+      "\tuserAgent\030\007 \001(\tB\335\001\n" +
+      "Dsk.quanorix.era.g2webconsole.server.mo" +
       "del.messages.sessionmanagementZMProtobufs/" +
       "NetworkMessage/ConsoleApi/SessionManageme" +
-      "nt/getopensessionsresponse\202\265\030@sk.quanorix.era" +
+      "nt/getopensessionsresponse\202\265\030Dsk.quanorix.era" +
       ".g2webconsole.common.model.messages.sess" +
       "ionmanagement"
     };

@@ -1388,9 +1388,9 @@ public final class Notificationobjectdata extends
       "ions_proto.proto\"\353\001\n\026NotificationObjectData\022c\n\010computer\030\001" +
       " \001(\0132Q.Era.Common.DataDefinition.Task.Server.NotificationObjectData.ComputerInformatio" +
       "n\022\026\n\016open_detection\030\002 \001(\b\032T\n\023ComputerInformation\022=\n\rcomputer_uuid\030\001" +
-      " \001(\0132&.Era.Common.DataDefinition.Common.UuidB\303\001\n<sk.quanorix.era.g2webcon" +
+      " \001(\0132&.Era.Common.DataDefinition.Common.UuidB\313\001\n@sk.quanorix.era.g2webcon" +
       "sole.server.model.messages.taskstriggersZ;Protobufs/DataDefinition/Task/Server/notifica" +
-      "tionobjectdata\202\265\030<sk.quanorix.era.g2webconsole.common.model.messages.taskstriggers\210\265\030\001\220\265" +
+      "tionobjectdata\202\265\030@sk.quanorix.era.g2webconsole.common.model.messages.taskstriggers\210\265\030\001\220\265" +
       "\030\001"
     };
     // Both dependencies are passed in so the type references inside the embedded schema can be

@@ -1726,6 +1726,10 @@ public final class Rpccreateclienttaskrequest extends com.google.protobuf.Genera
   private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_Era_Common_NetworkMessage_ConsoleApi_TasksTriggers_RpcCreateClientTaskRequest_fieldAccessorTable;
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
@@ -1759,11 +1763,11 @@ public final class Rpccreateclienttaskrequest extends com.google.protobuf.Genera
       "rkMessage.ConsoleApi.TasksTriggers.RpcCre" +
       "ateClientTriggerRequest\022A\n\021access_group_" +
       "uuid\030\006 \001(\0132&.Era.Common.DataDefinition.C" +
-      "ommon.UuidB\314\001\n<sk.quanorix.era.g2webconsole." +
+      "ommon.UuidB\324\001\n@sk.quanorix.era.g2webconsole." +
       "server.model.messages.taskstriggersZLProt" +
       "obufs/NetworkMessage/ConsoleApi/TasksTrig" +
       "gers/rpccreateclienttaskrequest\202\265\030" +
-      "<sk.quanorix.era.g2webconsole.common.model.me" +
+      "@sk.quanorix.era.g2webconsole.common.model.me" +
       "ssages.taskstriggers"
     };
     // Every imported file's descriptor is passed in, so type references inside the schema resolve.

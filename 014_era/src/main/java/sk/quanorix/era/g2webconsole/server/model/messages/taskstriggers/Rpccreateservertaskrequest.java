@@ -53,10 +53,10 @@ public final class Rpccreateservertaskrequest extends GeneratedFile {
         "ectData\030\001 \002(\01328.Era.Common.DataDefinition.StaticObject.StaticObjectDa" + 
         "ta\022X\012\027serverTaskConfiguration\030\002 \002(\01327.Era.Common.DataDefinition.Task" + 
         ".ServerTaskConfiguration\022a\012\032serverTriggerConfiguration\030\003 \001(\013" + 
-        "2=.Era.Common.DataDefinition.Trigger.ServerTriggerConfigurationB\314\001\012<sk" + 
+        "2=.Era.Common.DataDefinition.Trigger.ServerTriggerConfigurationB\320\001\012<sk" + 
         ".eset.era.g2webconsole.server.model.messages.taskstriggersZLProtobufs" + 
         "/NetworkMessage/ConsoleApi/TasksTriggers/rpccreateservertaskrequest" + 
-        "\202\265\030<sk.quanorix.era.g2webconsole.common.model.messages.taskstriggers" + 
+        "\202\265\030@sk.quanorix.era.g2webconsole.common.model.messages.taskstriggers" + 
         ""};
     // The dependency descriptors must be fully built before this one, since its message refers to
     // their types.

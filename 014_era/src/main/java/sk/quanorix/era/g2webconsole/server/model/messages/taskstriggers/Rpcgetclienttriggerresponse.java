@@ -1281,8 +1281,8 @@ public final class Rpcgetclienttriggerresponse extends com.google.protobuf.Gener
       "ommon.DataDefinition.Trigger.ClientTrigg" +
       "erConfiguration\022 \n" +
       "\030clientTriggerDescription\030\003 \002(\t\022\035\n" +
-      "\025hasUnprocessedTargets\030\004 \001(\bB\315\001\n" +
-      "<sk.quanorix.era.g2webconsole.serv" +
+      "\025hasUnprocessedTargets\030\004 \001(\bB\321\001\n" +
+      "@sk.quanorix.era.g2webconsole.serv" +
       "er.model.messages.taskstriggersZMProtobu" +
       "fs/NetworkMessage/ConsoleApi/TasksTrigge" +
       "rs/rpcgetclienttriggerresponse\202\265\030<sk.es" +

@@ -63,11 +63,11 @@ public  final class Rpcgetnotificationobjectdatarequest extends GeneratedFile {
       "0DataDefinition/Common/era_extensions_proto.proto\032)DataDefinition/" +
       "Common/uuid_protobuf.proto\"a\n#RpcGetNotificationObjectDataRequest" +
       "\022:\n\nobject_key\030\001 \002(\0132&.Era.Common.DataDef" +
-      "inition.Common.UuidB\325\001\n<sk.quanorix.era.g2we" +
+      "inition.Common.UuidB\335\001\n@sk.quanorix.era.g2we" +
       "bconsole.server.model.messages.taskstrigg" +
       "ersZUProtobufs/NetworkMessage/ConsoleApi/" +
       "TasksTriggers/rpcgetnotificationobjectdat" +
-      "arequest\202\265\030<sk.quanorix.era.g2webconsole.comm" +
+      "arequest\202\265\030@sk.quanorix.era.g2webconsole.comm" +
       "on.model.messages.taskstriggers"
       };
     // Dependencies must be listed in the order the serialized data names them; calling their

@@ -2089,11 +2089,11 @@ private static final long serialVersionUID = 0L;
       "id\030\004 \002(\0132&.Era.Common.DataDefinition.Com" +
       "mon.Uuid\022>\n\010userType\030\005 \002(\0162,.Era.Common.D" +
       "ataDefinition.Security.UserType\022\026\n\010userN" +
-      "ame\030\006 \002(\tB\004\210\246\035\001\022\021\n\tisEnabled\030\010 \002(\bB\312\001\n<s" +
+      "ame\030\006 \002(\tB\004\210\246\035\001\022\021\n\tisEnabled\030\010 \002(\bB\316\001\n<s" +
       "k.eset.era.g2webconsole.server.model.mes" +
       "sages.taskstriggersZJProtobufs/NetworkMe" +
       "ssage/ConsoleApi/TasksTriggers/rpcgetser" +
-      "vertaskresponse\202\265\030<sk.quanorix.era.g2webcons" +
+      "vertaskresponse\202\265\030@sk.quanorix.era.g2webcons" +
       "ole.common.model.messages.taskstriggers"
     };
     // Builds the file descriptor from the serialised schema plus the descriptors of the files it

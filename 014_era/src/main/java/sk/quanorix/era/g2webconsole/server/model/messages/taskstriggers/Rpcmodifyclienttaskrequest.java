@@ -1638,8 +1638,8 @@ public final class Rpcmodifyclienttaskrequest
                                           + "\002(\0132B.Era.Common.DataDefinition.S" + "taticObject.StaticObjectIdentifica" + "tion\022R\n"
                                           + "\020staticObjectData\030\002 " + "\002(\01328.Era.Common.DataDefinition.Stati"
                                           + "cObject.StaticObjectData\022X\n\027clientTaskCo" + "nfiguration\030\003 \002(\01327"
-                                          + ".Era.Common.DataDefinition.Task.Client" + "TaskConfigurationB~\n<sk.quanorix.era.g2webc"
-                                          + "onsole.server.model.messages.taskstriggers\202" + "µ\030<sk.quanorix.era.g2webconsole.common.model.me" + "ssages.taskstriggers" };
+                                          + ".Era.Common.DataDefinition.Task.Client" + "TaskConfigurationB\206\001\n@sk.quanorix.era.g2webc"
+                                          + "onsole.server.model.messages.taskstriggers\202" + "µ\030@sk.quanorix.era.g2webconsole.common.model.me" + "ssages.taskstriggers" };
         // The imported files' descriptors are supplied so the nested message types named by the
         // three fields can be resolved.
         descriptor= com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

@@ -1379,7 +1379,7 @@ public final class Rpcmodifyclienttriggerrequest extends GeneratedFile {
       "iption\030\003 \002(\t\022s\n\024clientTriggerTargets\030\004 \001" +
       "(\0132U.Era.Common.NetworkMessage.ConsoleAp" +
       "i.TasksTriggers.RpcSetClientTriggerTarge" +
-      "tsRequestB\317\001\n<sk.quanorix.era.g2webconsole.se" +
+      "tsRequestB\323\001\n@sk.quanorix.era.g2webconsole.se" +
       "rver.model.messages.taskstriggersZOProto" +
       "bufs/NetworkMessage/ConsoleApi/TasksTrigg" +
       "ers/rpcmodifyclienttriggerrequest\202\265\030<sk." +

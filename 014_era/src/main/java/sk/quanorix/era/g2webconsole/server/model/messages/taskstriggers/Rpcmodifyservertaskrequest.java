@@ -1410,11 +1410,11 @@ public final class Rpcmodifyservertaskrequest extends com.google.protobuf.Genera
       "mon.DataDefinition.Task.ServerTaskConfig" +
       "uration\022a\n\032serverTriggerConfiguration\030\004 " +
       "\001(\0132=.Era.Common.DataDefinition.Trigger." +
-      "ServerTriggerConfigurationB\314\001\n<sk.quanorix.e" +
+      "ServerTriggerConfigurationB\324\001\n@sk.quanorix.e" +
       "ra.g2webconsole.server.model.messages.ta" +
       "skstriggersZLProtobufs/NetworkMessage/Co" +
       "nsoleApi/TasksTriggers/rpcmodifyservertas" +
-      "krequest\202\265\030<sk.quanorix.era.g2webconsole.com" +
+      "krequest\202\265\030@sk.quanorix.era.g2webconsole.com" +
       "mon.model.messages.taskstriggers"
     };
     // Dependencies are passed in the same order as the imports in the serialized file. Types

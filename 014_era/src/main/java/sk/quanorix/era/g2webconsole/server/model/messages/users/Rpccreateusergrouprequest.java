@@ -1205,7 +1205,7 @@ public final class Rpccreateusergrouprequest extends GeneratedFile {
       "dB\263\001\n4sk.eset.era.g2webconsole.server.mod",
       "el.messages.usersZCProtobufs/NetworkMess" +
       "age/ConsoleApi/Users/rpccreateusergroupr" +
-      "equest\202\265\0184sk.eset.era.g2webconsole.commo" +
+      "equest\202\265\0304sk.eset.era.g2webconsole.commo" +
       "n.model.messages.users"
     };
     // The dependency array is matched against the imports named inside the serialized descriptor.

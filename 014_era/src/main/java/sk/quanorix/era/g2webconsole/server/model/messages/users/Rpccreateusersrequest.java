@@ -968,6 +968,7 @@ public final class Rpccreateusersrequest extends com.google.protobuf.GeneratedFi
 
     }
 
+    private int bitField0_;
     public static final int USERS_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private java.util.List<sk.quanorix.era.g2webconsole.server.model.messages.users.Rpccreateusersrequest.RpcCreateUsersRequest.CreateUserData> users_;

@@ -585,7 +585,7 @@ public final class Rpcmdmemailsendergetemailstateresponse {
                             case 10: {
                                 final EmailSenderTaskState.TaskState m =
                                         input.readMessage(
-                                                EmailSenderTaskState.TaskState.PARSER,
+                                                EmailSenderTaskState.TaskState.parser(),
                                                 extensionRegistry);
                                 if (taskStatesBuilder_ == null) {
                                     ensureTaskStatesIsMutable();

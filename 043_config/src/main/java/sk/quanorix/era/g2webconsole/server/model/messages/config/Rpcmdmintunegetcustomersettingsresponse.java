@@ -1046,7 +1046,7 @@ public static void registerAllExtensions(
               case 34: {
                 sk.quanorix.era.g2webconsole.server.model.objects.IntuneTarget.Target m =
                     input.readMessage(
-                        sk.quanorix.era.g2webconsole.server.model.objects.IntuneTarget.Target.PARSER,
+                        sk.quanorix.era.g2webconsole.server.model.objects.IntuneTarget.Target.parser(),
                         extensionRegistry);
                 if (targetsBuilder_ == null) {
                   ensureTargetsIsMutable();

@@ -982,7 +982,7 @@ public final class Rpcmdmworkspaceonegetcustomersettingsresponse {
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:Era.Common.NetworkMessage.ConsoleApi.Config.RpcMDMWorkspaceOneGetCustomerSettingsResponse)
-        RpcMDMWorkspaceOneGetCustomerSettingsResponse.RpcMDMWorkspaceOneGetCustomerSettingsResponseOrBuilder {
+        Rpcmdmworkspaceonegetcustomersettingsresponse.RpcMDMWorkspaceOneGetCustomerSettingsResponseOrBuilder {
       /**
        * The builder's presence bits differ from the message's because of the groups ownership
        * flag; see bitField0_ below and buildPartial0 for the mapping.
@@ -1379,7 +1379,7 @@ public final class Rpcmdmworkspaceonegetcustomersettingsresponse {
               case 26: {
                 sk.quanorix.era.g2webconsole.server.model.objects.WorkspaceoneGroup.WorkspaceGroup m =
                     input.readMessage(
-                        sk.quanorix.era.g2webconsole.server.model.objects.WorkspaceoneGroup.WorkspaceGroup.PARSER,
+                        sk.quanorix.era.g2webconsole.server.model.objects.WorkspaceoneGroup.WorkspaceGroup.parser(),
                         extensionRegistry);
                 if (groupsBuilder_ == null) {
                   ensureGroupsIsMutable();
