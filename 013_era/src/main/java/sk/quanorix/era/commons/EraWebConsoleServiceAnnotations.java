@@ -20,4 +20,8 @@ public class EraWebConsoleServiceAnnotations {
   @Retention(RetentionPolicy.RUNTIME)
   public @interface ECA {
   }
+
+  @Retention(RetentionPolicy.RUNTIME)
+  public @interface CLOUD {
+  }
 }

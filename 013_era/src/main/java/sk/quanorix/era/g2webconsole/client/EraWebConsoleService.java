@@ -5,7 +5,6 @@ import com.google.gwt.user.client.rpc.RemoteServiceRelativePath;
 import com.google.protobuf.gwt.shared.ByteString;
 import com.google.protobuf.gwt.shared.Message;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,7 +15,6 @@ import sk.quanorix.era.commons.EraWebConsoleServiceAnnotations.ECA;
 import sk.quanorix.era.commons.EraWebConsoleServiceAnnotations.ESMC;
 import sk.quanorix.era.commons.EraWebConsoleServiceAnnotations.ESMCC;
 import sk.quanorix.era.commons.common.constants.FrameControllerMode;
-import sk.quanorix.era.commons.common.constants.SessionParams;
 import sk.quanorix.era.commons.common.model.exceptions.AddressBlockedException;
 import sk.quanorix.era.commons.common.model.exceptions.SessionNotValidException;
 import sk.quanorix.era.commons.common.model.objects.AccessrightProto;
@@ -52,7 +50,6 @@ import sk.quanorix.era.commons.common.objectstorage.ObjectStorageSerializable;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.InconsistentDataException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
-import sk.quanorix.era.g2webconsole.common.model.logger.IsUserActivityLogItem;
 import sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputercollisionshandlingProto;
 import sk.quanorix.era.g2webconsole.common.model.messages.groups.SynchronizationnodetypeProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.BundleinstallerconfigProto;
@@ -62,9 +59,11 @@ import sk.quanorix.era.g2webconsole.common.model.objects.ClienttasktargettypePro
 import sk.quanorix.era.g2webconsole.common.model.objects.ClienttriggerconfigurationProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.CloningTicketAnswerProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.CollisionhandlingProto;
+import sk.quanorix.era.g2webconsole.common.model.objects.ComputerMasterSettingsProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.CreateclienttaskcollisionshandlingProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.CreaterulesProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.EventlogtriggertypeProto;
+import sk.quanorix.era.g2webconsole.common.model.objects.FeaturelicensingProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.FilterdefinitiontargetProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.LogsymbolcontainerProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.MappeddomainsecuritygroupdataProto;
@@ -82,6 +81,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.Servertaskconfiguration
 import sk.quanorix.era.g2webconsole.common.model.objects.ServertriggerconfigurationProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.StaticgroupthirdpartyresourcesynchronizationProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.TimeeventProto;
+import sk.quanorix.era.g2webconsole.common.model.objects.TwofactorauthtypeProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.UsercredentialsProtobuf;
 import sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.UsergroupdataProto;
@@ -140,7 +140,6 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.Create
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.EnrollDeviceResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.ExecuteQuarantineOperationResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.IsRpcResults;
-import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.LogUserActivityResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.RemoveUsersFromComputerResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.report.CreateTemplateDto;
 import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
@@ -1469,6 +1468,8 @@ public interface EraWebConsoleService extends RemoteService {
    * Remove the client task.
    *
    * @param sessionID the session id
+   * @param pendingId identification of pending operation in module
+   * @param abortRequest whether the pending operation should be aborted
    * @param objectIdentification the object identification
    * @throws EraRequestHandlingException if there was general problem executing given request.
    * @throws SessionNotValidException the session
@@ -1480,11 +1481,11 @@ public interface EraWebConsoleService extends RemoteService {
   @ESMCC
   @ECA
   void removeClientTask(
-      String sessionID,
+      String sessionID, int pendingId, boolean abortRequest,
       StaticobjectidentificationProto.StaticObjectIdentification objectIdentification)
       throws EraRequestHandlingException,
       SessionNotValidException,
-      AddressBlockedException;
+      AddressBlockedException, RequestPendingException;
 
   /**
    * Remove the server task.
@@ -1614,6 +1615,8 @@ public interface EraWebConsoleService extends RemoteService {
    * Sets the client trigger target computers.
    *
    * @param sessionID the session id
+   * @param pendingId identification of pending operation in module
+   * @param abortRequest whether the pending operation should be aborted
    * @param objectIdentification the UUID of  client trigger
    * @param clientTriggerTargets the target computers/groups for the client tasks
    * @throws EraRequestHandlingException if there was general problem executing given request.
@@ -1626,17 +1629,19 @@ public interface EraWebConsoleService extends RemoteService {
   @ESMCC
   @ECA
   void setClientTriggerTargets(
-      String sessionID,
+      String sessionID, int pendingId, boolean abortRequest,
       StaticobjectidentificationProto.StaticObjectIdentification objectIdentification,
       List<UuidProtobuf.Uuid> clientTriggerTargets)
       throws EraRequestHandlingException,
       SessionNotValidException,
-      AddressBlockedException;
+      AddressBlockedException, RequestPendingException;
 
   /**
    * Remove client trigger.
    *
    * @param sessionID the session id
+   * @param pendingId identification of pending operation in module
+   * @param abortRequest whether the pending operation should be aborted
    * @param objectIdentification the object identification
    * @throws EraRequestHandlingException if there was general problem executing given request.
    * @throws SessionNotValidException the session
@@ -1648,35 +1653,11 @@ public interface EraWebConsoleService extends RemoteService {
   @ESMCC
   @ECA
   void removeClientTrigger(
-      String sessionID,
+      String sessionID, int pendingId, boolean abortRequest,
       StaticobjectidentificationProto.StaticObjectIdentification objectIdentification)
       throws EraRequestHandlingException,
       SessionNotValidException,
-      AddressBlockedException;
-
-  /**
-   * Removes the client task triggers.
-   *
-   * @param sessionID the session id
-   * @param objectIdentifications the object identifications
-   * @return the is rpc results
-   * @throws EraRequestHandlingException if there was general problem executing given request.
-   * @throws SessionNotValidException the session
-   *     not valid exception when passed sessionID is invalid
-   * @throws AddressBlockedException the address
-   *     blocked exception when call is performed from blocked ip address
-   */
-  @ESMC
-  @ESMCC
-  @ECA
-  IsRpcResults<StaticobjectidentificationProto.StaticObjectIdentification,
-      EraRequestHandlingException>
-      removeClientTaskTriggers(
-          String sessionID,
-          List<StaticobjectidentificationProto.StaticObjectIdentification> objectIdentifications)
-      throws EraRequestHandlingException,
-      SessionNotValidException,
-      AddressBlockedException;
+      AddressBlockedException, RequestPendingException;
 
   /**
    * Modify client trigger.
@@ -1773,6 +1754,8 @@ public interface EraWebConsoleService extends RemoteService {
    * @param action one of <code>quarantine action parameters</code>
    * @param clientTrigger the client trigger
    * @param reason Reason for performing quarantine operation
+   * @param pendingId identification of pending operation in module
+   * @param abortRequest whether the pending operation should be aborted
    * @return the result of quarantine operation execution
    * @throws SessionNotValidException the session not valid exception
    * @throws AddressBlockedException the address blocked exception
@@ -1782,31 +1765,7 @@ public interface EraWebConsoleService extends RemoteService {
   @ESMC
   @ESMCC
   @ECA
-  ExecuteQuarantineOperationResult execQuarantineOperation(String sessionID, List<String> quarantineItemIds, Set<UuidProtobuf.Uuid> computerUuidLessParams, StaticobjectdataProto.StaticObjectData tasksData, QuarantinemanagementProto.QuarantineManagement.QuarantineOperation action, ClientTriggerComposite clientTrigger, String reason)
-      throws SessionNotValidException, AddressBlockedException,
-      EraRequestHandlingException, RequestPendingException;
-
-  /**
-   * Exec quarantine operation execute operation for quarintine item ids provided as <code>List</code>.
-   *
-   * @param sessionID Id of session
-   * @param quarantineId Id of the quarantune log container. Also id of the blob of quarantined objects.
-   * @param epcNames Set of names of computers which have quarantined the files
-   * @param tasksData List of tasks data parameters
-   * @param action The quarantine operation requested
-   * @param clientTrigger The stored client trigger
-   * @param reason Reason for performing quarantine operation
-   * @return the result of quarantine operation execution
-   * @throws EraRequestHandlingException if there was general problem executing given request.
-   * @throws SessionNotValidException the session
-   *     not valid exception when passed sessionID is invalid
-   * @throws AddressBlockedException the address
-   *     blocked exception when call is performed from blocked ip address
-   */
-  @ESMC
-  @ESMCC
-  @ECA
-  ExecuteQuarantineOperationResult execQuarantineOperation(String sessionID, Long quarantineId, Set<String> epcNames, StaticobjectdataProto.StaticObjectData tasksData, QuarantinemanagementProto.QuarantineManagement.QuarantineOperation action, ClientTriggerComposite clientTrigger, String reason)
+  ExecuteQuarantineOperationResult execQuarantineOperation(String sessionID, List<String> quarantineItemIds, Set<UuidProtobuf.Uuid> computerUuidLessParams, StaticobjectdataProto.StaticObjectData tasksData, QuarantinemanagementProto.QuarantineManagement.QuarantineOperation action, ClientTriggerComposite clientTrigger, String reason, int pendingId, boolean abortRequest)
       throws SessionNotValidException, AddressBlockedException,
       EraRequestHandlingException, RequestPendingException;
 
@@ -2291,7 +2250,6 @@ public interface EraWebConsoleService extends RemoteService {
    *
    * @param sessionID the session id
    * @param dynamicGroupTemplateUuids the dynamic group template uuids
-   * @param password the export file password
    * @return the long
    * @throws SessionNotValidException the session not valid exception
    * @throws AddressBlockedException the address blocked exception
@@ -2300,7 +2258,7 @@ public interface EraWebConsoleService extends RemoteService {
   @ESMC
   @ESMCC
   Long exportDynamicGroupTemplates(
-      String sessionID, List<UuidProtobuf.Uuid> dynamicGroupTemplateUuids, String password)
+      String sessionID, List<UuidProtobuf.Uuid> dynamicGroupTemplateUuids)
       throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
   /**
@@ -2609,21 +2567,6 @@ public interface EraWebConsoleService extends RemoteService {
       throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
   /**
-   * Gets all enum types from server.
-   *
-   * @param sessionId the session id
-   * @return the all enum types
-   * @throws SessionNotValidException the session not valid exception
-   * @throws AddressBlockedException the address blocked exception
-   * @throws EraRequestHandlingException the era request handling exception
-   */
-  @ESMC
-  @ESMCC
-  @ECA
-  Set<SymbolProto.SymbolDefinition.SymbolDataType> getAllEnumTypes(String sessionId)
-      throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
-
-  /**
    * Gets the notification configuration.
    *
    * @param sessionId the session id
@@ -2869,6 +2812,7 @@ public interface EraWebConsoleService extends RemoteService {
    * @param sessionID the session id
    * @param objectIdentification the object identification
    * @param activeIndex the active index
+   * @param count passed on unchanged to the dashboard module
    * @return the modify DBO result, or null when there is no update of request
    * @throws EraRequestHandlingException if there was general problem executing given request.
    * @throws SessionNotValidException the session
@@ -2883,7 +2827,8 @@ public interface EraWebConsoleService extends RemoteService {
   @ECA
   ModifyDboResult<Message> activeDashboardChanged(
       String sessionID,
-      StaticobjectidentificationProto.StaticObjectIdentification objectIdentification, int activeIndex)
+      StaticobjectidentificationProto.StaticObjectIdentification objectIdentification, int activeIndex,
+      int count)
       throws EraRequestHandlingException,
       SessionNotValidException,
       AddressBlockedException,
@@ -3280,40 +3225,6 @@ public interface EraWebConsoleService extends RemoteService {
       throws SessionNotValidException,
       AddressBlockedException;
 
-
-  /**
-   * Log user actions.
-   *
-   * @param sessionID the session id
-   * @param userActionLogItems the user actions to be logged
-   * @return the log user activity result
-   * @throws SessionNotValidException the session
-   *     not valid exception when passed sessionID is invalid
-   * @throws AddressBlockedException the address
-   *     blocked exception when call is performed from blocked ip address
-   */
-  @ECA
-  @ESMCC
-  LogUserActivityResult logUserActivity(String sessionID, List<IsUserActivityLogItem> userActionLogItems)
-      throws SessionNotValidException, AddressBlockedException;
-
-  /**
-   * Initializes user activity logging for current session.
-   *
-   * @param sessionID the session id
-   * @param sessionParamsNames the session params names
-   * @return whether enabling operation was successful
-   * @throws SessionNotValidException the session
-   *     not valid exception when passed sessionID is invalid
-   * @throws AddressBlockedException the address
-   *     blocked exception when call is performed from blocked ip address
-   */
-  @ECA
-  @ESMCC
-  LogUserActivityResult initUserActivityLogging(String sessionID,
-      Map<SessionParams, String> sessionParamsNames)
-      throws SessionNotValidException, AddressBlockedException;
-
   /**
    * Validate scheduler time event.
    *
@@ -3622,16 +3533,30 @@ public interface EraWebConsoleService extends RemoteService {
       throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
   /**
-   * Enables or disables two-factor authentication for one target. isGroup says whether
+   * Enables or disables two-factor authentication for one target. isDomainGroup says whether
    * userOrGroupUuid names a group or a single user, the same pairing grantCompetencesToUser and
    * revokeCompetencesFromUser use. It carries only the ESMC annotation, like the other native-user
    * and certificate calls around it.
    */
   @ESMC
   void modifyTwoFactorAuthentication(String sessionId,
-      boolean enable,
+      boolean isDomainGroup,
       UuidProtobuf.Uuid userOrGroupUuid,
-      boolean isGroup, boolean forceRefresh)
+      boolean enable, boolean unlock, TwofactorauthtypeProto.TwoFactorAuthType authType)
+      throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+
+  /**
+   * Forgets the remembered two-factor authentication devices of the given user.
+   */
+  @ESMC
+  void forgetDevicesTwoFactorAuthentication(String sessionId, UuidProtobuf.Uuid userUuid)
+      throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+
+  /**
+   * Forgets the remembered two-factor authentication devices of the calling user.
+   */
+  @ESMC
+  void forgetDevicesTwoFactorAuthentication(String sessionId)
       throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
   /**
@@ -3864,6 +3789,24 @@ public interface EraWebConsoleService extends RemoteService {
       RequestPendingException;
 
   /**
+   * Adds and removes targets of a policy.
+   *
+   * @param sessionId the session id
+   * @param pendingId identification of pending operation in module
+   * @param abortRequest whether the pending operation should be aborted
+   * @param policyUuid the policy uuid
+   * @param addedTargets the targets to assign
+   * @param removedTargets the targets to unassign
+   */
+  @ESMC
+  @ESMCC
+  @ECA
+  void modifyPolicyTargets(String sessionId, int pendingId, boolean abortRequest, UuidProtobuf.Uuid policyUuid,
+      Iterable<UuidProtobuf.Uuid> addedTargets, Iterable<UuidProtobuf.Uuid> removedTargets)
+      throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException,
+      RequestPendingException;
+
+  /**
    * Sets the user group policies.
    *
    * @param sessionId the session id
@@ -3980,7 +3923,7 @@ public interface EraWebConsoleService extends RemoteService {
    * Sends a Wake-Up Call request to groups selected
    *
    * @param sessionId the session id
-   * @param filter the filters specifying which computers should be Woken Up
+   * @param reportTemplateData the report template data specifying which computers should be Woken Up
    * @return the result contain how many Wake-Up Calls have been sent
    * @throws SessionNotValidException the session not valid exception
    * @throws AddressBlockedException the address blocked exception
@@ -3990,7 +3933,7 @@ public interface EraWebConsoleService extends RemoteService {
   @ESMC
   @ESMCC
   @ECA
-  List<RemoveResult> sendWakeUpCallAll(String sessionId, Collection<FilterProto.Filter> filter)
+  List<RemoveResult> sendWakeUpCallAll(String sessionId, ReporttemplateProto.ReportTemplate.Data reportTemplateData)
       throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
   /**
@@ -4083,10 +4026,10 @@ public interface EraWebConsoleService extends RemoteService {
       throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
   /**
-   * Removes the seat pool oidc entries specifying provided pool id.
+   * Removes the seat pool oidc entries specifying provided pool ids.
    *
    * @param sessionId the session id
-   * @param poolId the pool to remove
+   * @param seatPoolIds the pools to remove
    * @param requestId request id
    * @throws SessionNotValidException the session not valid exception
    * @throws AddressBlockedException the address blocked exception
@@ -4095,7 +4038,7 @@ public interface EraWebConsoleService extends RemoteService {
    */
   @ESMCC
   @ESMC
-  void removeSeatPool(String sessionId, String poolId, int requestId)
+  void removeSeatPools(String sessionId, Collection<String> seatPoolIds, int requestId)
       throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
   /**
@@ -4494,6 +4437,20 @@ public interface EraWebConsoleService extends RemoteService {
       throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException,
       RequestPendingException;
 
+  @ESMC
+  @ESMCC
+  @ECA
+  String getMicroserviceSettings(String sessionId)
+      throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException,
+      RequestPendingException;
+
+  @ESMC
+  @ESMCC
+  @ECA
+  Boolean getShouldPlaceTestShow(String sessionId)
+      throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException,
+      RequestPendingException;
+
   /**
    * Loads the report and stores it.
    *
@@ -4595,6 +4552,18 @@ public interface EraWebConsoleService extends RemoteService {
   @ESMCC
   @ECA
   long exportPolicies(String sessionId, Iterable<UuidProtobuf.Uuid> policyUuids)
+      throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
+
+  /**
+   * Get migration policy.
+   *
+   * @param sessionId the session id
+   * @return migration policy job id
+   */
+  @ESMC
+  @ESMCC
+  @ECA
+  Long getMigrationPolicy(String sessionId)
       throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
   /**
@@ -4729,15 +4698,14 @@ public interface EraWebConsoleService extends RemoteService {
       EraRequestHandlingException;
 
   /**
-   * Takes every configuration input as a String, except withReloading, which is a boolean.
-   * forceRefresh is a String here, not the boolean it is elsewhere. The map it returns pairs
-   * String keys with String help links. Results for a request id are collected through the
-   * two-argument overload.
+   * Takes every input as a String, except preferCloudVersion, which is a boolean. The map it
+   * returns pairs String keys with String help links. Results for a request id are collected
+   * through the two-argument overload.
    */
   @ESMC
   @ESMCC
   @ECA
-  Map<String, String> getCeProductHelpLinks(String sessionId, String ceModuleVersion, String configurationUuid, String policyData, String forceRefresh, String exportView, boolean withReloading, String importTextData)
+  Map<String, String> getCeProductHelpLinks(String sessionId, String productVersion, String language, String topic, String eraVersion, boolean preferCloudVersion, String ceModuleVersion)
       throws SessionNotValidException, AddressBlockedException, RequestPendingException,
       EraRequestHandlingException;
 
@@ -4834,7 +4802,19 @@ public interface EraWebConsoleService extends RemoteService {
       String sessionId, UuidProtobuf.Uuid parentGroupUuid,
       BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform platform,
       BundleinstallerconfigProto.BundleInstallerConfig installerConfig)
-      throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
+      throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
+
+  /**
+   * Collects the live installers of a pending getLiveInstallers request.
+   *
+   * @param sessionId the session id
+   * @param pendingId identification of pending operation in module
+   */
+  @ESMC
+  @ESMCC
+  @ECA
+  LiveInstallersComposite getLiveInstallers(String sessionId, int pendingId)
+      throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
 
   /**
    * Gets the bundle installer.
@@ -5569,7 +5549,8 @@ public interface EraWebConsoleService extends RemoteService {
    * @param sessionId the session id
    * @param objectData the object data
    * @param bundleInstallerConfig the bundle installer config
-   * @param fileId transferable id of imported file
+   * @param certificateFileStorageId transferable id of imported certificate file
+   * @param eeiCaFileStorageId transferable id of imported certification authority file
    * @param tagsModifyData the tags modify data
    * @return the static object identification proto. StaticObjectIdentification
    * @throws SessionNotValidException the session not valid exception
@@ -5581,8 +5562,8 @@ public interface EraWebConsoleService extends RemoteService {
   @ECA
   StaticobjectidentificationProto.StaticObjectIdentification createStoredInstaller(String sessionId,
       StaticobjectdataProto.StaticObjectData objectData,
-      BundleinstallerconfigProto.BundleInstallerConfig bundleInstallerConfig, Long fileId,
-      Tags.TagsModifyData tagsModifyData)
+      BundleinstallerconfigProto.BundleInstallerConfig bundleInstallerConfig, Long certificateFileStorageId,
+      Long eeiCaFileStorageId, Tags.TagsModifyData tagsModifyData)
       throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
   /**
@@ -5592,7 +5573,8 @@ public interface EraWebConsoleService extends RemoteService {
    * @param objectIdentification the object identification
    * @param objectData the object data
    * @param bundleInstallerConfig the bundle installer config
-   * @param fileId transferable uuid of imported file
+   * @param certificateFileStorageId transferable id of imported certificate file
+   * @param eeiCaFileStorageId transferable id of imported certification authority file
    * @param tagsModifyData the tags modify data
    * @return the static object identification proto. StaticObjectIdentification
    * @throws SessionNotValidException the session not valid exception
@@ -5606,8 +5588,8 @@ public interface EraWebConsoleService extends RemoteService {
   StaticobjectidentificationProto.StaticObjectIdentification modifyStoredInstaller(
       String sessionId, StaticobjectidentificationProto.StaticObjectIdentification objectIdentification,
       StaticobjectdataProto.StaticObjectData objectData,
-      BundleinstallerconfigProto.BundleInstallerConfig bundleInstallerConfig, Long fileId,
-      Tags.TagsModifyData tagsModifyData)
+      BundleinstallerconfigProto.BundleInstallerConfig bundleInstallerConfig, Long certificateFileStorageId,
+      Long eeiCaFileStorageId, Tags.TagsModifyData tagsModifyData)
       throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
   /**
@@ -5667,24 +5649,6 @@ public interface EraWebConsoleService extends RemoteService {
       EraRequestHandlingException> removeStoredInstallers(
       String sessionID,
       List<StaticobjectidentificationProto.StaticObjectIdentification> objectIdentifications)
-      throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
-
-  /**
-   * Dispatch react request.
-   *
-   * @param sessionID the session id
-   * @param action the action
-   * @param data the data
-   * @return the react response stringified data
-   * @throws SessionNotValidException the session not valid exception
-   * @throws AddressBlockedException the address blocked exception
-   * @throws EraRequestHandlingException the era request handling exception
-   */
-  @ESMC
-  @ESMCC
-  @ECA
-  String dispatchReactRPCRequest(
-      String sessionID, String action, String data)
       throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
   /**
@@ -5844,7 +5808,7 @@ public interface EraWebConsoleService extends RemoteService {
       throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
   /**
-   * Applies a master flag and an int rootPriority to each listed computer. Like
+   * Applies the master settings to each listed computer. Like
    * answerComputerCloning and setHWDetectionReliability, it returns a map keyed by computer uuid,
    * so one computer failing does not hide the others' results. A computer that fails maps to its
    * EraRequestHandlingException.
@@ -5853,7 +5817,8 @@ public interface EraWebConsoleService extends RemoteService {
   @ESMCC
   @ECA
   Map<UuidProtobuf.Uuid, EraRequestHandlingException> setComputerMasterSettings(
-      String sessionId, List<UuidProtobuf.Uuid> computerUuids, boolean isMaster, int rootPriority)
+      String sessionId, List<UuidProtobuf.Uuid> computerUuids,
+      ComputerMasterSettingsProto.ComputerMasterSettings computerMasterSettings)
       throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
   /**
@@ -5871,21 +5836,6 @@ public interface EraWebConsoleService extends RemoteService {
   @ECA
   void refreshAgentState(String sessionId, UuidProtobuf.Uuid computerUuid)
       throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException;
-
-  /**
-   * Gets the EBA announcements.
-   *
-   * @param sessionId the session id
-   * @return the EBA announcements
-   * @throws EraRequestHandlingException the general {@link EraRequestHandlingException}
-   * @throws SessionNotValidException the session not valid exception
-   * @throws AddressBlockedException the address blocked exception
-   */
-  @ESMC
-  @ESMCC
-  @ECA
-  ArrayList<String> getEbaAnnouncements(String sessionId)
-      throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
   /**
    * Sends installer mail to the array of recipients
@@ -5988,6 +5938,12 @@ public interface EraWebConsoleService extends RemoteService {
   @ESMCC
   @ECA
   RecoveryDataComposite createRecoveryDiskImage(String sessionId, UuidProtobuf.Uuid computerUuid, String recoveryId, String password)
+      throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
+
+  @ESMC
+  @ESMCC
+  @ECA
+  RecoveryDataComposite exportFDERecovery(String sessionId, String sharedPassword)
       throws EraRequestHandlingException, SessionNotValidException, AddressBlockedException;
 
 
@@ -6113,5 +6069,25 @@ public interface EraWebConsoleService extends RemoteService {
   Integer getQuestionsCountPending(String sessionId, int requestId, boolean forceRefresh)
       throws SessionNotValidException, AddressBlockedException, RequestPendingException,
       EraRequestHandlingException;
+
+  @ESMC
+  @ESMCC
+  @ECA
+  Boolean getRetentionPolicyAccepted(String sessionId)
+      throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException,
+      RequestPendingException;
+
+  @ESMC
+  @ESMCC
+  @ECA
+  void setRetentionPolicyAccepted(String sessionId, Boolean accepted)
+      throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException,
+      RequestPendingException;
+
+  @ESMC
+  @ESMCC
+  @ECA
+  List<FeaturelicensingProto.FeatureLicensing> getFeatureLicensing(String sessionId)
+      throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException;
 
 }

@@ -2,7 +2,7 @@ package sk.quanorix.era.g3webserver.ce;
 
 import java.util.List;
 
-import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 
 /**
  * Plain data holder for the config engine module version and product list; CEResolver resolves

@@ -69,11 +69,10 @@ import sk.quanorix.era.g3webserver.reports.dto.UnmanagedComputersAggregateReport
 import sk.quanorix.era.g3webserver.reports.dto.UnmanagedComputersAggregateReportData;
 import sk.quanorix.era.g3webserver.reports.dto.UnmanagedComputersReport;
 import sk.quanorix.era.g3webserver.reports.dto.UnmanagedComputersReportData;
-import sk.quanorix.era.reports.ReportResolver;
-import sk.quanorix.era.reports.types.AggrParams;
-import sk.quanorix.era.reports.types.GraphQLFilter;
-import sk.quanorix.era.reports.types.GraphQLSorting;
-import sk.quanorix.era.reports.types.Pending;
+import sk.quanorix.era.g3webserver.reports.types.AggrParams;
+import sk.quanorix.era.g3webserver.reports.types.GraphQLFilter;
+import sk.quanorix.era.g3webserver.reports.types.GraphQLSorting;
+import sk.quanorix.era.messages.types.Pending;
 
 /**
  * GraphQL query methods that delegate report lookups to the resolver.

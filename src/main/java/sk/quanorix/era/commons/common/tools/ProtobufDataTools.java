@@ -15,6 +15,8 @@ import sk.quanorix.era.commons.common.model.objects.MultidatatypeProto;
 import sk.quanorix.era.commons.common.model.objects.ReportdataProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto;
+import sk.quanorix.era.commons.common.model.objects.SymbolProto.SymbolDefinition.SymbolDataType;
+import sk.quanorix.era.commons.common.model.objects.UtctimeProtobuf;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
 
 /**
@@ -291,6 +293,284 @@ public class ProtobufDataTools {
         && Objects.equals(first.getOperand(), second.getOperand())
         && first.hasNegationOperand() == second.hasNegationOperand()
         && Objects.equals(first.getNegationOperand(), second.getNegationOperand());
+  }
+
+  /**
+   * Report column data type of the values of a symbol data type, leaving static objects out: the
+   * static object types (ST_SO_*) and the types whose values no report column holds (images,
+   * certificates, archives, configurations, relative time intervals) give COL_UNKNOWN.
+   */
+  public static ReportdataProto.Report.Data.Column.Type symbolDataTypeToReportColumnDataTypeNoSO(
+      SymbolDataType symbolDataType) {
+    if (symbolDataType == null) {
+      return ReportdataProto.Report.Data.Column.Type.COL_UNKNOWN;
+    }
+    switch (symbolDataType) {
+      case ST_BOOLEAN:
+        return ReportdataProto.Report.Data.Column.Type.COL_BOOL;
+      case ST_INTEGER:
+        return ReportdataProto.Report.Data.Column.Type.COL_INT64;
+      case ST_DOUBLE:
+        return ReportdataProto.Report.Data.Column.Type.COL_DOUBLE;
+      case ST_STRING:
+      case ST_VERSION:
+      case ST_HYPERLINK:
+      case ST_LOG_THREAT:
+      case ST_LOG_EVENT:
+      case ST_LOG_EVENT_ID:
+      case ST_LOG_UNKNOWN_COMPUTER_DNS_NAMES:
+      case ST_LOG_UNKNOWN_COMPUTER_NAME:
+      case ST_LOG_UNKNOWN_COMPUTER_IPV4:
+      case ST_LOG_UNKNOWN_COMPUTER_IPV6:
+        return ReportdataProto.Report.Data.Column.Type.COL_STRING;
+      case ST_TIME_DATE:
+        return ReportdataProto.Report.Data.Column.Type.COL_TIME_DATE;
+      case ST_LONGITUDE:
+        return ReportdataProto.Report.Data.Column.Type.COL_LONGITUDE;
+      case ST_LATITUDE:
+        return ReportdataProto.Report.Data.Column.Type.COL_LATITUDE;
+      case ST_UUID:
+        return ReportdataProto.Report.Data.Column.Type.COL_UUID;
+      case ST_SEVERITY:
+        return ReportdataProto.Report.Data.Column.Type.COL_SEVERITY;
+      case ST_RESOURCE_ID:
+        return ReportdataProto.Report.Data.Column.Type.COL_RES_ID;
+      case ST_RESOURCE_ID_PARAMETERISED:
+        return ReportdataProto.Report.Data.Column.Type.COL_RES_ID_PARAMETERISED;
+      case ST_INTERVAL_LIST:
+        return ReportdataProto.Report.Data.Column.Type.COL_INTERVAL_LIST;
+      case ST_IP_ADDRESS:
+        return ReportdataProto.Report.Data.Column.Type.COL_IPADDRESS;
+      case ST_MAC_ADDRESS:
+        return ReportdataProto.Report.Data.Column.Type.COL_MAC_ADDRESS;
+      case ST_BITMASK_PRODUCT_CATEGORY:
+        return ReportdataProto.Report.Data.Column.Type.COL_BITMASK;
+      case ST_PROTO_ENUM_CLIENT_TASK_TYPE:
+        return ReportdataProto.Report.Data.Column.Type.COL_PROTO_ENUM_CLIENT_TASK_TYPE;
+      case ST_PROTO_ENUM_CLIENT_TRIGGER_TYPE:
+        return ReportdataProto.Report.Data.Column.Type.COL_PROTO_ENUM_CLIENT_TRIGGER_TYPE;
+      case ST_PROTO_ENUM_SERVER_TASK_TYPE:
+        return ReportdataProto.Report.Data.Column.Type.COL_PROTO_ENUM_SERVER_TASK_TYPE;
+      case ST_PROTO_ENUM_SERVER_TRIGGER_TYPE:
+        return ReportdataProto.Report.Data.Column.Type.COL_PROTO_ENUM_SERVER_TRIGGER_TYPE;
+      case ST_PROTO_ENUM_TASK_STATUS:
+        return ReportdataProto.Report.Data.Column.Type.COL_PROTO_ENUM_TASK_STATUS;
+      default:
+        // The enumerations (ST_ENUM_*) are enum columns; everything else has no column type.
+        if (symbolDataType.name().startsWith("ST_ENUM_")) {
+          return ReportdataProto.Report.Data.Column.Type.COL_ENUM;
+        }
+        return ReportdataProto.Report.Data.Column.Type.COL_UNKNOWN;
+    }
+  }
+
+  /**
+   * Path of the preview image of a chart type, relative to the client module
+   * ("images/chart_bar_preview.png" for CHART_BAR).
+   */
+  public static String getPreviewImg(ReportdataProto.Report.Rendering.ChartType chartType) {
+    return "images/" + chartType.name().toLowerCase() + "_preview.png";
+  }
+
+  /**
+   * A symbol can be a table column when its values have a report column data type.
+   */
+  public static boolean canBeDisplayedInTable(SymbolDataType symbolDataType) {
+    return symbolDataTypeToReportColumnDataTypeNoSO(symbolDataType)
+        != ReportdataProto.Report.Data.Column.Type.COL_UNKNOWN;
+  }
+
+  /**
+   * Whether a value (a report cell, see reportColumnToMultiDataType) passes a filter with the
+   * operator and operand. The first value of the value's first non-empty list (bool, int,
+   * double, resource id, string, time, uuid) is compared with the operand values of the same
+   * kind; integers and resource ids count as one kind. Masks are bit masks for integers and
+   * wildcard masks ("*" any text, "?" one character) for strings.
+   */
+  public static boolean filterMultiDataType(FilterProto.FilterDefinition.Operators operator,
+      MultidatatypeProto.MultiDataType value, MultidatatypeProto.MultiDataType operand) {
+    final int kind = valueKind(value);
+    switch (operator) {
+      case OP_IS_NULL:
+        return kind == KIND_NONE;
+      case OP_IS_NOT_NULL:
+        return kind != KIND_NONE;
+      case OP_IS_EMPTY:
+        return !hasValue(value, true);
+      case OP_IS_NOT_EMPTY:
+        return hasValue(value, true);
+      default:
+        break;
+    }
+    if (kind == KIND_NONE) {
+      return false;
+    }
+    final Object first = valuesOfKind(value, kind).get(0);
+    final List<Object> operands = valuesOfKind(operand, kind);
+    switch (operator) {
+      case OP_IN_EXACT:
+        return operands.contains(first);
+      case OP_NOT_IN:
+        return !operands.contains(first);
+      case OP_IN_STRING_MASK:
+      case OP_IN_MASK:
+        for (Object mask : operands) {
+          if (matchesMask(first, mask, false)) {
+            return true;
+          }
+        }
+        return false;
+      default:
+        break;
+    }
+    if (operands.isEmpty()) {
+      return false;
+    }
+    final Object other = operands.get(0);
+    switch (operator) {
+      case OP_EQUAL:
+        return first.equals(other);
+      case OP_NOT_EQUAL:
+        return !first.equals(other);
+      case OP_GREATER:
+        return compareValues(first, other) > 0;
+      case OP_GREATER_OR_EQUAL:
+        return compareValues(first, other) >= 0;
+      case OP_LESS:
+        return compareValues(first, other) < 0;
+      case OP_LESS_OR_EQUAL:
+        return compareValues(first, other) <= 0;
+      case OP_HAS_SUBSTRING:
+        return String.valueOf(first).contains(String.valueOf(other));
+      case OP_HAS_PREFIX:
+        return String.valueOf(first).startsWith(String.valueOf(other));
+      case OP_HAS_POSTFIX:
+        return String.valueOf(first).endsWith(String.valueOf(other));
+      case OP_HAS_MASK:
+        return matchesMask(first, other, true);
+      case OP_REGEX:
+        return com.google.gwt.regexp.shared.RegExp.compile(String.valueOf(other)).test(String.valueOf(first));
+      default:
+        return false;
+    }
+  }
+
+  private static final int KIND_NONE = -1;
+  private static final int KIND_BOOL = 0;
+  private static final int KIND_INT = 1;
+  private static final int KIND_DOUBLE = 2;
+  private static final int KIND_STRING = 3;
+  private static final int KIND_TIME = 4;
+  private static final int KIND_UUID = 5;
+
+  private static int valueKind(MultidatatypeProto.MultiDataType mdt) {
+    if (mdt == null) {
+      return KIND_NONE;
+    }
+    if (mdt.getValBoolCount() > 0) {
+      return KIND_BOOL;
+    }
+    if (mdt.getValIntCount() > 0 || mdt.getValResIdCount() > 0) {
+      return KIND_INT;
+    }
+    if (mdt.getValDoubleCount() > 0) {
+      return KIND_DOUBLE;
+    }
+    if (mdt.getValStringCount() > 0) {
+      return KIND_STRING;
+    }
+    if (mdt.getValTimeDateCount() > 0) {
+      return KIND_TIME;
+    }
+    if (mdt.getValUuidCount() > 0) {
+      return KIND_UUID;
+    }
+    return KIND_NONE;
+  }
+
+  /**
+   * The values of one kind; times become "yyyy-mm-dd hh:mm:ss" with fixed widths and uuids their
+   * text, so both compare in order as strings.
+   */
+  private static List<Object> valuesOfKind(MultidatatypeProto.MultiDataType mdt, int kind) {
+    final List<Object> values = new ArrayList<Object>();
+    if (mdt == null) {
+      return values;
+    }
+    switch (kind) {
+      case KIND_BOOL:
+        values.addAll(mdt.getValBoolList());
+        break;
+      case KIND_INT:
+        values.addAll(mdt.getValIntList());
+        values.addAll(mdt.getValResIdList());
+        break;
+      case KIND_DOUBLE:
+        values.addAll(mdt.getValDoubleList());
+        break;
+      case KIND_STRING:
+        values.addAll(mdt.getValStringList());
+        break;
+      case KIND_TIME:
+        for (UtctimeProtobuf.UTCTime time : mdt.getValTimeDateList()) {
+          values.add(pad(time.getYear(), 4) + "-" + pad(time.getMonth(), 2) + "-" + pad(time.getDay(), 2) + " "
+              + pad(time.getHour(), 2) + ":" + pad(time.getMinute(), 2) + ":" + pad(time.getSecond(), 2));
+        }
+        break;
+      case KIND_UUID:
+        for (UuidProtobuf.Uuid uuid : mdt.getValUuidList()) {
+          values.add(uuid.getUuid());
+        }
+        break;
+      default:
+        break;
+    }
+    return values;
+  }
+
+  private static String pad(int number, int width) {
+    String text = String.valueOf(number);
+    while (text.length() < width) {
+      text = "0" + text;
+    }
+    return text;
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private static int compareValues(Object first, Object second) {
+    return ((Comparable) first).compareTo(second);
+  }
+
+  /**
+   * Integers: with all set true every bit of the mask must be set in the value, otherwise any one.
+   * Strings: the value must match the wildcard mask as a whole.
+   */
+  private static boolean matchesMask(Object value, Object mask, boolean all) {
+    if (value instanceof Long && mask instanceof Long) {
+      final long bits = ((Long) value) & ((Long) mask);
+      return all ? bits == ((Long) mask) : bits != 0;
+    }
+    return matchesWildcard(String.valueOf(value), 0, String.valueOf(mask), 0);
+  }
+
+  private static boolean matchesWildcard(String text, int t, String mask, int m) {
+    while (m < mask.length()) {
+      final char c = mask.charAt(m);
+      if (c == '*') {
+        for (int rest = t; rest <= text.length(); rest++) {
+          if (matchesWildcard(text, rest, mask, m + 1)) {
+            return true;
+          }
+        }
+        return false;
+      }
+      if (t >= text.length() || (c != '?' && c != text.charAt(t))) {
+        return false;
+      }
+      t++;
+      m++;
+    }
+    return t == text.length();
   }
 
   private static boolean hasValue(MultidatatypeProto.MultiDataType mdt, boolean isString) {

@@ -9,7 +9,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
-import sk.quanorix.era.g2webconsole.server.modules.logger.IsTraceLogItem;
+import sk.quanorix.era.g2webconsole.common.model.logger.IsTraceLogItem;
 
 public class RandomCookieGenerator {
 	private static SecureRandom randomGenerator;

@@ -28,6 +28,32 @@ public final class ReportdataProto {
       return defaultInstance;
     }
 
+    public static enum Status implements com.google.protobuf.gwt.shared.ProtocolMessageEnum, java.io.Serializable {
+      STATUS_NORMAL(1),
+      STATUS_WARNING(2),
+      STATUS_FAILURE(3),
+      ;
+
+      public final int getNumber() {
+        return value;
+      }
+
+      public static Status valueOf(int value) {
+        switch (value) {
+          case 1: return STATUS_NORMAL;
+          case 2: return STATUS_WARNING;
+          case 3: return STATUS_FAILURE;
+          default: return null;
+        }
+      }
+
+      private final int value;
+
+      private Status(int value) {
+        this.value = value;
+      }
+    }
+
     public static final class AggregationParameters extends com.google.protobuf.gwt.shared.GeneratedMessage implements java.io.Serializable {
       // Use AggregationParameters.newBuilder() to construct.
       private AggregationParameters() {
@@ -49,7 +75,8 @@ public final class ReportdataProto {
       }
 
       public static enum TimeInterval implements com.google.protobuf.gwt.shared.ProtocolMessageEnum, java.io.Serializable {
-        TIME_INTERVAL_UNSPECIFIED(1),
+        TI_HOUR(1),
+        TI_DAY(2),
         ;
 
         public final int getNumber() {
@@ -58,7 +85,8 @@ public final class ReportdataProto {
 
         public static TimeInterval valueOf(int value) {
           switch (value) {
-            case 1: return TIME_INTERVAL_UNSPECIFIED;
+            case 1: return TI_HOUR;
+            case 2: return TI_DAY;
             default: return null;
           }
         }
@@ -72,6 +100,10 @@ public final class ReportdataProto {
 
       public static enum TimeUnit implements com.google.protobuf.gwt.shared.ProtocolMessageEnum, java.io.Serializable {
         TU_DAY(1),
+        TU_SECOND(2),
+        TU_MINUTE(3),
+        TU_HOUR(4),
+        TU_MONTH(5),
         ;
 
         public final int getNumber() {
@@ -81,6 +113,10 @@ public final class ReportdataProto {
         public static TimeUnit valueOf(int value) {
           switch (value) {
             case 1: return TU_DAY;
+            case 2: return TU_SECOND;
+            case 3: return TU_MINUTE;
+            case 4: return TU_HOUR;
+            case 5: return TU_MONTH;
             default: return null;
           }
         }
@@ -313,7 +349,7 @@ public final class ReportdataProto {
       }
 
       private void initFields() {
-        interval_ = sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.AggregationParameters.TimeInterval.TIME_INTERVAL_UNSPECIFIED;
+        interval_ = sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.AggregationParameters.TimeInterval.TI_HOUR;
       }
       public final boolean isInitialized() {
         for (sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.AggregationParameters.TimeUnitPair element : getIntervalListList()) {
@@ -462,7 +498,7 @@ public final class ReportdataProto {
         }
         public Builder clearInterval() {
           result.hasInterval = false;
-          result.interval_ = sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.AggregationParameters.TimeInterval.TIME_INTERVAL_UNSPECIFIED;
+          result.interval_ = sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.AggregationParameters.TimeInterval.TI_HOUR;
           return this;
         }
 
@@ -582,6 +618,8 @@ public final class ReportdataProto {
           COL_TIME_DATE(19),
           COL_UNKNOWN(20),
           COL_UUID(21),
+          COL_RES_ID(22),
+          COL_BITMASK(23),
           ;
 
           public final int getNumber() {
@@ -611,6 +649,8 @@ public final class ReportdataProto {
               case 19: return COL_TIME_DATE;
               case 20: return COL_UNKNOWN;
               case 21: return COL_UUID;
+              case 22: return COL_RES_ID;
+              case 23: return COL_BITMASK;
               default: return null;
             }
           }
@@ -674,13 +714,33 @@ public final class ReportdataProto {
           public boolean hasSymbolId() { return hasSymbolId; }
           public int getSymbolId() { return symbolId_; }
 
+          // optional .Era.Common.DataDefinition.Reports.Tendency tendency = 5;
+          public static final int TENDENCY_FIELD_NUMBER = 5;
+          private boolean hasTendency;
+          @com.google.protobuf.gwt.shared.FieldNumber(5)
+          private sk.quanorix.era.commons.common.model.objects.TendencyProto.Tendency tendency_;
+          public boolean hasTendency() { return hasTendency; }
+          public sk.quanorix.era.commons.common.model.objects.TendencyProto.Tendency getTendency() { return tendency_; }
+
+          // optional bool isVector = 6;
+          public static final int IS_VECTOR_FIELD_NUMBER = 6;
+          private boolean hasIsVector;
+          @com.google.protobuf.gwt.shared.FieldNumber(6)
+          private boolean isVector_ = false;
+          public boolean hasIsVector() { return hasIsVector; }
+          public boolean getIsVector() { return isVector_; }
+
           private void initFields() {
             type_ = sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Data.Column.Type.COL_BOOL;
             link_ = sk.quanorix.era.commons.common.model.objects.LinkProto.Link.getDefaultInstance();
+            tendency_ = sk.quanorix.era.commons.common.model.objects.TendencyProto.Tendency.getDefaultInstance();
           }
           public final boolean isInitialized() {
             if (hasLink()) {
               if (!getLink().isInitialized()) return false;
+            }
+            if (hasTendency()) {
+              if (!getTendency().isInitialized()) return false;
             }
             return true;
           }
@@ -698,6 +758,12 @@ public final class ReportdataProto {
             }
             if (hasSymbolId()) {
               output.writeInteger(4, "symbolId", getSymbolId());
+            }
+            if (hasTendency()) {
+              output.writeMessage(5, "tendency", getTendency());
+            }
+            if (hasIsVector()) {
+              output.writeBoolean(6, "isVector", getIsVector());
             }
           }
 
@@ -792,6 +858,12 @@ public final class ReportdataProto {
               if (other.hasSymbolId()) {
                 setSymbolId(other.getSymbolId());
               }
+              if (other.hasTendency()) {
+                mergeTendency(other.getTendency());
+              }
+              if (other.hasIsVector()) {
+                setIsVector(other.getIsVector());
+              }
               return this;
             }
 
@@ -808,6 +880,14 @@ public final class ReportdataProto {
               }
               Integer value3 = input.readInteger(4, "symbolId");
               if (value3 != null) this.setSymbolId(value3);
+              com.google.protobuf.gwt.shared.JsonStream value4 = input.readStream(5, "tendency");
+              if (value4 != null) {
+                sk.quanorix.era.commons.common.model.objects.TendencyProto.Tendency.Builder tendencyBuilder = sk.quanorix.era.commons.common.model.objects.TendencyProto.Tendency.newBuilder();
+                tendencyBuilder.readFrom(value4);
+                setTendency(tendencyBuilder.buildParsed());
+              }
+              Boolean value5 = input.readBoolean(6, "isVector");
+              if (value5 != null) this.setIsVector(value5);
               return this;
             }
 
@@ -914,6 +994,65 @@ public final class ReportdataProto {
             public Builder clearSymbolId() {
               result.hasSymbolId = false;
               result.symbolId_ = Header.getDefaultInstance().getSymbolId();
+              return this;
+            }
+
+            // optional .Era.Common.DataDefinition.Reports.Tendency tendency = 5;
+            public boolean hasTendency() {
+              return result.hasTendency();
+            }
+            public sk.quanorix.era.commons.common.model.objects.TendencyProto.Tendency getTendency() {
+              return result.getTendency();
+            }
+            public Builder setTendency(sk.quanorix.era.commons.common.model.objects.TendencyProto.Tendency value) {
+              if (value == null) {
+                throw new NullPointerException();
+              }
+              result.hasTendency = true;
+              result.tendency_ = value;
+              return this;
+            }
+            public Builder setTendency(sk.quanorix.era.commons.common.model.objects.TendencyProto.Tendency.Builder builderForValue) {
+              result.hasTendency = true;
+              result.tendency_ = builderForValue.build();
+              return this;
+            }
+            public Builder mergeTendency(sk.quanorix.era.commons.common.model.objects.TendencyProto.Tendency value) {
+              if (result.hasTendency() &&
+                  result.tendency_ != sk.quanorix.era.commons.common.model.objects.TendencyProto.Tendency.getDefaultInstance()) {
+                result.tendency_ =
+                  sk.quanorix.era.commons.common.model.objects.TendencyProto.Tendency.newBuilder(result.tendency_).mergeFrom(value).buildPartial();
+              } else {
+                result.tendency_ = value;
+              }
+              result.hasTendency = true;
+              return this;
+            }
+            public Builder clearTendency() {
+              result.hasTendency = false;
+              result.tendency_ = sk.quanorix.era.commons.common.model.objects.TendencyProto.Tendency.getDefaultInstance();
+              return this;
+            }
+
+            // optional bool isVector = 6;
+            public boolean hasIsVector() {
+              return result.hasIsVector();
+            }
+            public boolean getIsVector() {
+              return result.getIsVector();
+            }
+            public Builder setIsVectorIgnoreIfNull(Boolean value) {
+              if (value != null) this.setIsVector(value);
+              return this;
+            }
+            public Builder setIsVector(boolean value) {
+              result.hasIsVector = true;
+              result.isVector_ = value;
+              return this;
+            }
+            public Builder clearIsVector() {
+              result.hasIsVector = false;
+              result.isVector_ = Header.getDefaultInstance().getIsVector();
               return this;
             }
 
@@ -1837,8 +1976,30 @@ public final class ReportdataProto {
           return valUuid_.get(index);
         }
 
+        // repeated .Era.Common.DataDefinition.Reports.Report.Status valStatus = 9;
+        public static final int VAL_STATUS_FIELD_NUMBER = 9;
+        @com.google.protobuf.gwt.shared.FieldNumber(9)
+        private java.util.List<sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Status> valStatus_ =
+          java.util.Collections.emptyList();
+        public java.util.List<sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Status> getValStatusList() {
+          return valStatus_;
+        }
+        public int getValStatusCount() { return valStatus_.size(); }
+        public sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Status getValStatus(int index) {
+          return valStatus_.get(index);
+        }
+
+        // optional .Era.Common.DataDefinition.Reports.Report.Data.Column.Stats stats = 10;
+        public static final int STATS_FIELD_NUMBER = 10;
+        private boolean hasStats;
+        @com.google.protobuf.gwt.shared.FieldNumber(10)
+        private sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Data.Column.Stats stats_;
+        public boolean hasStats() { return hasStats; }
+        public sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Data.Column.Stats getStats() { return stats_; }
+
         private void initFields() {
           header_ = sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Data.Column.Header.getDefaultInstance();
+          stats_ = sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Data.Column.Stats.getDefaultInstance();
         }
         public final boolean isInitialized() {
           if (hasHeader()) {
@@ -1858,6 +2019,9 @@ public final class ReportdataProto {
           }
           for (sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid element : getValUuidList()) {
             if (!element.isInitialized()) return false;
+          }
+          if (hasStats()) {
+            if (!getStats().isInitialized()) return false;
           }
           return true;
         }
@@ -1889,6 +2053,14 @@ public final class ReportdataProto {
           }
           if (getValUuidList().size() > 0) {
             output.writeMessageRepeated(8, "valUuid list", getValUuidList());
+          }
+          if (getValStatusList().size() > 0) {
+            java.util.List<Integer> numbers = new java.util.ArrayList<Integer>();
+            for (sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Status element : getValStatusList()) numbers.add(element.getNumber());
+            output.writeIntegerRepeated(9, "valStatus list", numbers);
+          }
+          if (hasStats()) {
+            output.writeMessage(10, "stats", getStats());
           }
         }
 
@@ -1984,6 +2156,10 @@ public final class ReportdataProto {
               result.valUuid_ =
                 java.util.Collections.unmodifiableList(result.valUuid_);
             }
+            if (result.valStatus_ != java.util.Collections.EMPTY_LIST) {
+              result.valStatus_ =
+                java.util.Collections.unmodifiableList(result.valStatus_);
+            }
             Column returnMe = result;
             result = null;
             return returnMe;
@@ -2044,6 +2220,15 @@ public final class ReportdataProto {
               }
               result.valUuid_.addAll(other.valUuid_);
             }
+            if (!other.valStatus_.isEmpty()) {
+              if (result.valStatus_.isEmpty()) {
+                result.valStatus_ = new java.util.ArrayList<sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Status>();
+              }
+              result.valStatus_.addAll(other.valStatus_);
+            }
+            if (other.hasStats()) {
+              mergeStats(other.getStats());
+            }
             return this;
           }
 
@@ -2099,6 +2284,19 @@ public final class ReportdataProto {
                 elementBuilder.readFrom(element);
                 addValUuid(elementBuilder.buildParsed());
               }
+            }
+            java.util.List<Integer> value8 = input.readIntegerRepeated(9, "valStatus");
+            if (value8 != null) {
+              for (Integer element : value8) {
+                sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Status enumValue = sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Status.valueOf(element);
+                if (enumValue != null) addValStatus(enumValue);
+              }
+            }
+            com.google.protobuf.gwt.shared.JsonStream value9 = input.readStream(10, "stats");
+            if (value9 != null) {
+              sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Data.Column.Stats.Builder statsBuilder = sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Data.Column.Stats.newBuilder();
+              statsBuilder.readFrom(value9);
+              setStats(statsBuilder.buildParsed());
             }
             return this;
           }
@@ -2466,6 +2664,83 @@ public final class ReportdataProto {
           }
           public Builder clearValUuid() {
             result.valUuid_ = java.util.Collections.emptyList();
+            return this;
+          }
+
+          // repeated .Era.Common.DataDefinition.Reports.Report.Status valStatus = 9;
+          public java.util.List<sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Status> getValStatusList() {
+            return java.util.Collections.unmodifiableList(result.valStatus_);
+          }
+          public int getValStatusCount() {
+            return result.getValStatusCount();
+          }
+          public sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Status getValStatus(int index) {
+            return result.getValStatus(index);
+          }
+          public Builder setValStatus(int index, sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Status value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            result.valStatus_.set(index, value);
+            return this;
+          }
+          public Builder addValStatus(sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Status value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            if (result.valStatus_.isEmpty()) {
+              result.valStatus_ = new java.util.ArrayList<sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Status>();
+            }
+            result.valStatus_.add(value);
+            return this;
+          }
+          public Builder addAllValStatus(
+              java.lang.Iterable<? extends sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Status> values) {
+            if (result.valStatus_.isEmpty()) {
+              result.valStatus_ = new java.util.ArrayList<sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Status>();
+            }
+            super.addAll(values, result.valStatus_);
+            return this;
+          }
+          public Builder clearValStatus() {
+            result.valStatus_ = java.util.Collections.emptyList();
+            return this;
+          }
+
+          // optional .Era.Common.DataDefinition.Reports.Report.Data.Column.Stats stats = 10;
+          public boolean hasStats() {
+            return result.hasStats();
+          }
+          public sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Data.Column.Stats getStats() {
+            return result.getStats();
+          }
+          public Builder setStats(sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Data.Column.Stats value) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            result.hasStats = true;
+            result.stats_ = value;
+            return this;
+          }
+          public Builder setStats(sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Data.Column.Stats.Builder builderForValue) {
+            result.hasStats = true;
+            result.stats_ = builderForValue.build();
+            return this;
+          }
+          public Builder mergeStats(sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Data.Column.Stats value) {
+            if (result.hasStats() &&
+                result.stats_ != sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Data.Column.Stats.getDefaultInstance()) {
+              result.stats_ =
+                sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Data.Column.Stats.newBuilder(result.stats_).mergeFrom(value).buildPartial();
+            } else {
+              result.stats_ = value;
+            }
+            result.hasStats = true;
+            return this;
+          }
+          public Builder clearStats() {
+            result.hasStats = false;
+            result.stats_ = sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Data.Column.Stats.getDefaultInstance();
             return this;
           }
 
@@ -2902,7 +3177,9 @@ public final class ReportdataProto {
         }
 
         public static enum DrilldownType implements com.google.protobuf.gwt.shared.ProtocolMessageEnum, java.io.Serializable {
-          DRILLDOWN_TYPE_UNSPECIFIED(1),
+          AGGREGATE_TO_AGGREGATE(1),
+          AGGREGATE_TO_FILTER(2),
+          AGGREGATE_TO_PLAIN(3),
           ;
 
           public final int getNumber() {
@@ -2911,7 +3188,9 @@ public final class ReportdataProto {
 
           public static DrilldownType valueOf(int value) {
             switch (value) {
-              case 1: return DRILLDOWN_TYPE_UNSPECIFIED;
+              case 1: return AGGREGATE_TO_AGGREGATE;
+              case 2: return AGGREGATE_TO_FILTER;
+              case 3: return AGGREGATE_TO_PLAIN;
               default: return null;
             }
           }
@@ -3611,7 +3890,7 @@ public final class ReportdataProto {
         public sk.quanorix.era.commons.common.model.objects.CompositefilterProto.CompositeFilter getReferenceFilter() { return referenceFilter_; }
 
         private void initFields() {
-          drilldownType_ = sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Drilldown.DrilldownItem.DrilldownType.DRILLDOWN_TYPE_UNSPECIFIED;
+          drilldownType_ = sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Drilldown.DrilldownItem.DrilldownType.AGGREGATE_TO_AGGREGATE;
           referenceFilter_ = sk.quanorix.era.commons.common.model.objects.CompositefilterProto.CompositeFilter.getDefaultInstance();
         }
         public final boolean isInitialized() {
@@ -3880,7 +4159,7 @@ public final class ReportdataProto {
           }
           public Builder clearDrilldownType() {
             result.hasDrilldownType = false;
-            result.drilldownType_ = sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Drilldown.DrilldownItem.DrilldownType.DRILLDOWN_TYPE_UNSPECIFIED;
+            result.drilldownType_ = sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report.Drilldown.DrilldownItem.DrilldownType.AGGREGATE_TO_AGGREGATE;
             return this;
           }
 
@@ -4436,6 +4715,19 @@ public final class ReportdataProto {
         CHART_METER(10),
         CHART_PIE(11),
         CHART_TABLE(12),
+        CHART_PROGRESSBAR(13),
+        CHART_SCALAR_ABSOLUTE(14),
+        CHART_SCALAR_PERCENT(15),
+        CHART_PIE_EXPLODED(16),
+        CHART_PIE_OF_PIE(17),
+        CHART_BAR_PERCENT(18),
+        CHART_LINE_PERCENT(19),
+        CHART_AREA_PERCENT(20),
+        CHART_SCATTER_MARKERS(21),
+        CHART_SCATTER_CURVES(22),
+        CHART_SCATTER_LINES(23),
+        CHART_DOUGHNUT_EXPLODED(24),
+        CHART_BUBBLE(25),
         ;
 
         public final int getNumber() {
@@ -4456,6 +4748,19 @@ public final class ReportdataProto {
             case 10: return CHART_METER;
             case 11: return CHART_PIE;
             case 12: return CHART_TABLE;
+            case 13: return CHART_PROGRESSBAR;
+            case 14: return CHART_SCALAR_ABSOLUTE;
+            case 15: return CHART_SCALAR_PERCENT;
+            case 16: return CHART_PIE_EXPLODED;
+            case 17: return CHART_PIE_OF_PIE;
+            case 18: return CHART_BAR_PERCENT;
+            case 19: return CHART_LINE_PERCENT;
+            case 20: return CHART_AREA_PERCENT;
+            case 21: return CHART_SCATTER_MARKERS;
+            case 22: return CHART_SCATTER_CURVES;
+            case 23: return CHART_SCATTER_LINES;
+            case 24: return CHART_DOUGHNUT_EXPLODED;
+            case 25: return CHART_BUBBLE;
             default: return null;
           }
         }
@@ -4469,6 +4774,7 @@ public final class ReportdataProto {
 
       public static enum TableType implements com.google.protobuf.gwt.shared.ProtocolMessageEnum, java.io.Serializable {
         TABLE_TABLE(1),
+        TABLE_LIST(2),
         ;
 
         public final int getNumber() {
@@ -4478,6 +4784,7 @@ public final class ReportdataProto {
         public static TableType valueOf(int value) {
           switch (value) {
             case 1: return TABLE_TABLE;
+            case 2: return TABLE_LIST;
             default: return null;
           }
         }

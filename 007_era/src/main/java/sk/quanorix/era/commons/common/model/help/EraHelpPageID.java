@@ -219,6 +219,14 @@ public enum EraHelpPageID {
      * TEST itself stays last.
      */
     AUDIT_LOG_POLICY,
+    GROUPS,
+    TRIGGERS_WIZARD,
+    TRIGGERS_DETAIL,
+    POST_INSTALLATION_TASKS,
+    REPORT_TEMPLATES_IMPORT,
+    CLIENT_TASK_WIZARD_MDM_ENROLLMENT,
+    SYS_INSPECTOR_EDITOR,
+    WHERE_CAN_I_FIND_DEVICE_ID,
 
     // for testing purpose only!
     TEST;

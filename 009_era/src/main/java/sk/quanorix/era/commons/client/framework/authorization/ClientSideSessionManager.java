@@ -51,7 +51,7 @@ public class ClientSideSessionManager implements IsClientSideSessionManager {
   /**
    * Auto-logout remaining time in milliseconds - timeout (timeout duration). Only set during user session being active.
    */
-  private long autoLogoutTime = SessionManagementConstantsDefault.getInstance().getDefaultSessionTimeoutNoAutologout();
+  private long autoLogoutTime = SessionManagementConstantsDefault.getInstance().getSessionTimeoutNoAutologout();
   /**
    * Auto-logout remaining time in milliseconds - last reset (last ressetTimeout()).  Milliseconds passed from 1970.01.01 UTC. Only set during user session being
    * active.
@@ -194,7 +194,7 @@ public class ClientSideSessionManager implements IsClientSideSessionManager {
       Long timeRemaining = autoLogoutRemaining();
 
       // sync if the session is unlimited or if more than one sync period is left in the session
-      if (timeRemaining == null || timeRemaining > sessionData.getSessionManagementConstants().getDefaultSessionTimeoutSynchronizationPeriod()) {
+      if (timeRemaining == null || timeRemaining > sessionData.getSessionManagementConstants().getSessionTimeoutSynchronizationPeriod()) {
         clientFactory.getRpcAccessor().authGetRemainingSessionTimeout(sessionID, /* resetSessionTimeout */ false, new AsyncCallback<SessionStateInfo>() {
           @Override
           public void onFailure(Throwable caught) {
@@ -296,9 +296,9 @@ public class ClientSideSessionManager implements IsClientSideSessionManager {
   private void startTimers() {
     assert (sessionData != null);
 
-    timerSessionTimeCheck.scheduleRepeating(sessionData.getSessionManagementConstants().getDefaultSessionTimeoutCheckPeriod());
-    timerSessionTimeSynchronize.scheduleRepeating(sessionData.getSessionManagementConstants().getDefaultSessionTimeoutSynchronizationPeriod());
-    timerLicenseCountCheck.scheduleRepeating(sessionData.getSessionManagementConstants().getDefaultSessionLicenceCheck());
+    timerSessionTimeCheck.scheduleRepeating(sessionData.getSessionManagementConstants().getSessionTimeoutCheckPeriod());
+    timerSessionTimeSynchronize.scheduleRepeating(sessionData.getSessionManagementConstants().getSessionTimeoutSynchronizationPeriod());
+    timerLicenseCountCheck.scheduleRepeating(sessionData.getSessionManagementConstants().getSessionLicenceCheck());
   }
 
   /**
@@ -319,7 +319,7 @@ public class ClientSideSessionManager implements IsClientSideSessionManager {
     timerSessionTimeSynchronize.cancel();
     // Cancelling before rescheduling makes the next sync fire a full period from now, not at the
     // old phase.
-    timerSessionTimeSynchronize.scheduleRepeating(sessionData.getSessionManagementConstants().getDefaultSessionTimeoutSynchronizationPeriod());
+    timerSessionTimeSynchronize.scheduleRepeating(sessionData.getSessionManagementConstants().getSessionTimeoutSynchronizationPeriod());
   }
 
   /**
@@ -354,7 +354,7 @@ public class ClientSideSessionManager implements IsClientSideSessionManager {
    */
   @Override
   public void tryCookieLogin(final AsyncCallback<Boolean> callback) {
-    final String browserSessionID = Cookies.getCookie(SessionManagementConstantsDefault.getInstance().getSessionIdCookieName());
+    final String browserSessionID = Cookies.getCookie(SessionManagementConstants.SESSION_ID_COOKIE_NAME);
 
     if (browserSessionID == null) {
       // cookie not found
@@ -397,7 +397,7 @@ public class ClientSideSessionManager implements IsClientSideSessionManager {
         } else {
           // The server refused the stored session, so the stale cookie is removed. The path "/"
           // must match the path used when the cookie was set.
-          Cookies.removeCookie(SessionManagementConstantsDefault.getInstance().getSessionIdCookieName(), "/");
+          Cookies.removeCookie(SessionManagementConstants.SESSION_ID_COOKIE_NAME, "/");
           callback.onSuccess(false);
         }
       }
@@ -469,7 +469,7 @@ public class ClientSideSessionManager implements IsClientSideSessionManager {
 
     // An unchanged sequence number means the access rights have not changed, so the full re-read
     // is skipped. The counts above are still refreshed on every sync.
-    if (sessionData.getAccessRights().getCurrentAccessRightsSequenceNumber() == sessionStateInfo.getUserAccessRightsSequenceNumber()) {
+    if (sessionData.getUserAccessRightsSequenceNumber() == sessionStateInfo.getUserAccessRightsSequenceNumber()) {
       return;
     }
 
@@ -506,10 +506,10 @@ public class ClientSideSessionManager implements IsClientSideSessionManager {
         // Only the first read after login picks the autologout duration and loads threat types.
         // Access-rights listeners are notified only after the threat types are loaded.
         if (firstAfterLogin) {
-          if (userSessionData.getSessionManagementConstants().getDefaultAutologoutEnabled()) {
-            autoLogoutTime = userSessionData.getSessionManagementConstants().getDefaultSessionTimeout();
+          if (userSessionData.getSessionManagementConstants().getAutologoutEnabled()) {
+            autoLogoutTime = userSessionData.getSessionManagementConstants().getSessionTimeout();
           } else {
-            autoLogoutTime = userSessionData.getSessionManagementConstants().getDefaultSessionTimeoutNoAutologout();
+            autoLogoutTime = userSessionData.getSessionManagementConstants().getSessionTimeoutNoAutologout();
           }
           getThreatTypesEnum(new AsyncCallback<Void>() {
 
@@ -636,7 +636,7 @@ public class ClientSideSessionManager implements IsClientSideSessionManager {
             boolean secure = "https:".equals(Window.Location.getProtocol());
             // A null expiry makes this a browser-session cookie. Path "/" must match the
             // removeCookie calls.
-            Cookies.setCookie(SessionManagementConstantsDefault.getInstance().getSessionIdCookieName(), newSessionID, null, null, "/", secure);
+            Cookies.setCookie(SessionManagementConstants.SESSION_ID_COOKIE_NAME, newSessionID, null, null, "/", secure);
           }
 
           readUserSessionData(newSessionID, new AsyncCallback<ClientUserSessionData>() {
@@ -798,10 +798,10 @@ public class ClientSideSessionManager implements IsClientSideSessionManager {
    */
   private void doLogout(boolean autoLogout) {
     if (getUseCookies()) {
-      String cookieSessionId = Cookies.getCookie(SessionManagementConstantsDefault.getInstance().getSessionIdCookieName());
+      String cookieSessionId = Cookies.getCookie(SessionManagementConstants.SESSION_ID_COOKIE_NAME);
       // remove the cookie only if it holds the ID of this session
       if (sessionID != null && sessionID.equals(cookieSessionId))
-        Cookies.removeCookie(SessionManagementConstantsDefault.getInstance().getSessionIdCookieName(), "/");
+        Cookies.removeCookie(SessionManagementConstants.SESSION_ID_COOKIE_NAME, "/");
     }
     this.autoLogoutSynchronizationOk = true;
     this.userActive = false;
@@ -841,7 +841,7 @@ public class ClientSideSessionManager implements IsClientSideSessionManager {
   @Override
   public Long autoLogoutRemaining() {
     assert (sessionData != null);
-    if (sessionData.getSessionManagementConstants().getDefaultAutologoutEnabled()) {
+    if (sessionData.getSessionManagementConstants().getAutologoutEnabled()) {
       Date date = new Date();
       // Remaining time is the full duration minus the time elapsed since the last reset. It is
       // clamped at 0 so that a late timer tick never reports a negative value. Null means

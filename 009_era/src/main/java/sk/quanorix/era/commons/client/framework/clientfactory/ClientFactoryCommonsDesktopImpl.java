@@ -447,7 +447,7 @@ public final class ClientFactoryCommonsDesktopImpl implements ClientFactoryCommo
     public <T, F> EraTreePresenter.Display<T> getEraTreeView(boolean instantiateTree, EraTreePresenter.Behaviour behaviour,
             Collection<EraTreePresenter.Behaviour> allowedBehaviour, IsEraTreeDataProvider<T, F> provider, IsEraTreeCustomCellProvider<T> cellProvider,
             boolean dropDown, boolean expandCollapse) {
-        return new EraTreeView<T>(this, instantiateTree, behaviour, allowedBehaviour, provider, cellProvider, dropDown, expandCollapse);
+        return new EraTreeView<T, F>(this, instantiateTree, behaviour, allowedBehaviour, provider, cellProvider, dropDown, expandCollapse);
     }
 
     /*

@@ -33,4 +33,10 @@ public class ClientSideObjectContainer extends ObjectContainer<Object> {
     @Override
     protected void logDeletionOfFile() {
     }
+
+    @Override
+    protected Long generateNextTry() {
+        // Random identifier in the range 0..Long.MAX_VALUE
+        return Math.round(Math.random() * Long.MAX_VALUE);
+    }
 }

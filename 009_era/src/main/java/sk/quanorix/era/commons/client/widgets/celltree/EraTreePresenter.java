@@ -176,7 +176,7 @@ public class EraTreePresenter<T, F> extends DisposablePresenter
       cellProvider = (IsEraTreeCustomCellProvider<T>) this.provider;
     }
     focusRequest = false;
-    view = clientFactoryCommons.<T>getEraTreeView(instantiateTree, behaviour, allowedBehaviours,
+    view = clientFactoryCommons.<T, F>getEraTreeView(instantiateTree, behaviour, allowedBehaviours,
         this, cellProvider, dropDown,
         showExpandCollaps);
   }

@@ -465,7 +465,7 @@ public class EraTreeView<T, F> extends ResizeComposite implements EraTreePresent
         selectionManager = new CustomSelectionManager<T>(null);
       } else {
         selectionManager = (DefaultSelectionEventManager<IsEraTreeItem<T>>)
-            DefaultSelectionEventManager.createDefaultManager();
+            DefaultSelectionEventManager.<IsEraTreeItem<T>>createDefaultManager();
       }
 
       cell = createCell(behaviour, cellProvider);

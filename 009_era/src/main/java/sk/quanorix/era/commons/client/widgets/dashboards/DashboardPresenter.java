@@ -360,7 +360,7 @@ public class DashboardPresenter extends DisposablePresenter implements ReportCon
         updateDashboardGrid();
 
         // The layout is persisted without waiting; a save failure is ignored.
-        dashboardManager.saveDashboard(new EmptyAsyncCallback<Void>());
+        dashboardManager.saveDashboard(new EmptyAsyncCallback<>());
     }
 
     /**

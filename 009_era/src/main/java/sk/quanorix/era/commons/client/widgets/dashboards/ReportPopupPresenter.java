@@ -166,7 +166,7 @@ public class ReportPopupPresenter extends PopupPresenter {
         reportContainerPresenter.onRefresh(); // updating report before request to server
 
         reportContainerListener.refreshReportContainerData(representedCell, reportContainerPresenter.getReportContainerUuid(),
-            reportContainerPresenter.getTemplateUuid(), new EmptyAsyncCallback<Void>());
+            reportContainerPresenter.getTemplateUuid(), new EmptyAsyncCallback<>());
       }
     }));
 

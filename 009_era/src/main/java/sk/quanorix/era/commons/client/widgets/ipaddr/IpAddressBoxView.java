@@ -60,7 +60,6 @@ public class IpAddressBoxView extends Composite implements IpAddressBoxPresenter
   /**
    * Disabling also hides the validation state.
    */
-  @Override
   public void setEnabled(boolean enabled) {
     ipV6checkBox.setEnabled(enabled);
     ipAddressTextBox.setEnabled(enabled);

@@ -21,6 +21,7 @@ import sk.quanorix.era.commons.client.widgets.popup.ModalDialogPresenter;
 import sk.quanorix.era.commons.common.callback.Callback;
 import sk.quanorix.era.commons.common.callback.CallbackWithData;
 import sk.quanorix.era.commons.common.model.exceptions.AddressBlockedException;
+import sk.quanorix.era.commons.common.model.exceptions.ESALoginRequired2FAException;
 import sk.quanorix.era.commons.common.model.exceptions.EraServerConnectionError;
 import sk.quanorix.era.commons.common.model.exceptions.LocalizedEraException;
 import sk.quanorix.era.commons.common.model.exceptions.LoginExpiredException;
@@ -209,7 +210,7 @@ public class LoginPresenter extends DisposablePresenter {
   }
 
   private void request2FA(final String username, final String password, final String newPassword1,
-      final String newPassword2, final boolean loginToDomain, final boolean useCookies, final LoginRequired2FAException ex) {
+      final String newPassword2, final boolean loginToDomain, final boolean useCookies, final ESALoginRequired2FAException ex) {
     // A non-empty provisioning URL means the token still has to be set up. Otherwise the user
     // already has a token and is only asked for the OTP.
     if (ex.getProvisionedMobileAppUrl() != null && ex.getProvisionedMobileAppUrl().length() > 0) {
@@ -237,7 +238,7 @@ public class LoginPresenter extends DisposablePresenter {
               }
               request2FA(
                   username, password, newPassword1, newPassword2, loginToDomain, useCookies,
-                  new LoginRequired2FAException(null, mobilePhoneNumber));
+                  new ESALoginRequired2FAException(null, null, mobilePhoneNumber));
               break;
             case SUBMIT_PHONE_NUMBER:
               CallbackWithData<Throwable> proviCallback = new CallbackWithData<Throwable>() {
@@ -248,10 +249,10 @@ public class LoginPresenter extends DisposablePresenter {
                   // A further LoginRequired2FAException is the expected reply here, and its
                   // provisioning URL goes to the setup screen. Any other error yields a message
                   // and no URL.
-                  if (e instanceof LoginRequired2FAException) {
+                  if (e instanceof ESALoginRequired2FAException) {
                     message = null;
                     // request user to save the configuration
-                    url = ((LoginRequired2FAException)e).getProvisionedMobileAppUrl();
+                    url = ((ESALoginRequired2FAException)e).getProvisionedMobileAppUrl();
                   } else {
                     // show message and request provisioning again
                     boolean forcePasswordChangeMessage = newPassword1 != null || newPassword2 != null;
@@ -357,7 +358,7 @@ public class LoginPresenter extends DisposablePresenter {
               assert false;
               // pass phone number (if any) from the exception to the new request
               request2FA(username, password, newPassword1, newPassword2, loginToDomain, useCookies,
-                  new LoginRequired2FAException(null, ex != null ? ex.getMobilePhoneNumber() : null));
+                  new ESALoginRequired2FAException(null, null, ex != null ? ex.getMobilePhoneNumber() : null));
               break;
             case SUBMIT_PHONE_NUMBER:
               assert false;
@@ -405,7 +406,7 @@ public class LoginPresenter extends DisposablePresenter {
             // Going back to OTP entry restarts request2FA with the phone number this screen was
             // given.
             request2FA(username, password, newPassword1, newPassword2, loginToDomain, useCookies,
-                new LoginRequired2FAException(null, mobilePhoneNumber));
+                new ESALoginRequired2FAException(null, null, mobilePhoneNumber));
             break;
           case SUBMIT_PHONE_NUMBER:
             assert false;
@@ -484,11 +485,11 @@ public class LoginPresenter extends DisposablePresenter {
               // force password change
               display.onLoginFailed(errorMessage);
               display.setResetPasswordModeEnabled(username, password, true);
-            } else if (caught instanceof LoginRequired2FAException) {
+            } else if (caught instanceof ESALoginRequired2FAException) {
               // Clear any message before the 2FA flow; errorMessage is null for this exception.
               display.setErrorMessage(ValidationResultType.NONE, "");
               request2FA(username, password, null, null, loginToDomain, useCookies,
-                  (LoginRequired2FAException)caught);
+                  (ESALoginRequired2FAException)caught);
             } else {
               display.onLoginFailed(errorMessage);
             }
@@ -533,10 +534,10 @@ public class LoginPresenter extends DisposablePresenter {
             // Errors in this flow are worded as a failed password change.
             boolean forcePasswordChangeMessage = true;
             String errorMessage = getLoginFailedMessageEmptyNull(caught, forcePasswordChangeMessage);
-            if (caught instanceof LoginRequired2FAException) {
+            if (caught instanceof ESALoginRequired2FAException) {
               display.setErrorMessage(ValidationResultType.NONE, "");
               request2FA(username, actualPassword, newPassword1, newPassword2, loginToDomain, useCookies,
-                  (LoginRequired2FAException)caught);
+                  (ESALoginRequired2FAException)caught);
             } else {
               display.onLoginFailed(errorMessage);
               // Any non-2FA failure keeps the form in reset mode, so the user can retry with the

@@ -269,7 +269,6 @@ public class PasswordBoxView extends Composite implements PasswordBoxPresenter.D
      * Disabling also hides the validation state, so a disabled field shows no error marker. The
      * confirm box is touched only when it was created.
      */
-    @Override
     public void setEnabled(final boolean enabled) {
         this.passwordTextBox.setEnabled(enabled);
         this.passwordValidatedView.setValidationStateVisible(enabled);

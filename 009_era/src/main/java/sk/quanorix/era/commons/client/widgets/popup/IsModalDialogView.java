@@ -45,7 +45,6 @@ public interface IsModalDialogView extends IsDecoratedPopupView {
      * Set focus to the modal dialog
      * @param activate          true to set focus, false to remove focus
      */
-    @Override
     void setFocus(boolean activate);
 
     /**

@@ -161,7 +161,6 @@ public class EraPopupMenuItem extends Composite implements IsPopupPresenter.IsPo
         });
     }
 
-    @Override
     public void setText(String text) {
         this.anchor.setText(text);
     }

@@ -96,7 +96,7 @@ public class HelpPageID2HelpPageNameMapping {
     pageID2pageName.put(EraHelpPageID.SERVER_TASK_WIZARD, "admin_server_tasks.htm");
     pageID2pageName.put(EraHelpPageID.SERVER_TASK_DETAILS, "admin_server_tasks.htm");
 
-    pageID2pageName.put(EraHelpPageID.TRIGGERS, "admin_st_triggers.htm");
+    pageID2pageName.put(EraHelpPageID.ADMIN_ST_TRIGGERS, "admin_st_triggers.htm");
     pageID2pageName.put(EraHelpPageID.TRIGGERS_WIZARD, "admin_st_server_trigger_wizard.htm");
     pageID2pageName.put(EraHelpPageID.TRIGGERS_DETAIL, "admin_st_manage_server_triggers.htm");
 
@@ -111,10 +111,10 @@ public class HelpPageID2HelpPageNameMapping {
     pageID2pageName.put(EraHelpPageID.COMPETENCES_WIZARD, "admin_ar_manage_permission_set.htm");
 
     // Certificates
-    pageID2pageName.put(EraHelpPageID.CERTFIFICATES, "admin_certificates.htm");
+    pageID2pageName.put(EraHelpPageID.CERTIFICATES, "admin_certificates.htm");
     pageID2pageName.put(EraHelpPageID.CERTIFICATE_USAGE, "admin_certificates.htm");
     pageID2pageName.put(EraHelpPageID.REVOKE_CERTIFICATE, "certificate_revocation.htm");
-    pageID2pageName.put(EraHelpPageID.CERTFIFICATE_AUTHORITIES, "admin_cert_authorities.htm");
+    pageID2pageName.put(EraHelpPageID.CERTIFICATE_AUTHORITIES, "admin_cert_authorities.htm");
     pageID2pageName.put(EraHelpPageID.CERTIFICATE_AUTHORITY_WIZARD, "create_a_new_cert_authority.htm");
     pageID2pageName.put(EraHelpPageID.CREATE_CERTIFICATE_WIZARD_ERA, "certificates_certificate_era.htm");
     pageID2pageName.put(EraHelpPageID.CREATE_CERTIFICATE_WIZARD_CUSTOM, "certificates_certificate_era.htm");

@@ -34,7 +34,7 @@ public class EfdeLicenseReportRequestManager extends ServerPendingRequestManager
    */
   EfdeLicenseReportRequestManager(final ReportsModule reportsModule, final ServerSideSessionData sessionData,
       final ModuleFactory factory, final List<String> efdeProductCodes) {
-    super(factory, sessionData.getModuleFactory().getLocalizationModule());
+    super(sessionData.getModuleFactory().getLocalizationModule(), sessionData.getSessionTimers());
     this.reportsModule = reportsModule;
     this.sessionData = sessionData;
     template = createReportTemplate(efdeProductCodes);

@@ -26,7 +26,7 @@ public class EfdeProductsRequestManager extends ServerPendingRequestManager<List
 
   EfdeProductsRequestManager(final ReportsModule reportsModule, final ServerSideSessionData sessionData,
       final ModuleFactory factory) {
-    super(factory, sessionData.getModuleFactory().getLocalizationModule());
+    super(sessionData.getModuleFactory().getLocalizationModule(), sessionData.getSessionTimers());
     this.reportsModule = reportsModule;
     this.sessionData = sessionData;
     template = createReportTemplate();

@@ -5,7 +5,7 @@ import com.google.gwt.user.client.rpc.AsyncCallback;
 import sk.quanorix.era.commons.common.model.objects.ReportdataProto;
 import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto;
 import sk.quanorix.era.g2webconsole.common.tools.PredefinedReportTemplatesCommon;
-import sk.quanorix.era.g2webconsole.server.common.ServerPendingRequestManager;
+import sk.quanorix.era.g2webconsole.server.modules.pending.ServerPendingRequestManager;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.reports.ReportsModule;
 
@@ -24,7 +24,7 @@ public class ErrorRequestManager extends ServerPendingRequestManager<Long> {
     public ErrorRequestManager(ReportsModule reportsModule, ServerSideSessionData sessionData
             , ModuleFactory factory) {
         // sessionData is dereferenced here, so it must not be null.
-        super(factory, sessionData.getModuleFactory().getLocalizationModule());
+        super(sessionData.getModuleFactory().getLocalizationModule(), sessionData.getSessionTimers());
         this.reportsModule = reportsModule;
         this.sessionData = sessionData;
     }

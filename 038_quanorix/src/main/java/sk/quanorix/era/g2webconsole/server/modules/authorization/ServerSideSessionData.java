@@ -1,12 +1,32 @@
 package sk.quanorix.era.g2webconsole.server.modules.authorization;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.ForwardingClientCall;
+import io.grpc.ManagedChannel;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.StatusRuntimeException;
+
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.EnumMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Supplier;
+
+import reactor.core.Disposable;
 
 import sk.quanorix.era.commons.common.constants.SessionManagementConstants;
 import sk.quanorix.era.commons.common.model.objects.ClientUserSessionData;
@@ -14,17 +34,27 @@ import sk.quanorix.era.commons.common.model.objects.FilterProto;
 import sk.quanorix.era.commons.common.model.objects.LabelProto;
 import sk.quanorix.era.commons.common.model.objects.SymbolProto;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
+import sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.SymbolsCategoriesLabels;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.UserCompositeForLogin;
-import sk.quanorix.era.g2webconsole.server.common.TimerTaskReadable;
-import sk.quanorix.era.g2webconsole.server.modules.ServerSideObjectContainer;
+import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetserverinforequest;
+import sk.quanorix.era.g2webconsole.server.modules.Timers;
 import sk.quanorix.era.g2webconsole.server.modules.connection.EraServerConnection;
 import sk.quanorix.era.g2webconsole.server.modules.connection.exceptions.MessageParsingErrorException;
 import sk.quanorix.era.g2webconsole.server.modules.connection.exceptions.SynchronousCallTimeout;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcException;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.grpc.EncryptionInterceptor;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.grpc.Jobs;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.grpc.LoggingInterceptor;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.grpc.PatchInterceptor;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.grpc.RequestViaGrpc;
+import sk.quanorix.era.g2webconsole.server.modules.execution.Scheduled;
 import sk.quanorix.era.g2webconsole.server.modules.groups.GroupTreeDataManager;
 import sk.quanorix.era.g2webconsole.server.modules.reports.ReportDataCacheContainer;
+import sk.quanorix.era.server.CommonGrpc;
+import sk.quanorix.phoenix.common.logger.Logger;
 
 /**
  * Per-session server state: connection, timers, client address, user data and caches that are
@@ -32,8 +62,172 @@ import sk.quanorix.era.g2webconsole.server.modules.reports.ReportDataCacheContai
  * setters and getters are not.
  */
 public class ServerSideSessionData {
+
+  /**
+   * Values a session keeps on behalf of other modules; see {@link #get(Key, Supplier)}.
+   */
+  public enum Key {
+    /** The session's {@link Jobs}, stored when the session data is created. */
+    JOBS,
+    /** The storage of results of long GraphQL operations. */
+    OPERATION_RESULT_STORAGE
+  }
+
+  /**
+   * The logged-in user a session is created for.
+   */
+  public interface User {
+    Logger logger();
+
+    UuidProtobuf.Uuid uuid();
+
+    AuthorizationModule.LoginResult.Tokens token();
+
+    boolean authenticatedWith2FA();
+  }
+
+  /**
+   * The channel to the management server, opened for the login; the session owns it from then on.
+   */
+  public interface Connection {
+    ManagedChannel channel();
+  }
+
+  /**
+   * What a session is built from besides the user and the channel.
+   */
+  public interface Dependencies {
+    SecuritySettings securitySettings();
+
+    Scheduled scheduled();
+
+    SessionModuleFactory sessionModuleFactory();
+
+    Logger logger();
+
+    Jobs jobs();
+  }
+
+  /**
+   * The IDs of one session: its ID, the HttpOnly ID checked against the ERA-Session-Check cookie
+   * (null without cookies) and the integration ID.
+   */
+  public static class SessionIds {
+    public final String id;
+    public final String idHttpOnly;
+    public final String integrationId;
+
+    public SessionIds(String id, String idHttpOnly, String integrationId) {
+      this.id = id;
+      this.idHttpOnly = idHttpOnly;
+      this.integrationId = integrationId;
+    }
+  }
+
+  /**
+   * The timers of one session. All of them, the cleanup timer included, are cancelled together
+   * when the session ends.
+   */
+  public static class SessionTimers implements Timers {
+    private final Set<Timer> timers = new HashSet<>();
+    private Timer cleanupTimer = null;
+    private boolean cancelled = false;
+
+    @Override
+    public synchronized Timer createTimer(String name) {
+      Timer timer = new Timer(name, true);
+      registerTimer(timer);
+      return timer;
+    }
+
+    @Override
+    public synchronized void registerTimer(Timer timer) {
+      // A timer created after the session ended is stopped at once.
+      if (cancelled) {
+        timer.cancel();
+        return;
+      }
+      timers.add(timer);
+    }
+
+    @Override
+    public synchronized void unregisterTimer(Timer timer) {
+      timers.remove(timer);
+    }
+
+    @Override
+    public synchronized void cancelAllTimers() {
+      cancelled = true;
+      for (Timer timer : timers) {
+        timer.cancel();
+      }
+      timers.clear();
+      cleanupTimer = null;
+    }
+
+    /**
+     * Runs the task once after period milliseconds, unless the task is cancelled before.
+     */
+    @Override
+    public synchronized void scheduleCleanup(TimerTask task, long period) {
+      if (cancelled) {
+        return;
+      }
+      if (cleanupTimer == null) {
+        cleanupTimer = createTimer("Session cleanup timer");
+      }
+      cleanupTimer.schedule(task, period);
+    }
+  }
+
+  /**
+   * Adds the session's access token to the headers of every call.
+   */
+  private class AccessTokenInterceptor implements ClientInterceptor {
+    private final Metadata.Key<String> authorizationKey =
+        Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER);
+
+    @Override
+    public <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(MethodDescriptor<ReqT, RespT> method,
+        CallOptions callOptions, Channel next) {
+      return new ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(next.newCall(method, callOptions)) {
+        @Override
+        public void start(Listener<RespT> responseListener, Metadata headers) {
+          String accessToken = getAccessTokenData();
+          if (accessToken != null) {
+            headers.put(authorizationKey, "Bearer " + accessToken);
+          }
+          super.start(responseListener, headers);
+        }
+      };
+    }
+  }
+
   // initial session data
   private final String sessionID;
+  private final String sessionIDHttpOnly;
+  private final Logger logger;
+  private final Dependencies dependencies;
+  private final boolean authenticatedWith2FA;
+  private ManagedChannel channel;
+  private volatile AuthorizationModule.LoginResult.Tokens tokens;
+  private final List<ClientInterceptor> interceptors = new CopyOnWriteArrayList<>();
+  private final Map<Key, Object> values = new EnumMap<>(Key.class);
+  private final SessionTimers sessionTimers = new SessionTimers();
+  private final List<Disposable> disposables = new ArrayList<>();
+  private AuthorizationAttackDetector.ClientRequestProperties clientRequestProperties;
+  private AuthorizationAttackDetector.ClientRequestProperties loginClientRequestProperties;
+  private final Set<AuthorizationAttackDetector.ClientRequestProperties> usedClientRequestProperties =
+      new LinkedHashSet<>();
+
+  private String openID_id_token;
+  private String openID_sub;
+  private String openIdEmail;
+  private String user_session_id;
+  private String openID_access_token;
+  private String microserviceServerUuid;
+  private String ecaInstanceId;
+  private String countryCode;
   /**
    * Only stored here; scheduling and cancelling are left to whoever sets it.
    */
@@ -88,12 +282,41 @@ public class ServerSideSessionData {
    */
   public ServerSideSessionData(String sessionID, String userLogName, SessionModuleFactory factory, String integrationId) {
     this.sessionID = sessionID;
+    this.sessionIDHttpOnly = null;
+    this.logger = null;
+    this.dependencies = null;
+    this.authenticatedWith2FA = false;
     // Starts the idle clock at creation, so getTimeSinceLastReset is measured from here until the
     // first explicit reset.
     resetTimeSinceLastReset();
     this.factory = factory;
     userSessionData = new UserSessionData();
     userSessionData.clientUserSessionData = new ClientUserSessionData(userLogName, null, integrationId);
+  }
+
+  /**
+   * Data of a session logged in over gRPC. The user is known by UUID only until
+   * {@link #fillUserSessionData()} reads the rest from the server; the session's jobs are stored
+   * under {@link Key#JOBS}.
+   */
+  public ServerSideSessionData(SessionIds ids, User user, Connection connection, Dependencies dependencies) {
+    this.sessionID = ids.id;
+    this.sessionIDHttpOnly = ids.idHttpOnly;
+    resetTimeSinceLastReset();
+    this.dependencies = dependencies;
+    this.factory = dependencies.sessionModuleFactory();
+    this.logger = dependencies.logger();
+    this.authenticatedWith2FA = user.authenticatedWith2FA();
+    this.channel = connection.channel();
+    this.tokens = user.token();
+    this.userUuid = user.uuid();
+    values.put(Key.JOBS, dependencies.jobs());
+    interceptors.add(new AccessTokenInterceptor());
+    interceptors.add(new PatchInterceptor(this::getAccessTokenData));
+    interceptors.add(new EncryptionInterceptor());
+    interceptors.add(new LoggingInterceptor(logger));
+    userSessionData = new UserSessionData();
+    userSessionData.clientUserSessionData = new ClientUserSessionData(null, null, ids.integrationId);
   }
 
   public String getComputerWithProblemsCount() {
@@ -175,7 +398,7 @@ public class ServerSideSessionData {
    * userLogName is not read here.
    */
   public UserSessionData readUserSessionData(String userLogName) throws EraRequestHandlingException, SynchronousCallTimeout, IOException, RpcException, MessageParsingErrorException {
-    final UserCompositeForLogin user = factory.getSecurityModule().getUserNoPending(this, userUuid.toGwtBuilder().build());
+    final UserCompositeForLogin user = factory.getSecurityModule().getUserNoPending(this, UuidProtobufGwtUtils.Uuid.toGwt(userUuid));
     int autoLogoutTimeInMiliseconds;
     // The product is computed in long so a large minute value cannot wrap. 35791 minutes is
     // 2,147,460,000 ms and fits in an int. 35792 minutes is 2,147,520,000 ms and is clamped to
@@ -239,14 +462,14 @@ public class ServerSideSessionData {
    */
   public synchronized ReportDataCacheContainer getReportDataCacheContainer() {
     if (reportDataCacheContainer == null) {
-      reportDataCacheContainer = new ReportDataCacheContainer(factory.getContextModuleFactory(), factory.getLocalizationModule().getCollator());
+      reportDataCacheContainer = new ReportDataCacheContainer(factory.getLocalizationModule().getCollator(), sessionTimers);
     }
     return reportDataCacheContainer;
   }
 
   public synchronized ServerSideObjectContainer getObjectContainer() {
     if (objectContainer == null) {
-      objectContainer = new ServerSideObjectContainer(factory.getContextModuleFactory());
+      objectContainer = new ServerSideObjectContainer(logger, sessionTimers);
     }
     return objectContainer;
   }
@@ -364,5 +587,262 @@ public class ServerSideSessionData {
     assert getUserSessionData().clientUserSessionData != null;
     assert getUserSessionData().clientUserSessionData.getSessionManagementConstants() != null;
     return getUserSessionData().clientUserSessionData.getSessionManagementConstants();
+  }
+
+  /**
+   * The value stored under key; when there is none, the one supplier gives is stored (unless it is
+   * null) and returned. The type of the value is the caller's: each key is always used with the
+   * same type.
+   */
+  @SuppressWarnings("unchecked")
+  public synchronized <T> T get(Key key, Supplier<T> supplier) {
+    Object value = values.get(key);
+    if (value == null) {
+      value = supplier.get();
+      if (value != null) {
+        values.put(key, value);
+      }
+    }
+    return (T) value;
+  }
+
+  /**
+   * The logger of the session's user.
+   */
+  public Logger log() {
+    return logger;
+  }
+
+  public ManagedChannel getChannel() {
+    return channel;
+  }
+
+  /**
+   * Forgets the channel once it is shut down.
+   */
+  public void clearChannel() {
+    channel = null;
+  }
+
+  /**
+   * The interceptors every call of this session goes through: the access token, the message
+   * patches, encryption, logging, and those added later with {@link #addInterceptor}.
+   */
+  public ClientInterceptor[] interceptors() {
+    return interceptors.toArray(new ClientInterceptor[0]);
+  }
+
+  public void addInterceptor(ClientInterceptor interceptor) {
+    interceptors.add(interceptor);
+  }
+
+  public AuthorizationModule.LoginResult.Tokens getTokens() {
+    return tokens;
+  }
+
+  /**
+   * The tokens of later calls; calls already started keep the old ones.
+   */
+  public void setTokens(AuthorizationModule.LoginResult.Tokens tokens) {
+    this.tokens = tokens;
+  }
+
+  private String getAccessTokenData() {
+    AuthorizationModule.LoginResult.Tokens current = tokens;
+    return current != null && current.getAccess() != null ? current.getAccess().getTokenData() : null;
+  }
+
+  public String getSessionIDHttpOnly() {
+    return sessionIDHttpOnly;
+  }
+
+  public AuthorizationAttackDetector.ClientRequestProperties getClientRequestProperties() {
+    return clientRequestProperties;
+  }
+
+  public void setClientRequestProperties(AuthorizationAttackDetector.ClientRequestProperties clientRequestProperties) {
+    this.clientRequestProperties = clientRequestProperties;
+  }
+
+  public void setLoginClientRequestProperties(AuthorizationAttackDetector.ClientRequestProperties loginClientRequestProperties) {
+    this.loginClientRequestProperties = loginClientRequestProperties;
+  }
+
+  /**
+   * Records the client of a request validated for this session.
+   */
+  public synchronized void addUsedClientRequestProperties(AuthorizationAttackDetector.ClientRequestProperties properties) {
+    usedClientRequestProperties.add(properties);
+  }
+
+  /**
+   * The addresses of all clients that used the session, in the order they first did.
+   */
+  public synchronized Set<String> getUsedIPs() {
+    Set<String> ips = new LinkedHashSet<>();
+    for (AuthorizationAttackDetector.ClientRequestProperties properties : usedClientRequestProperties) {
+      ips.add(properties.getRemoteAddress());
+    }
+    return ips;
+  }
+
+  /**
+   * The address the user logged in from; null before the login has been recorded.
+   */
+  public String getLoginIP() {
+    return loginClientRequestProperties != null ? loginClientRequestProperties.getRemoteAddress() : null;
+  }
+
+  /**
+   * The client of the session for the logs: the one that logged in, else the one the session was
+   * created for.
+   */
+  public String getLogRequest() {
+    AuthorizationAttackDetector.ClientRequestProperties properties =
+        loginClientRequestProperties != null ? loginClientRequestProperties : clientRequestProperties;
+    return String.valueOf(properties);
+  }
+
+  /**
+   * Whether requests of the session may come from another client than the one it was created for.
+   */
+  public boolean isAllowedIpChange() {
+    return dependencies.securitySettings().getAllowIpChange();
+  }
+
+  /**
+   * Reads the user, the server info, the access rights and the console state of the logged-in user
+   * from the server.
+   */
+  public void fillUserSessionData() throws EraRequestHandlingException {
+    final UserCompositeForLogin user = factory.getSecurityModule().getUserNoPending(this, UuidProtobufGwtUtils.Uuid.toGwt(userUuid));
+    // The user's name is known only now, so the client data is made again with it; the locale set
+    // before stays.
+    ClientUserSessionData clientUserSessionData = new ClientUserSessionData(user.getUserName(), null,
+        userSessionData.clientUserSessionData.getIntegrationId());
+    clientUserSessionData.setLocale(userSessionData.clientUserSessionData.getLocale());
+    long autoLogoutTimeInMiliseconds = Math.min(user.getAutoLogoutTimeInMinutes() * 60L * 1000L, Integer.MAX_VALUE);
+    clientUserSessionData.setUserData(user.getStaticObjectIdentification().getUuid(), user.getUserName(),
+        user.getFullName(), autoLogoutTimeInMiliseconds);
+    userSessionData.clientUserSessionData = clientUserSessionData;
+
+    ServerUserSessionData serverUserSessionData = new ServerUserSessionData(authenticatedWith2FA);
+    try {
+      serverUserSessionData.setServerInfo(RequestViaGrpc.initStub(this, CommonGrpc::newBlockingStub)
+          .getServerInfo(Rpcgetserverinforequest.RpcGetServerInfoRequest.newBuilder().build()));
+    } catch (StatusRuntimeException e) {
+      throw new EraRequestHandlingException(e.getMessage(), e);
+    }
+    userSessionData.serverUserSessionData = serverUserSessionData;
+    updateUserSessionData();
+  }
+
+  /**
+   * Stops everything the session still has running: its timers, subscriptions and jobs.
+   */
+  public void cancelTasks() {
+    sessionTimers.cancelAllTimers();
+    List<Disposable> toDispose;
+    synchronized (disposables) {
+      toDispose = new ArrayList<>(disposables);
+      disposables.clear();
+    }
+    toDispose.forEach(Disposable::dispose);
+    if (miner != null) {
+      miner.cancel();
+    }
+    Object jobs;
+    synchronized (this) {
+      jobs = values.get(Key.JOBS);
+    }
+    if (jobs != null) {
+      ((Jobs) jobs).close();
+    }
+  }
+
+  public SessionTimers getSessionTimers() {
+    return sessionTimers;
+  }
+
+  /**
+   * Keeps the subscription until the session ends, when it is disposed of.
+   */
+  public void addDisposable(Disposable disposable) {
+    synchronized (disposables) {
+      disposables.add(disposable);
+    }
+  }
+
+  /**
+   * Makes the request go through this session's connection, with its localization and translation.
+   */
+  public void prepareRequest(RpcCallRequest request) {
+    request.setConnection(eraServerConnection)
+        .setLocalizationModule(factory.getLocalizationModule())
+        .setTranslationModule(factory.getTranslationModule());
+  }
+
+  public String getOpenID_id_token() {
+    return openID_id_token;
+  }
+
+  public void setOpenID_id_token(String openID_id_token) {
+    this.openID_id_token = openID_id_token;
+  }
+
+  public String getOpenID_sub() {
+    return openID_sub;
+  }
+
+  public void setOpenID_sub(String openID_sub) {
+    this.openID_sub = openID_sub;
+  }
+
+  public String getOpenIdEmail() {
+    return openIdEmail;
+  }
+
+  public void setOpenIdEmail(String openIdEmail) {
+    this.openIdEmail = openIdEmail;
+  }
+
+  public String getUser_session_id() {
+    return user_session_id;
+  }
+
+  public void setUser_session_id(String user_session_id) {
+    this.user_session_id = user_session_id;
+  }
+
+  public String getOpenID_access_token() {
+    return openID_access_token;
+  }
+
+  public void setOpenID_access_token(String openID_access_token) {
+    this.openID_access_token = openID_access_token;
+  }
+
+  public String getMicroserviceServerUuid() {
+    return microserviceServerUuid;
+  }
+
+  public void setMicroserviceServerUuid(String microserviceServerUuid) {
+    this.microserviceServerUuid = microserviceServerUuid;
+  }
+
+  public String getEcaInstanceId() {
+    return ecaInstanceId;
+  }
+
+  public void setEcaInstanceId(String ecaInstanceId) {
+    this.ecaInstanceId = ecaInstanceId;
+  }
+
+  public String getCountryCode() {
+    return countryCode;
+  }
+
+  public void setCountryCode(String countryCode) {
+    this.countryCode = countryCode;
   }
 }

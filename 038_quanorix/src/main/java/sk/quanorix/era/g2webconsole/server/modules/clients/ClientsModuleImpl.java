@@ -24,6 +24,9 @@ import sk.quanorix.era.commons.common.tools.ReportDataHelper;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling;
+import sk.quanorix.era.g2webconsole.common.model.objects.CloningTicketAnswerProto.CloningTicketAnswer;
+import sk.quanorix.era.g2webconsole.common.model.objects.ComputerMasterSettingsProto.ComputerMasterSettings;
+import sk.quanorix.era.g2webconsole.common.model.objects.LogsymbolcontainerProto.LogSymbolContainer;
 import sk.quanorix.era.g2webconsole.common.model.objects.MuteThreatLogProto.MuteThreatLog;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ComputerComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.CreateComputerFullResult;
@@ -40,6 +43,9 @@ import sk.quanorix.era.g2webconsole.server.model.messages.groups.Mutecomputerres
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Removecomputerresponse.RpcRemoveComputerResponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcgetblobfromlogresponse.RpcGetBlobFromLogResponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcmutethreatresponse.RpcMuteThreatResponse;
+import sk.quanorix.era.g2webconsole.server.model.objects.ComputerMasterSettingsProtoGwtUtils;
+import sk.quanorix.era.g2webconsole.server.model.objects.HardwareDetectionReliabilityProto;
+import sk.quanorix.era.g2webconsole.server.model.objects.LogsymbolcontainerProtoGwtUtils;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.ServerModuleHelper;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
@@ -52,9 +58,14 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.ModifyC
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.MoveComputerRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.MuteComputerRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.RemoveComputerRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.RenameComputersRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.SetComputerCloningTicketAnswerRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.SetComputerHWDetectionReliabilityRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.SetComputerMasterSettingsRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.logs.GetBlobFromLogRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.logs.MuteThreatRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.logs.RefreshAgentStateRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.network.SendWakeUpCallRequest;
 import sk.quanorix.era.g2webconsole.server.modules.reports.ReportsModule;
 
@@ -98,14 +109,12 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
       List<sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData> computers4server =
          new ArrayList<sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData>();
       for (StaticobjectdataProto.StaticObjectData computer : computers) {
-         computers4server.add(sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData
-               .newBuilder(computer).build());
+         computers4server.add(sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(computer));
       }
       CreateComputerRequest request =
-            new CreateComputerRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid
-                  .newBuilder(parentGroupUuid).build(), computers4server,
+            new CreateComputerRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(parentGroupUuid), computers4server,
                   sk.quanorix.era.g2webconsole.server.model.messages.groups.CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling
-                        .valueOf(collisionsHandling), resolveFQDN);
+                        .valueOf(collisionsHandling.getNumber()), resolveFQDN);
       // The request may end in RequestPendingException instead of a response. The outcome is then
       // collected through getCreateComputerResult with the pending id.
       RpcCreateComputerResponse response = (RpcCreateComputerResponse) doRequestAllowPending(request, sessionData);
@@ -122,8 +131,8 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
          retVal.add(new CreateComputerFullResult(
               result.getResult().toGwtValue(), 
               result.getRequestIndex(), 
-              result.hasStaticObjectIdentification()?result.getStaticObjectIdentification().toGwtBuilder().build():null, 
-              result.hasStaticObjectData()?result.getStaticObjectData().toGwtBuilder().build():null));
+              result.hasStaticObjectIdentification()?sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(result.getStaticObjectIdentification()):null, 
+              result.hasStaticObjectData()?sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(result.getStaticObjectData()):null));
       }
       return retVal;
    }
@@ -157,8 +166,7 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
          onInsufficientParameters(sessionData);
       }
       GetComputerRequest request =
-            new GetComputerRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid
-                  .newBuilder(computerUuid).build());
+            new GetComputerRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(computerUuid));
       RpcGetComputerResponse response = (RpcGetComputerResponse) doRequestNoPending(request, sessionData);
       // Zero computers means the UUID is unknown and yields null. More than one is treated as an
       // inconsistent response.
@@ -171,9 +179,9 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
 
       RpcGetComputerResponse.Computer computer = response.getComputers(0);
       ComputerComposite compositeComputer =
-            new ComputerComposite(computer.getStaticObjectIdentification().toGwtBuilder().build(), computer
-                  .getStaticObjectData().toGwtBuilder().build(), computer.getComputerData().toGwtBuilder().build(),
-                  computer.getComputerRelations().toGwtBuilder().build());
+            new ComputerComposite(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(computer.getStaticObjectIdentification()), sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(computer
+                  .getStaticObjectData()), sk.quanorix.era.g2webconsole.server.model.objects.ComputerdataProtoGwtUtils.ComputerData.toGwt(computer.getComputerData()),
+                  sk.quanorix.era.g2webconsole.server.model.objects.ComputerrelationsProtoGwtUtils.ComputerRelations.toGwt(computer.getComputerRelations()));
       return compositeComputer;
    }
 
@@ -265,13 +273,11 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
       // server.
       ModifyComputerRequest request =
             new ModifyComputerRequest(
-                  sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-                        .newBuilder(staticObjectIdentification).build(),
-                  sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(
-                        staticObjectData).build(), allowNameDuplicates);
+                  sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification),
+                  sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData), allowNameDuplicates);
       RpcModifyComputerResponse response = (RpcModifyComputerResponse) doRequestNoPending(request, sessionData);
       // Returns the identification from the response, not the one passed in.
-      return response.getStaticObjectIdentification().toGwtBuilder().build();
+      return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
    }
 
    @Override
@@ -288,9 +294,9 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
       List<sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification> serverList = new ArrayList<sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification>();
       Iterator<StaticObjectIdentification> it = staticObjectIdentification.iterator();      
       while(it.hasNext()){
-         serverList.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(it.next()).build());         
+         serverList.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(it.next()));         
       }
-      MoveComputerRequest request = new MoveComputerRequest(serverList,sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(newParentGroupUuid).build());
+      MoveComputerRequest request = new MoveComputerRequest(serverList,sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(newParentGroupUuid));
       // The move response carries nothing that is returned. A pending move is finished through
       // moveComputers(jobId, abortRequest).
       doRequestAllowPending(request, sessionData);
@@ -314,9 +320,9 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
                new ArrayList<sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification>();
          Iterator<StaticObjectIdentification> it = list.iterator();      
          while(it.hasNext()){
-            serverList.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(it.next()).build());         
+            serverList.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(it.next()));         
          }
-         MoveComputerRequest request = new MoveComputerRequest(serverList,sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(newParentGroupUuid).build());
+         MoveComputerRequest request = new MoveComputerRequest(serverList,sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(newParentGroupUuid));
          
          doRequestAllowPending(request, sessionData);
       } else {
@@ -338,7 +344,7 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
 
    @Override
    public void removeComputers(ServerSideSessionData sessionData,
-         Iterable<StaticObjectIdentification> staticObjectIdentification) throws EraRequestHandlingException,
+         Iterable<StaticObjectIdentification> staticObjectIdentification, boolean deactivate) throws EraRequestHandlingException,
          RequestPendingException {
 
       if ((staticObjectIdentification == null) || (!staticObjectIdentification.iterator().hasNext())) {
@@ -347,9 +353,9 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
       List<sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification> serverList = new ArrayList<sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification>();
       Iterator<StaticObjectIdentification> it = staticObjectIdentification.iterator();      
       while(it.hasNext()){
-         serverList.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(it.next()).build());         
+         serverList.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(it.next()));         
       }
-      RemoveComputerRequest request = new RemoveComputerRequest(serverList);
+      RemoveComputerRequest request = new RemoveComputerRequest(serverList, deactivate);
       doRequestAllowPending(request, sessionData);
       // Error counts are rescheduled only when the removal completed directly. If it went pending,
       // removeComputers(jobId) does this once the response arrives.
@@ -357,7 +363,7 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
    }
 
    @Override
-   public void removeReportComputers(ServerSideSessionData sessionData, Long storageIDreport) throws EraRequestHandlingException,
+   public void removeReportComputers(ServerSideSessionData sessionData, Long storageIDreport, boolean deactivate) throws EraRequestHandlingException,
          RequestPendingException {
       if (storageIDreport == null) {
          onInsufficientParameters(sessionData);
@@ -370,9 +376,9 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
                new ArrayList<sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification>();
          Iterator<StaticObjectIdentification> it = list.iterator();      
          while(it.hasNext()){
-            serverList.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(it.next()).build());         
+            serverList.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(it.next()));         
          }
-         RemoveComputerRequest request = new RemoveComputerRequest(serverList);
+         RemoveComputerRequest request = new RemoveComputerRequest(serverList, deactivate);
          
          doRequestAllowPending(request, sessionData);
          sessionData.getDataMiner().scheduleErrorCounts();
@@ -401,7 +407,7 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
          onInsufficientParameters(sessionData);
       }
       ExportComputersRequest request =
-            new ExportComputersRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(parentGroupUuid).build(), includeSubgroups);
+            new ExportComputersRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(parentGroupUuid), includeSubgroups);
       RpcExportComputersResponse response = (RpcExportComputersResponse) doRequestNoPending(request, sessionData);
       try {
          // Stores the UTF-8 bytes in the session object container and returns the storage id.
@@ -433,7 +439,7 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
       }
       ImportComputersRequest request;
       try {
-         request = new ImportComputersRequest(new String(serializedComputers,"UTF8"),sk.quanorix.era.g2webconsole.server.model.messages.groups.CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling.valueOf(collisionsHandling));
+         request = new ImportComputersRequest(new String(serializedComputers,"UTF8"),sk.quanorix.era.g2webconsole.server.model.messages.groups.CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling.valueOf(collisionsHandling.getNumber()));
       } catch (UnsupportedEncodingException e) {
          onOtherError(sessionData, e);
          throw new EraRequestHandlingException(localization(sessionData).getLocalizedMessage("invalidEncoding"));
@@ -448,8 +454,8 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
          retVal.add(new CreateComputerFullResult(
               result.getResult().toGwtValue(), 
               result.getRequestIndex(), 
-              result.getStaticObjectIdentification().toGwtBuilder().build(), 
-              result.getStaticObjectData().toGwtBuilder().build()));
+              sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(result.getStaticObjectIdentification()), 
+              sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(result.getStaticObjectData())));
       }
       // Reached only when the import completes without going pending, and only after all results
       // are converted.
@@ -463,7 +469,7 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
       if (computerUuid == null) {
          onInsufficientParameters(sessionData);
       }
-      SendWakeUpCallRequest request = new SendWakeUpCallRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(computerUuid).build());
+      SendWakeUpCallRequest request = new SendWakeUpCallRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(computerUuid));
       doRequestNoPending(request, sessionData);
    }
    
@@ -518,6 +524,26 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
          return sendWakeUpCalls(sessionData, computerUuids);
       }
 
+   @Override
+   public List<RemoveResult> sendWakeUpCallAll(ServerSideSessionData sessionData,
+         ReportTemplate.Data reportTemplateData) throws EraRequestHandlingException,
+         RequestPendingException {
+         if (reportTemplateData == null) {
+            onInsufficientParameters(sessionData);
+         }
+         // The computers are the rows of the report built from the given template data.
+         Report report = reportsModule.generateReport(sessionData, ReportTemplate.newBuilder().setData(reportTemplateData).build());
+         if (report  == null) {
+            throw new EraRequestHandlingException(localization(sessionData).getLocalizedMessage("clientsNoUuids"));
+         }
+         List<StaticObjectIdentification> computers = createComputersList(sessionData, report);
+         List<Uuid> computerUuids = new LinkedList<Uuid>();
+         for(StaticObjectIdentification computer : computers){
+            computerUuids.add(computer.getUuid());
+         }
+         return sendWakeUpCalls(sessionData, computerUuids);
+      }
+
    private List<RemoveResult> sendWakeUpCalls(ServerSideSessionData sessionData, List<Uuid> computerUuids)
          throws EraRequestHandlingException {
 
@@ -542,8 +568,11 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
    }
    
    @Override
-   public Long getBlobFromLog(ServerSideSessionData sessionData, long csn, long symbolId) throws EraRequestHandlingException {
-      GetBlobFromLogRequest request = new GetBlobFromLogRequest(csn, symbolId);
+   public Long getBlobFromLog(ServerSideSessionData sessionData, long csn, long symbolId, LogSymbolContainer keySpecification)
+         throws EraRequestHandlingException {
+      // The key specification is optional and is sent only when given.
+      GetBlobFromLogRequest request = new GetBlobFromLogRequest(csn, symbolId,
+            keySpecification == null ? null : LogsymbolcontainerProtoGwtUtils.LogSymbolContainer.fromGwt(keySpecification));
       RpcGetBlobFromLogResponse response = (RpcGetBlobFromLogResponse) doRequestNoPending(request, sessionData);
       // Blob bytes are stored in the session object container, and the returned storage id is used
       // to fetch them later.
@@ -563,7 +592,7 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
       List<sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification> serverList = new ArrayList<sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification>();
       Iterator<StaticObjectIdentification> it = clients.iterator();      
       while(it.hasNext()){
-         serverList.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(it.next()).build());         
+         serverList.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(it.next()));         
       }
       MuteComputerRequest request = new MuteComputerRequest(serverList, isMuted);
       doRequestAllowPending(request, sessionData);
@@ -585,7 +614,7 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
                new ArrayList<sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification>();
          Iterator<StaticObjectIdentification> it = list.iterator();      
          while(it.hasNext()){
-            serverList.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(it.next()).build());         
+            serverList.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(it.next()));         
          }
          MuteComputerRequest request = new MuteComputerRequest(serverList, isMuted);
          doRequestAllowPending(request, sessionData);
@@ -615,7 +644,7 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
       List<sk.quanorix.era.g2webconsole.server.model.objects.MuteThreatLogProto.MuteThreatLog> serverList = new ArrayList<sk.quanorix.era.g2webconsole.server.model.objects.MuteThreatLogProto.MuteThreatLog>();
       Iterator<MuteThreatLog> it = mutedThreats.iterator();      
       while(it.hasNext()){
-         serverList.add(sk.quanorix.era.g2webconsole.server.model.objects.MuteThreatLogProto.MuteThreatLog.newBuilder(it.next()).build());         
+         serverList.add(sk.quanorix.era.g2webconsole.server.model.objects.MuteThreatLogProtoGwtUtils.MuteThreatLog.fromGwt(it.next()));         
       }
       MuteThreatRequest request = new MuteThreatRequest(serverList);
       doRequestAllowPending(request, sessionData);
@@ -639,7 +668,7 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
          List<sk.quanorix.era.g2webconsole.server.model.objects.MuteThreatLogProto.MuteThreatLog> serverList = new ArrayList<sk.quanorix.era.g2webconsole.server.model.objects.MuteThreatLogProto.MuteThreatLog>();
          Iterator<MuteThreatLog> it = list.iterator();      
          while(it.hasNext()){
-            serverList.add(sk.quanorix.era.g2webconsole.server.model.objects.MuteThreatLogProto.MuteThreatLog.newBuilder(it.next()).build());         
+            serverList.add(sk.quanorix.era.g2webconsole.server.model.objects.MuteThreatLogProtoGwtUtils.MuteThreatLog.fromGwt(it.next()));         
          }
          MuteThreatRequest request = new MuteThreatRequest(serverList);
          doRequestAllowPending(request, sessionData);
@@ -708,4 +737,80 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
       return failed;
    } 
    
+
+   /**
+    * All tickets are answered in one request. When it fails, every ticket is reported with the
+    * same exception.
+    */
+   @Override
+   public Map<Uuid, EraRequestHandlingException> answerComputerCloning(ServerSideSessionData sessionData, List<Uuid> ticketUuids,
+         CloningTicketAnswer answer) throws EraRequestHandlingException {
+      if (ticketUuids == null || answer == null) {
+         onInsufficientParameters(sessionData);
+      }
+      SetComputerCloningTicketAnswerRequest request = new SetComputerCloningTicketAnswerRequest(toServerUuids(ticketUuids),
+            sk.quanorix.era.g2webconsole.server.model.objects.CloningTicketAnswerProto.CloningTicketAnswer.valueOf(answer.getNumber()));
+      return sendForAll(sessionData, request, ticketUuids);
+   }
+
+   /**
+    * enable marks the hardware detection of the computers as reliable, otherwise as unreliable.
+    */
+   @Override
+   public Map<Uuid, EraRequestHandlingException> setHWDetectionReliability(ServerSideSessionData sessionData, List<Uuid> computerUuids,
+         boolean enable) throws EraRequestHandlingException {
+      if (computerUuids == null) {
+         onInsufficientParameters(sessionData);
+      }
+      SetComputerHWDetectionReliabilityRequest request = new SetComputerHWDetectionReliabilityRequest(toServerUuids(computerUuids),
+            enable ? HardwareDetectionReliabilityProto.HardwareDetectionReliability.RELIABLE
+                  : HardwareDetectionReliabilityProto.HardwareDetectionReliability.UNRELIABLE);
+      return sendForAll(sessionData, request, computerUuids);
+   }
+
+   @Override
+   public Map<Uuid, EraRequestHandlingException> setComputerMasterSettings(ServerSideSessionData sessionData, List<Uuid> computerUuids,
+         ComputerMasterSettings computerMasterSettings) throws EraRequestHandlingException {
+      if (computerUuids == null || computerMasterSettings == null) {
+         onInsufficientParameters(sessionData);
+      }
+      SetComputerMasterSettingsRequest request = new SetComputerMasterSettingsRequest(toServerUuids(computerUuids),
+            ComputerMasterSettingsProtoGwtUtils.ComputerMasterSettings.fromGwt(computerMasterSettings));
+      return sendForAll(sessionData, request, computerUuids);
+   }
+
+   @Override
+   public void refreshAgentState(ServerSideSessionData sessionData, Uuid computerUuid) throws EraRequestHandlingException,
+         RequestPendingException {
+      if (computerUuid == null) {
+         onInsufficientParameters(sessionData);
+      }
+      RefreshAgentStateRequest request = new RefreshAgentStateRequest(
+            sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(computerUuid));
+      doRequestAllowPending(request, sessionData);
+   }
+
+   private List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> toServerUuids(List<Uuid> uuids) {
+      List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> serverUuids = new ArrayList<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid>();
+      for (Uuid uuid : uuids) {
+         serverUuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
+      }
+      return serverUuids;
+   }
+
+   /**
+    * Sends one request that covers all the given objects. The map is empty on success; on failure
+    * every object maps to the exception of the request.
+    */
+   private Map<Uuid, EraRequestHandlingException> sendForAll(ServerSideSessionData sessionData, RpcCallRequest request, List<Uuid> uuids) {
+      Map<Uuid, EraRequestHandlingException> failed = new HashMap<Uuid, EraRequestHandlingException>();
+      try {
+         doRequestNoPending(request, sessionData);
+      } catch (EraRequestHandlingException e) {
+         for (Uuid uuid : uuids) {
+            failed.put(uuid, e);
+         }
+      }
+      return failed;
+   }
 }

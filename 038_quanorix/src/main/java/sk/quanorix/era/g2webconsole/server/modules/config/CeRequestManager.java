@@ -2,7 +2,7 @@ package sk.quanorix.era.g2webconsole.server.modules.config;
 
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
-import sk.quanorix.era.g2webconsole.server.common.ServerPendingRequestManager;
+import sk.quanorix.era.g2webconsole.server.modules.pending.ServerPendingRequestManager;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 
@@ -16,7 +16,7 @@ public class CeRequestManager extends ServerPendingRequestManager<String> {
   private final String requestData;
 
   public CeRequestManager(ServerSideSessionData sessionData, ModuleFactory factory, String requestData) {
-    super(factory, sessionData.getModuleFactory().getLocalizationModule());
+    super(sessionData.getModuleFactory().getLocalizationModule(), sessionData.getSessionTimers());
     this.sessionData = sessionData;
     this.requestData = requestData;
   }

@@ -1,7 +1,9 @@
 package sk.quanorix.era.g2webconsole.server.modules.config;
 
+import java.util.Locale;
 import java.util.ResourceBundle;
 
+import sk.quanorix.era.commons.common.Version;
 import sk.quanorix.era.g2webconsole.common.model.logger.IsEventLogItem;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 
@@ -11,8 +13,19 @@ import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
  */
 public class UserDefaultSettings {
 
+  /**
+   * Whether user activity is logged: not at all, fully, or while it is being verified (which also
+   * logs the counts and shortens the first delay of the analytics).
+   */
+  public enum UserActivityState {
+    DISABLED, ENABLED, VERIFYING
+  }
+
   private static final String PARAM_SHOW_ONLINE_HELP = "help_show_online";
   private static final boolean DEFAULT_SHOW_ONLINE_HELP = true;
+  private static final String PARAM_CONNECTION_REVERSE_LOOKUP = "connection_reverse_lookup";
+  private static final String PARAM_USER_ACTIVITY_LOGGING = "user_activity_logging";
+  private static final String PARAM_DBO_REFRESH_INTERVAL = "dbo_refresh_interval";
 
   private final ModuleFactory factory;
   /** default user locale name **/
@@ -21,6 +34,10 @@ public class UserDefaultSettings {
    * Both fields hold defaults until readFromResources succeeds, and loadDefaults restores them.
    */
   private boolean showOnlineHelp = DEFAULT_SHOW_ONLINE_HELP;
+  /** whether the address a user logs in from is sent to the server as a host name **/
+  private boolean connectionReverseLookup = false;
+  private UserActivityState userActivityState = defaultUserActivityState();
+  private int dboRefreshInterval = 0;
 
   /**
    * Constructor.
@@ -49,6 +66,16 @@ public class UserDefaultSettings {
   private void loadDefaults() {
     defaultLocale = null;
     showOnlineHelp = DEFAULT_SHOW_ONLINE_HELP;
+    connectionReverseLookup = false;
+    userActivityState = defaultUserActivityState();
+    dboRefreshInterval = 0;
+  }
+
+  /**
+   * User activity is logged by default only in the cloud.
+   */
+  private static UserActivityState defaultUserActivityState() {
+    return Version.IS_CLOUD ? UserActivityState.ENABLED : UserActivityState.DISABLED;
   }
 
   /**
@@ -89,6 +116,36 @@ public class UserDefaultSettings {
             factory.getEventLogItem("config_loaded", 2, IsEventLogItem.Type.INFO, "",
                 "default_user_locale", data));
       }
+      // parse reverse lookup of the login address: "true" or "false" in any case
+      if (resourceBundle.containsKey(PARAM_CONNECTION_REVERSE_LOOKUP)) {
+        final String data = resourceBundle.getString(PARAM_CONNECTION_REVERSE_LOOKUP).trim();
+        if ("true".equalsIgnoreCase(data)) {
+          connectionReverseLookup = true;
+        } else if ("false".equalsIgnoreCase(data)) {
+          connectionReverseLookup = false;
+        } else {
+          throw new Exception("Unable to parse " + PARAM_CONNECTION_REVERSE_LOOKUP + " setting");
+        }
+        factory.getEventLogger().logAdd(
+            factory.getEventLogItem("config_loaded", 2, IsEventLogItem.Type.INFO, "",
+                PARAM_CONNECTION_REVERSE_LOOKUP, data));
+      }
+      // parse user activity logging: "disabled", "enabled" or "verifying" in any case
+      if (resourceBundle.containsKey(PARAM_USER_ACTIVITY_LOGGING)) {
+        final String data = resourceBundle.getString(PARAM_USER_ACTIVITY_LOGGING).trim();
+        userActivityState = UserActivityState.valueOf(data.toUpperCase(Locale.ROOT));
+        factory.getEventLogger().logAdd(
+            factory.getEventLogItem("config_loaded", 2, IsEventLogItem.Type.INFO, "",
+                PARAM_USER_ACTIVITY_LOGGING, data));
+      }
+      // parse refresh interval of the dashboards, a whole number
+      if (resourceBundle.containsKey(PARAM_DBO_REFRESH_INTERVAL)) {
+        final String data = resourceBundle.getString(PARAM_DBO_REFRESH_INTERVAL).trim();
+        dboRefreshInterval = Math.max(0, Integer.parseInt(data));
+        factory.getEventLogger().logAdd(
+            factory.getEventLogItem("config_loaded", 2, IsEventLogItem.Type.INFO, "",
+                PARAM_DBO_REFRESH_INTERVAL, data));
+      }
     } catch (final Throwable e) {
       // config loading failed, so load default settings
       factory.getEventLogger().logAdd(
@@ -104,5 +161,21 @@ public class UserDefaultSettings {
    */
   public boolean isShowOnlineHelp() {
     return showOnlineHelp;
+  }
+
+  public boolean getConnectionReverseLookup() {
+    return connectionReverseLookup;
+  }
+
+  public UserActivityState userActivityState() {
+    return userActivityState;
+  }
+
+  public boolean isUserActivityLoggingDisabled() {
+    return userActivityState == UserActivityState.DISABLED;
+  }
+
+  public int getDboRefreshInterval() {
+    return dboRefreshInterval;
   }
 }

@@ -11,13 +11,14 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.exceptions.Message
 /**
  * BusMessage is a wrapper class which holds message and its type in one atomic unit.
  *
+ * @param <T> class of the wrapped message
  */
-public class BusMessage {
+public class BusMessage<T extends Message> {
   /**
    * message object wrapped by this BusMessage container. It should not be accessed directly from outside. Use
    * {@link #getMessage()} and {@link #releaseMessage()} methods.
    */
-  private Message message;
+  private T message;
 
   /**
    * type of message contained by this BusMessage container
@@ -30,7 +31,7 @@ public class BusMessage {
    * @param message
    * @param messageType
    */
-  public BusMessage(Message message, BusMessageType messageType) {
+  public BusMessage(T message, BusMessageType messageType) {
     if (message == null || messageType == null) {
       throw new NullPointerException("Message and message type must not be null.");
     }
@@ -49,7 +50,7 @@ public class BusMessage {
    * message.
    *
    * @param factory
-   * @param bytes serialized message received from ESET Remote Administrator server
+   * @param bytes serialized message received from the management server
    * @param typeCode integer stating which message has been received. It can be decoded with {@link BusMessageType}
    */
   public BusMessage(ModuleFactory factory, byte[] bytes, int typeCode) throws MessageParsingErrorException {
@@ -91,7 +92,9 @@ public class BusMessage {
     }
 
     try {
-      message = builder.build();
+      @SuppressWarnings("unchecked")
+      T built = (T) builder.build();
+      message = built;
     } catch (UninitializedMessageException e) {
       factory.getEventLogger()
              .logAdd(factory.getEventLogItem("communication_error_bus_message_not_complete",
@@ -111,7 +114,7 @@ public class BusMessage {
    * @return message object wrapped by this bus message
    * @see com.google.protobuf.Message
    */
-  public Message getMessage() {
+  public T getMessage() {
     return this.message;
   }
 

@@ -6,6 +6,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.ResourceBundle;
 
+import javax.servlet.http.HttpServletRequest;
+
 import sk.quanorix.era.g2webconsole.common.model.logger.IsEventLogItem;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 
@@ -39,15 +41,53 @@ public class ConnectionSettings {
   private static final int SYNCHRONOUS_MESSAGE_TIMEOUT = 60000;
   private static final long CONNECTION_TIMEOUT = 30000;
 
+  /**
+   * Request attributes through which server-side code handling a request (e.g. a tenant lookup)
+   * can direct the session created for that request to another server.
+   */
+  public static final String REQUEST_ATTRIBUTE_SERVER_HOST = "eraServerHost";
+  public static final String REQUEST_ATTRIBUTE_SERVER_PORT = "eraServerPort";
+
 
   public ConnectionSettings(ModuleFactory factory) {
     this.factory = factory;
     this.loadDefaults();
   }
 
+  /**
+   * Copy of other sharing its SSL settings, with its own server address.
+   */
+  private ConnectionSettings(ConnectionSettings other) {
+    this.factory = other.factory;
+    this.sslLayerSettings = other.sslLayerSettings;
+    this.socketLayerConnectionSettings = new SocketLayerConnectionSettings();
+    this.socketLayerConnectionSettings.setHost(other.socketLayerConnectionSettings.getHost());
+    this.socketLayerConnectionSettings.setPort(other.socketLayerConnectionSettings.getPort());
+  }
+
   private void loadDefaults() {
     sslLayerSettings = new SSLLayerSettings();
     socketLayerConnectionSettings = new SocketLayerConnectionSettings();
+  }
+
+  /**
+   * Settings for a connection opened on behalf of the request: a copy of these settings whose
+   * server address is taken from the request attributes {@link #REQUEST_ATTRIBUTE_SERVER_HOST} and
+   * {@link #REQUEST_ATTRIBUTE_SERVER_PORT} where they are set. These settings stay unchanged.
+   */
+  public ConnectionSettings mergeFromRequest(HttpServletRequest request) {
+    ConnectionSettings merged = new ConnectionSettings(this);
+    if (request != null) {
+      Object host = request.getAttribute(REQUEST_ATTRIBUTE_SERVER_HOST);
+      if (host instanceof String && !((String) host).isEmpty()) {
+        merged.socketLayerConnectionSettings.setHost((String) host);
+      }
+      Object port = request.getAttribute(REQUEST_ATTRIBUTE_SERVER_PORT);
+      if (port instanceof Integer) {
+        merged.socketLayerConnectionSettings.setPort((Integer) port);
+      }
+    }
+    return merged;
   }
 
   public void readFromResources(ResourceBundle resourceBundle) {

@@ -75,8 +75,8 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
     }
     // The returned config pairs the dashboards data with its static object identification. The
     // version guard in that identification is what modifyDashboards later compares.
-    return DashboardsConfig.newBuilder().setDashboardsData(response.getDashboardsData().toGwtBuilder().build())
-        .setStaticObjectIdentification(response.getStaticObjectIdentification().toGwtBuilder().build()).build();
+    return DashboardsConfig.newBuilder().setDashboardsData(sk.quanorix.era.commons.server.model.objects.DashboardsdataProtoGwtUtils.DashboardsData.toGwt(response.getDashboardsData()))
+        .setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification())).build();
   }
 
   @Override
@@ -133,13 +133,11 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
     // The request takes the server-side protobuf classes, so the GWT-side messages are rebuilt
     // into them through newBuilder.
     ModifyDashboardsRequest request = new ModifyDashboardsRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-            .newBuilder(dashboardsConfig2save.getStaticObjectIdentification()).build(),
-        sk.quanorix.era.commons.server.model.objects.DashboardsdataProto.DashboardsData
-            .newBuilder(dashboardsConfig2save.getDashboardsData()).build());
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(dashboardsConfig2save.getStaticObjectIdentification()),
+        sk.quanorix.era.commons.server.model.objects.DashboardsdataProtoGwtUtils.DashboardsData.fromGwt(dashboardsConfig2save.getDashboardsData()));
 
     RpcModifyDashboardsResponse response = (RpcModifyDashboardsResponse) super.doRequestNoPending(request, sessionData);
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   @Override
@@ -498,7 +496,7 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
     ImportDashboardsRequest request = new ImportDashboardsRequest(serializedDashboards);
     RpcImportDashboardsResponse response =
         (RpcImportDashboardsResponse) super.doRequestNoPending(request, sessionData);
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   @Override
@@ -516,13 +514,12 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
     // earlier request that is still pending.
     if (pendingId == -1) {
       GenerateReportRequest request =
-          new GenerateReportRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.
-              newBuilder(getDashboardReportRequest.getReportTemplateUuid()).build());
+          new GenerateReportRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(getDashboardReportRequest.getReportTemplateUuid()));
 
       RpcGenerateReportResponse response = (RpcGenerateReportResponse) super.doRequestAllowPending(request, sessionData);
 
 
-      ReportdataProto.Report.GwtBuilder report = response.getReport().toGwtBuilder();
+      ReportdataProto.Report.GwtBuilder report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport()).toBuilder();
 
       // The total row count is overwritten with getReportSize before aggregation.
       // Math.max(DASHBOARD_LINES_LIMIT, 15) evaluates to 50 here.
@@ -558,7 +555,7 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
             }
             RpcGenerateReportResponse response = (RpcGenerateReportResponse) arg;
 
-            ReportdataProto.Report.GwtBuilder report = response.getReport().toGwtBuilder();
+            ReportdataProto.Report.GwtBuilder report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport()).toBuilder();
 
             ReportDataComposite result =
                 ReportAggregator.createDashboardReport(sessionData.getModuleFactory().getLocalizationModule(),
@@ -589,10 +586,10 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
     // aggregation.
     if (pendingId == -1) {
       GenerateReportRequest request = new GenerateReportRequest(
-          sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(templateUuid).build());
+          sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(templateUuid));
       RpcGenerateReportResponse response = (RpcGenerateReportResponse) super.doRequestAllowPending(request, sessionData);
 
-      sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report report = response.getReport().toGwtBuilder().build();
+      sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport());
       ReportDataComposite result = new ReportDataComposite(report, null);
       return result;
     }
@@ -615,7 +612,7 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
             }
             RpcGenerateReportResponse response = (RpcGenerateReportResponse) arg;
 
-            sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report report = response.getReport().toGwtBuilder().build();
+            sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport());
             ReportDataComposite result = new ReportDataComposite(report, null);
             return result;
           }
@@ -634,12 +631,11 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
 
     if (pendingId == -1) {
       GenerateReportRequest request =
-          new GenerateReportRequest(sk.quanorix.era.commons.server.model.objects.ReporttemplateProto.ReportTemplate.
-              newBuilder(reportTemplate).build());
+          new GenerateReportRequest(sk.quanorix.era.commons.server.model.objects.ReporttemplateProtoGwtUtils.ReportTemplate.fromGwt(reportTemplate));
 
       RpcGenerateReportResponse response = (RpcGenerateReportResponse) super.doRequestAllowPending(request, sessionData);
 
-      ReportdataProto.Report.GwtBuilder report = response.getReport().toGwtBuilder();
+      ReportdataProto.Report.GwtBuilder report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport()).toBuilder();
 
       ReportDataComposite result = ReportAggregator.createDashboardReport(
           sessionData.getModuleFactory().getLocalizationModule(),
@@ -670,7 +666,7 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
             }
             RpcGenerateReportResponse response = (RpcGenerateReportResponse) arg;
 
-            return new ReportDataComposite(response.getReport().toGwtBuilder().build(), null);
+            return new ReportDataComposite(sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport()), null);
           }
         });
 
@@ -712,7 +708,7 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
     GetDefaultDashboardsRequest request = new GetDefaultDashboardsRequest();
     RpcGetDefaultDashboardsResponse response = (RpcGetDefaultDashboardsResponse) super.doRequestNoPending(request, sessionData);
 
-    return response.getDashboardsData().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.DashboardsdataProtoGwtUtils.DashboardsData.toGwt(response.getDashboardsData());
   }
 
   @Override
@@ -724,7 +720,7 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
     }
 
     SetDefaultDashboardsRequest request = new SetDefaultDashboardsRequest(
-        sk.quanorix.era.commons.server.model.objects.DashboardsdataProto.DashboardsData.newBuilder(dashboardsData).build());
+        sk.quanorix.era.commons.server.model.objects.DashboardsdataProtoGwtUtils.DashboardsData.fromGwt(dashboardsData));
 
     doRequestNoPending(request, sessionData);
   }

@@ -37,7 +37,7 @@ public class EncryptionModuleImpl implements EncryptionModule {
       if((workstationId != null) && (!workstationId.isEmpty())){
           request = new GetRecoveryPasswordRequest(workstationId);
       }else{
-          request = new GetRecoveryPasswordRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(computerUuid).build());
+          request = new GetRecoveryPasswordRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(computerUuid));
     }
 
     Rpcgetfderecoverypasswordresponse.RpcGetFDERecoveryPasswordResponse resp = (Rpcgetfderecoverypasswordresponse.RpcGetFDERecoveryPasswordResponse) requests.doRequestNoPending(request, sessionData);
@@ -55,7 +55,7 @@ public class EncryptionModuleImpl implements EncryptionModule {
       if((workstationId != null) && (!workstationId.isEmpty())) {
           request = new GetRecoveryDataRequest(workstationId, password != null ? password : "");
       } else {
-          request = new GetRecoveryDataRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(computerUuid).build(), password);
+          request = new GetRecoveryDataRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(computerUuid), password);
       }
 
     Rpcgetfderecoverydataresponse.RpcGetFDERecoveryDataResponse resp = (Rpcgetfderecoverydataresponse.RpcGetFDERecoveryDataResponse) requests.doRequestNoPending(request, sessionData);

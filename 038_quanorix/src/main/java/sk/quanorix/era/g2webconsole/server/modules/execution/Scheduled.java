@@ -1,5 +1,6 @@
 package sk.quanorix.era.g2webconsole.server.modules.execution;
 
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -18,4 +19,9 @@ public interface Scheduled {
     boolean awaitTermination(long timeout, TimeUnit timeUnit) throws InterruptedException;
 
     void shutdown();
+
+    /**
+     * The executor behind this interface, for code that needs the executor itself.
+     */
+    ScheduledExecutorService scheduledExecutor();
 }

@@ -1,5 +1,7 @@
 package sk.quanorix.era.g2webconsole.server.modules.file;
 
+import com.google.protobuf.ByteString;
+
 import java.util.Arrays;
 
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
@@ -15,6 +17,10 @@ public class DownloadCachedFile implements DownloadFile {
         this.fileName = fileName;
         this.fileContents = fileContents;
         this.fileSize = fileContents.length;
+    }
+
+    public DownloadCachedFile(ByteString fileContents, String fileName) {
+        this(fileContents.toByteArray(), fileName);
     }
 
     @Override

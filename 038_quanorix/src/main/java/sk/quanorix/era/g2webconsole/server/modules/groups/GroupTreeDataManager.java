@@ -154,7 +154,7 @@ public class GroupTreeDataManager {
           StaticgrouprelationsProto.StaticGroupRelations.newBuilder();
       // An empty parent UUID means a top-level group, so no parent relation is set.
       if (!groupParentUuid.get(i).getUuid().equals("")) {
-        groupRelations.setParentGroup(groupParentUuid.get(i).toGwtBuilder().build());
+        groupRelations.setParentGroup(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(groupParentUuid.get(i)));
       }
 
       Integer dynamicGroupOrder = null;
@@ -231,7 +231,7 @@ public class GroupTreeDataManager {
       childs = new ArrayList<>();
       map.put(parent, childs);
     }
-    childs.add(child.getUuid().toGwtBuilder().build());
+    childs.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(child.getUuid()));
   }
 
   public int getItemsCount() throws EraRequestHandlingException, RequestPendingException {
@@ -377,6 +377,22 @@ public class GroupTreeDataManager {
         readAllItems();
       }
       return items.get(id);
+    }
+  }
+
+  /**
+   * Returns all groups of the tree, static and dynamic, in report order.
+   *
+   * @return copy of all cached groups
+   * @throws EraRequestHandlingException if ERA server returned error
+   * @throws RequestPendingException     if request will be processed
+   */
+  public Collection<GroupComposite> getAllItems() throws EraRequestHandlingException, RequestPendingException {
+    synchronized (items) {
+      if (!haveData) {
+        readAllItems();
+      }
+      return new ArrayList<>(items.values());
     }
   }
 

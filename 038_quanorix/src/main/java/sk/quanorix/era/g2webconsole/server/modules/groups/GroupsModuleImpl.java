@@ -11,12 +11,12 @@ import java.util.Set;
 
 import sk.quanorix.era.commons.common.callback.ValueCallbackSingleArgument;
 import sk.quanorix.era.commons.common.model.datatypes.ID;
+import sk.quanorix.era.commons.common.model.objects.AccesstypeProto;
 import sk.quanorix.era.commons.common.model.objects.CompositefilterProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
 import sk.quanorix.era.commons.common.model.objects.filters.FilterGroupEntity;
-import sk.quanorix.era.commons.server.model.objects.AccesstypeProto;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.messages.groups.SynchronizationnodetypeProto;
@@ -34,8 +34,10 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.Synchronizati
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.IsRpcResults;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.RpcResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.RpcResults;
+import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpccreatedynamicgroupresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpccreatedynamicgrouptemplateresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.exportimport.Rpcregularexportresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpcgetdynamicgroupresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpcgetdynamicgrouptemplateresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpcmodifydynamicgroupresponse;
@@ -51,6 +53,7 @@ import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessi
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.dynamicgroups.CreateDynamicGroupRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.dynamicgroups.CreateDynamicGroupTemplateRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.dynamicgroups.ExportDynamicGroupTemplatesRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.dynamicgroups.GetDynamicGroupRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.dynamicgroups.GetDynamicGroupTemplateRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.dynamicgroups.ModifyDynamicGroupRequest;
@@ -81,10 +84,8 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
 
         // generate requests to internal bus
 
-        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid serverParent = sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid
-                .newBuilder(parentGroupUuid).build();
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData serverStaticObjectData = sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData
-                .newBuilder(staticObjectData).build();
+        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid serverParent = sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(parentGroupUuid);
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData serverStaticObjectData = sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData);
 
         // The web-layer protos are rebuilt as their server-side counterparts through newBuilder
         // before they go on the bus.
@@ -96,11 +97,10 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
         // translate back to gwt
         sessionData.getGroupTreeCache().invalidateAll();
 
-        sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification = response
-                .getStaticObjectIdentification().toGwtBuilder().build();
-        sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto.StaticObjectData newStaticObjectData = response.getStaticObjectData().toGwtBuilder()
-                .build();
-        StaticgrouprelationsProto.StaticGroupRelations relations = response.getStaticGroupRelations().toGwtBuilder().build();
+        sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response
+                .getStaticObjectIdentification());
+        sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto.StaticObjectData newStaticObjectData = sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(response.getStaticObjectData());
+        StaticgrouprelationsProto.StaticGroupRelations relations = sk.quanorix.era.g2webconsole.server.model.objects.StaticgrouprelationsProtoGwtUtils.StaticGroupRelations.toGwt(response.getStaticGroupRelations());
 
         // The new group is built from the server's response, not from the caller's data, so
         // server-assigned fields such as the identification are included.
@@ -108,8 +108,8 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
 
         // Access types from the response are copied one by one into the composite as web-layer
         // values.
-        for (AccesstypeProto.AccessType accessType : response.getAccessTypesList()) {
-            groupComposite.addAccessType(accessType.toGwtValue());
+        for (sk.quanorix.era.commons.server.model.objects.AccesstypeProto.AccessType accessType : response.getAccessTypesList()) {
+            groupComposite.addAccessType(sk.quanorix.era.commons.common.model.objects.AccesstypeProto.AccessType.valueOf(accessType.getNumber()));
         }
 
         return groupComposite;
@@ -125,10 +125,8 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
 
         // generate requests to internal bus
 
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification serverId = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-                .newBuilder(staticObjectIdentification).build();
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData serverStaticObjectData = sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData
-                .newBuilder(staticObjectData).build();
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification serverId = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification);
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData serverStaticObjectData = sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData);
 
         final ModifyGroupRequest request = new ModifyGroupRequest(serverId, serverStaticObjectData);
 
@@ -140,7 +138,7 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
         sessionData.getGroupTreeCache().invalidateAll();
 
         // The identification is returned as the server sent it back, not the one passed in.
-        return response.getStaticObjectIdentification().toGwtBuilder().build();
+        return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
     }
 
     @Override
@@ -211,6 +209,57 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
     }
 
     @Override
+    public Collection<Collection<GroupComposite>> getGroupsParentPaths(ServerSideSessionData sessionData,
+            Collection<UuidProtobuf.Uuid> groupUuids) throws EraRequestHandlingException, RequestPendingException {
+        if (groupUuids == null) {
+            onInsufficientParameters(sessionData);
+        }
+
+        // One path per requested group, in the order of the input.
+        Collection<Collection<GroupComposite>> paths = new ArrayList<Collection<GroupComposite>>();
+        for (UuidProtobuf.Uuid groupUuid : groupUuids) {
+            paths.add(getGroupParentPath(sessionData, groupUuid));
+        }
+        return paths;
+    }
+
+    @Override
+    public Collection<GroupComposite> getGroups(ServerSideSessionData sessionData) throws EraRequestHandlingException, RequestPendingException {
+        Collection<GroupComposite> groups = null;
+        try {
+            groups = sessionData.getGroupTreeCache().getAllItems();
+        }
+        catch (EraRequestHandlingException e) {
+            onOtherError(sessionData, e);
+        }
+        return groups;
+    }
+
+    @Override
+    public Map<String, AccesstypeProto.AccessType> getGroupsAccessRights(ServerSideSessionData sessionData)
+            throws EraRequestHandlingException, RequestPendingException {
+        // Each group is keyed by its uuid string and mapped to the strongest access the user has
+        // to it. Groups without any access are left out.
+        Map<String, AccesstypeProto.AccessType> accessRights = new HashMap<String, AccesstypeProto.AccessType>();
+        for (GroupComposite group : getGroups(sessionData)) {
+            AccesstypeProto.AccessType accessType = null;
+            if (group.hasWriteAccess()) {
+                accessType = AccesstypeProto.AccessType.WRITE;
+            }
+            else if (group.hasUseAccess()) {
+                accessType = AccesstypeProto.AccessType.USE;
+            }
+            else if (group.hasReadAccess()) {
+                accessType = AccesstypeProto.AccessType.READ;
+            }
+            if (accessType != null) {
+                accessRights.put(group.getUuidString(), accessType);
+            }
+        }
+        return accessRights;
+    }
+
+    @Override
     public StaticobjectidentificationProto.StaticObjectIdentification moveStaticGroup(ServerSideSessionData sessionData,
             StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
             sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid newParentGroupUuid) throws EraRequestHandlingException {
@@ -220,8 +269,7 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
 
         // generate requests to internal bus
 
-        final MoveGroupRequest request = new MoveGroupRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(staticObjectIdentification)
-                .build(), sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(newParentGroupUuid).build());
+        final MoveGroupRequest request = new MoveGroupRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification), sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(newParentGroupUuid));
 
         // send the request
         final Movestaticgroupresponse.RpcMoveStaticGroupResponse response = (Movestaticgroupresponse.RpcMoveStaticGroupResponse) doRequestNoPending(request, sessionData);
@@ -232,16 +280,15 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
     }
 
     @Override
-    public void removeStaticGroup(ServerSideSessionData sessionData, StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification)
-            throws EraRequestHandlingException {
+    public void removeStaticGroup(ServerSideSessionData sessionData, StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
+            boolean deactivate) throws EraRequestHandlingException {
         if (staticObjectIdentification == null) {
             onInsufficientParameters(sessionData);
         }
 
         // generate requests to internal bus
 
-        final RemoveGroupRequest request = new RemoveGroupRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-                .newBuilder(staticObjectIdentification).build());
+        final RemoveGroupRequest request = new RemoveGroupRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification), deactivate);
 
         // send the request
         doRequestNoPending(request, sessionData);
@@ -254,7 +301,8 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
 
     @Override
     public List<RemoveResult> removeGroups(ServerSideSessionData sessionData,
-            Map<StaticobjectidentificationProto.StaticObjectIdentification, GroupComposite.GroupType> groupsToRemove) throws EraRequestHandlingException {
+            Map<StaticobjectidentificationProto.StaticObjectIdentification, GroupComposite.GroupType> groupsToRemove, boolean deactivate)
+            throws EraRequestHandlingException {
         if (groupsToRemove == null) {
             onInsufficientParameters(sessionData);
         }
@@ -338,7 +386,7 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
             try {
                 GroupComposite.GroupType type = toRemove.get(staticObjectIdentification);
                 if (type == GroupComposite.GroupType.STATIC_GROUP) {
-                    removeStaticGroup(sessionData, staticObjectIdentification);
+                    removeStaticGroup(sessionData, staticObjectIdentification, deactivate);
                 }
                 else if (type == GroupComposite.GroupType.DYNAMIC_GROUP) {
                     // The dynamic removal skips its own cache invalidation here because the cache
@@ -435,19 +483,26 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
     }
 
     @Override
-    public GroupComposite getDynamicGroupWithTemplate(ServerSideSessionData sessionData, sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid groupUuid)
-            throws EraRequestHandlingException {
+    public GroupComposite getDynamicGroupWithTemplate(ServerSideSessionData sessionData, int jobId, boolean abortRequest,
+            sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid groupUuid)
+            throws EraRequestHandlingException, RequestPendingException {
 
-        if (groupUuid == null || !groupUuid.hasUuid()) {
-            onInsufficientParameters(sessionData);
+        Rpcgetdynamicgroupresponse.RpcGetDynamicGroupResponse groupResponse;
+        // A jobId of -1 starts a new request; any other value resumes that pending request.
+        if (jobId == -1) {
+            if (groupUuid == null || !groupUuid.hasUuid()) {
+                onInsufficientParameters(sessionData);
+            }
+
+            // get dynamic group
+            GetDynamicGroupRequest groupRequest = new GetDynamicGroupRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(groupUuid));
+            // Unlike the static group reads, dynamic groups are fetched by a bus request each time
+            // and not from the group tree cache.
+            groupResponse = doRequestAllowPending(groupRequest, sessionData);
+        } else {
+            groupResponse = sendPendingRequest(sessionData, jobId, abortRequest, BusMessageType.GetDynamicGroupResponse,
+                    Rpcgetdynamicgroupresponse.RpcGetDynamicGroupResponse.class, null);
         }
-
-        // get dynamic group
-        GetDynamicGroupRequest groupRequest = new GetDynamicGroupRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(groupUuid)
-                .build());
-        // Unlike the static group reads, dynamic groups are fetched by a bus request each time and
-        // not from the group tree cache.
-        Rpcgetdynamicgroupresponse.RpcGetDynamicGroupResponse groupResponse = (Rpcgetdynamicgroupresponse.RpcGetDynamicGroupResponse) doRequestNoPending(groupRequest, sessionData);
 
         // A null response gives null, not an exception, so callers must check for null.
         if (groupResponse == null) {
@@ -458,26 +513,38 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
         // The template is fetched with a second request only when the group names one. Otherwise
         // the composite is built without a template.
         if (groupResponse.hasGroupTemplateUuid()) {
-            dynGroupTemplateComposite = getDynamicGroupTemplate(sessionData, groupResponse.getGroupTemplateUuid().toGwtBuilder().build());
+            dynGroupTemplateComposite = getDynamicGroupTemplate(sessionData, sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(groupResponse.getGroupTemplateUuid()));
         }
 
-        return new GroupComposite(groupResponse.getStaticObjectIdentification().toGwtBuilder().build(), groupResponse.getStaticObjectData().toGwtBuilder()
-                .build(), groupResponse.getDynamicGroupRelations().toGwtBuilder().build(), null, GroupComposite.GroupType.DYNAMIC_GROUP, null, dynGroupTemplateComposite);
+        return new GroupComposite(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(groupResponse.getStaticObjectIdentification()), sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(groupResponse.getStaticObjectData()), sk.quanorix.era.g2webconsole.server.model.objects.StaticgrouprelationsProtoGwtUtils.StaticGroupRelations.toGwt(groupResponse.getDynamicGroupRelations()), null, GroupComposite.GroupType.DYNAMIC_GROUP, null, dynGroupTemplateComposite);
     }
 
     @Override
-    public DynGroupTemplateComposite getDynamicGroupTemplate(ServerSideSessionData sessionData,
+    public DynGroupTemplateComposite getDynamicGroupTemplate(ServerSideSessionData sessionData, int jobId, boolean abortRequest,
+            sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid templateUuid) throws EraRequestHandlingException, RequestPendingException {
+        // A jobId of -1 starts a new request; any other value resumes that pending request.
+        if (jobId == -1) {
+            GetDynamicGroupTemplateRequest tplRequest = new GetDynamicGroupTemplateRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(templateUuid));
+            return toDynGroupTemplateComposite((Rpcgetdynamicgrouptemplateresponse.RpcGetDynamicGroupTemplateResponse) doRequestAllowPending(tplRequest, sessionData));
+        }
+        return toDynGroupTemplateComposite((Rpcgetdynamicgrouptemplateresponse.RpcGetDynamicGroupTemplateResponse) sendPendingRequest(sessionData, jobId, abortRequest,
+                BusMessageType.GetDynamicGroupTemplateResponse, Rpcgetdynamicgrouptemplateresponse.RpcGetDynamicGroupTemplateResponse.class, null));
+    }
+
+    private DynGroupTemplateComposite getDynamicGroupTemplate(ServerSideSessionData sessionData,
             sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid templateUuid) throws EraRequestHandlingException {
         // get dynamic group template
-        GetDynamicGroupTemplateRequest tplRequest = new GetDynamicGroupTemplateRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(
-                templateUuid).build());
+        GetDynamicGroupTemplateRequest tplRequest = new GetDynamicGroupTemplateRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(templateUuid));
         // The template Uuid is not checked before it is converted. A null response yields a null
         // composite.
         Rpcgetdynamicgrouptemplateresponse.RpcGetDynamicGroupTemplateResponse tplResponse = (Rpcgetdynamicgrouptemplateresponse.RpcGetDynamicGroupTemplateResponse) doRequestNoPending(tplRequest, sessionData);
+        return toDynGroupTemplateComposite(tplResponse);
+    }
 
-        DynGroupTemplateComposite dynGroupTemplateComposite = tplResponse == null ? null : new DynGroupTemplateComposite(tplResponse
-                .getStaticObjectIdentification().toGwtBuilder().build(), tplResponse.getStaticObjectData().toGwtBuilder().build(), tplResponse
-                .getDynamicGroupExpression().toGwtBuilder().build());
+    private DynGroupTemplateComposite toDynGroupTemplateComposite(Rpcgetdynamicgrouptemplateresponse.RpcGetDynamicGroupTemplateResponse tplResponse) {
+        DynGroupTemplateComposite dynGroupTemplateComposite = tplResponse == null ? null : new DynGroupTemplateComposite(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(tplResponse
+                .getStaticObjectIdentification()), sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(tplResponse.getStaticObjectData()), sk.quanorix.era.commons.server.model.objects.CompositefilterProtoGwtUtils.CompositeFilter.toGwt(tplResponse
+                .getDynamicGroupExpression()));
         return dynGroupTemplateComposite;
     }
 
@@ -509,9 +576,8 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
             onInsufficientParameters(sessionData);
         }
 
-        CreateDynamicGroupRequest request = new CreateDynamicGroupRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData
-                .newBuilder(staticObjectData).build(), sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(parent).build(),
-                sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(template).build());
+        CreateDynamicGroupRequest request = new CreateDynamicGroupRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData), sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(parent),
+                sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(template));
 
         Rpccreatedynamicgroupresponse.RpcCreateDynamicGroupResponse response = (Rpccreatedynamicgroupresponse.RpcCreateDynamicGroupResponse) doRequestNoPending(request, sessionData);
 
@@ -525,7 +591,7 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
             sessionData.getGroupTreeCache().invalidateAll();
         }
 
-        return response.getStaticObjectIdentification().toGwtBuilder().build();
+        return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
     }
 
     @Override
@@ -539,9 +605,7 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
             onInsufficientParameters(sessionData);
         }
 
-        ModifyDynamicGroupRequest request = new ModifyDynamicGroupRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(
-                staticObjectIdentification).build(), sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(staticObjectData)
-                .build(), sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(template).build(), order);
+        ModifyDynamicGroupRequest request = new ModifyDynamicGroupRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification), sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData), sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(template), order);
 
         Rpcmodifydynamicgroupresponse.RpcModifyDynamicGroupResponse response = (Rpcmodifydynamicgroupresponse.RpcModifyDynamicGroupResponse) doRequestNoPending(request, sessionData);
 
@@ -551,13 +615,14 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
         if (invalidateGroupCache) {
             sessionData.getGroupTreeCache().invalidateAll();
         }
-        return response.getStaticObjectIdentification().toGwtBuilder().build();
+        return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
     }
 
     @Override
     public StaticobjectidentificationProto.StaticObjectIdentification createDynamicGroupTemplate(ServerSideSessionData sessionData,
             sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto.StaticObjectData staticObjectData,
-            sk.quanorix.era.commons.common.model.objects.CompositefilterProto.CompositeFilter expression) throws EraRequestHandlingException {
+            sk.quanorix.era.commons.common.model.objects.CompositefilterProto.CompositeFilter expression, Tags.TagsModifyData tags)
+            throws EraRequestHandlingException {
 
         // Templates are not held in the group tree cache touched here, so create and modify of
         // templates do not invalidate it.
@@ -565,16 +630,16 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
             onInsufficientParameters(sessionData);
         }
 
-        CreateDynamicGroupTemplateRequest request = new CreateDynamicGroupTemplateRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData
-                .newBuilder(staticObjectData).build(), sk.quanorix.era.commons.server.model.objects.CompositefilterProto.CompositeFilter.newBuilder(expression)
-                .build());
+        CreateDynamicGroupTemplateRequest request = new CreateDynamicGroupTemplateRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData), sk.quanorix.era.commons.server.model.objects.CompositefilterProtoGwtUtils.CompositeFilter.fromGwt(expression));
 
         Rpccreatedynamicgrouptemplateresponse.RpcCreateDynamicGroupTemplateResponse response = (Rpccreatedynamicgrouptemplateresponse.RpcCreateDynamicGroupTemplateResponse) doRequestNoPending(request, sessionData);
 
         if (response == null) {
             return null;
         }
-        return response.getStaticObjectIdentification().toGwtBuilder().build();
+        // Tags go on after the create because they need the UUID that the server returns.
+        sessionData.getModuleFactory().getTagsModule().setTags(sessionData, sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(response.getStaticObjectIdentification().getUuid()), tags);
+        return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
     }
 
     @Override
@@ -587,16 +652,14 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
             onInsufficientParameters(sessionData);
         }
 
-        ModifyDynamicGroupTemplateRequest request = new ModifyDynamicGroupTemplateRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(
-                staticObjectIdentification).build(), sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(staticObjectData)
-                .build(), sk.quanorix.era.commons.server.model.objects.CompositefilterProto.CompositeFilter.newBuilder(expression).build());
+        ModifyDynamicGroupTemplateRequest request = new ModifyDynamicGroupTemplateRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification), sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData), sk.quanorix.era.commons.server.model.objects.CompositefilterProtoGwtUtils.CompositeFilter.fromGwt(expression));
 
         Rpcmodifydynamicgrouptemplateresponse.RpcModifyDynamicGroupTemplateResponse response = (Rpcmodifydynamicgrouptemplateresponse.RpcModifyDynamicGroupTemplateResponse) doRequestNoPending(request, sessionData);
 
         if (response == null) {
             return null;
         }
-        return response.getStaticObjectIdentification().toGwtBuilder().build();
+        return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
     }
 
     @Override
@@ -651,8 +714,7 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
             StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification, UuidProtobuf.Uuid newParentUuid, boolean invalidateGroupCache)
             throws EraRequestHandlingException {
 
-        MoveDynamicGroupRequest request = new MoveDynamicGroupRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(
-                staticObjectIdentification).build(), sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(newParentUuid).build());
+        MoveDynamicGroupRequest request = new MoveDynamicGroupRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification), sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(newParentUuid));
 
         Rpcmovedynamicgroupresponse.RpcMoveDynamicGroupResponse response = (Rpcmovedynamicgroupresponse.RpcMoveDynamicGroupResponse) doRequestNoPending(request, sessionData);
 
@@ -697,8 +759,7 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
         // An invalid identification is silently ignored: no request is sent, no error is raised
         // and the cache is not invalidated.
         if (isValidStaticObjectIdentification(staticObjectIdentification)) {
-            RemoveDynamicGroupRequest request = new RemoveDynamicGroupRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(
-                    staticObjectIdentification).build());
+            RemoveDynamicGroupRequest request = new RemoveDynamicGroupRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification));
             doRequestNoPending(request, sessionData);
             if (invalidateGroupCache) {
                 sessionData.getGroupTreeCache().invalidateAll();
@@ -711,8 +772,7 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
             StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification) throws EraRequestHandlingException {
         // The same silent skip applies to templates with an invalid identification.
         if (isValidStaticObjectIdentification(staticObjectIdentification)) {
-            RemoveDynamicGroupTemplateRequest request = new RemoveDynamicGroupTemplateRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-                    .newBuilder(staticObjectIdentification).build());
+            RemoveDynamicGroupTemplateRequest request = new RemoveDynamicGroupTemplateRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification));
             doRequestNoPending(request, sessionData);
         }
     }
@@ -739,6 +799,25 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
     }
 
     @Override
+    public Long exportDynamicGroupTemplates(ServerSideSessionData sessionData, List<UuidProtobuf.Uuid> templateUuids)
+            throws EraRequestHandlingException {
+        if (templateUuids == null) {
+            onInsufficientParameters(sessionData);
+        }
+
+        List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> uuids = new ArrayList<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid>();
+        for (UuidProtobuf.Uuid templateUuid : templateUuids) {
+            uuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(templateUuid));
+        }
+
+        ExportDynamicGroupTemplatesRequest request = new ExportDynamicGroupTemplatesRequest(uuids);
+        Rpcregularexportresponse.RpcRegularExportResponse response = (Rpcregularexportresponse.RpcRegularExportResponse) doRequestNoPending(request, sessionData);
+        // The exported data stays in the session's object container; the client downloads it once
+        // through the returned id.
+        return sessionData.getObjectContainer().storeForSingleDownload(response.getDataBlob());
+    }
+
+    @Override
     public ListSynchronizationNodesComposite getSynchronizationNodes(ServerSideSessionData sessionData, String serverHostName,
             UsercredentialsProtobuf.UserCredentials serverCredentials, String listPath, SynchronizationnodetypeProto.SynchronizationNodeType nodeType,
             StaticgroupthirdpartyresourcesynchronizationProto.StaticGroupThirdPartyResourceSynchronization.ActiveDirectorySettings.LdapFallbackSettings ldapSettings)
@@ -752,14 +831,12 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
         // Optional web-layer protos are converted only when present, so null stays null in the
         // request.
         final ListSynchronizationNodesRequest request = new ListSynchronizationNodesRequest(serverHostName,
-                (serverCredentials == null) ? null : sk.quanorix.era.g2webconsole.server.model.objects.UsercredentialsProtobuf.UserCredentials.newBuilder(
-                        serverCredentials).build(), listPath,
+                (serverCredentials == null) ? null : sk.quanorix.era.g2webconsole.server.model.objects.UsercredentialsProtobufGwtUtils.UserCredentials.fromGwt(serverCredentials), listPath,
 
                 (nodeType == null) ? null : sk.quanorix.era.g2webconsole.server.model.messages.groups.SynchronizationnodetypeProto.SynchronizationNodeType
-                        .valueOf(nodeType),
+                        .valueOf(nodeType.getNumber()),
 
-                (ldapSettings == null) ? null : sk.quanorix.era.g2webconsole.server.model.objects.StaticgroupthirdpartyresourcesynchronizationProto.StaticGroupThirdPartyResourceSynchronization.ActiveDirectorySettings.LdapFallbackSettings
-                        .newBuilder(ldapSettings).build());
+                (ldapSettings == null) ? null : sk.quanorix.era.g2webconsole.server.model.objects.StaticgroupthirdpartyresourcesynchronizationProtoGwtUtils.StaticGroupThirdPartyResourceSynchronization.ActiveDirectorySettings.LdapFallbackSettings.fromGwt(ldapSettings));
 
         // send request
         final Listsynchronizationnodesresponse.RpcListSynchronizationNodesResponse response = (Listsynchronizationnodesresponse.RpcListSynchronizationNodesResponse) doRequestAllowPending(request, sessionData);
@@ -792,7 +869,7 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
     private ListSynchronizationNodesComposite processGetSynchronizationNodesResponse(Listsynchronizationnodesresponse.RpcListSynchronizationNodesResponse response) {
         List<SynchronizationNodeSingleComposite> list = new ArrayList<SynchronizationNodeSingleComposite>();
         for (Listsynchronizationnodesresponse.RpcListSynchronizationNodesResponse.ListSynchronizationNodesSingleResult item : response.getResultsList()) {
-            list.add(new SynchronizationNodeSingleComposite(item.getNodeType().toGwtValue(), item.getPath(), item.getName()));
+            list.add(new SynchronizationNodeSingleComposite(sk.quanorix.era.g2webconsole.common.model.messages.groups.SynchronizationnodetypeProto.SynchronizationNodeType.valueOf(item.getNodeType().getNumber()), item.getPath(), item.getName()));
         }
         ListSynchronizationNodesComposite result = new ListSynchronizationNodesComposite(response.getServerHostName(), response.getListPath(), list);
         return result;

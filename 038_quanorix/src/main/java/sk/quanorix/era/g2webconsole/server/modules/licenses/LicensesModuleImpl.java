@@ -194,7 +194,7 @@ public class LicensesModuleImpl extends ServerModuleHelper implements LicensesMo
         new ArrayList<>();
     for (final UuidProtobuf.Uuid uuid : computerUuids) {
       serverSideList
-          .add(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(uuid).build());
+          .add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
     }
 
     final DeactivateSeatsForComputersRequest request =
@@ -207,7 +207,7 @@ public class LicensesModuleImpl extends ServerModuleHelper implements LicensesMo
     List<SeatremovalresultProto.SeatRemovalResult> retVal = new LinkedList<>();
     for (final sk.quanorix.era.g2webconsole.server.model.objects.SeatremovalresultProto
         .SeatRemovalResult value : response.getSeatRemovalsList()) {
-      retVal.add(value.toGwtBuilder().build());
+      retVal.add(sk.quanorix.era.g2webconsole.server.model.objects.SeatremovalresultProtoGwtUtils.SeatRemovalResult.toGwt(value));
     }
 
     // No computer list is attached here. Only the report-based paths return one.
@@ -239,8 +239,7 @@ public class LicensesModuleImpl extends ServerModuleHelper implements LicensesMo
         new ArrayList<>();
     for (final ComputerComposite computer : computersList) {
       final UuidProtobuf.Uuid serverUuid = computer.getStaticObjectIdentification().getUuid();
-      serverSideList.add(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid
-          .newBuilder(serverUuid).build());
+      serverSideList.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(serverUuid));
     }
 
     final DeactivateSeatsForComputersRequest request =
@@ -258,7 +257,7 @@ public class LicensesModuleImpl extends ServerModuleHelper implements LicensesMo
     List<SeatremovalresultProto.SeatRemovalResult> retVal = new LinkedList<>();
     for (final sk.quanorix.era.g2webconsole.server.model.objects.SeatremovalresultProto
         .SeatRemovalResult value : response.getSeatRemovalsList()) {
-      retVal.add(value.toGwtBuilder().build());
+      retVal.add(sk.quanorix.era.g2webconsole.server.model.objects.SeatremovalresultProtoGwtUtils.SeatRemovalResult.toGwt(value));
     }
 
     return new SeatRemovalResultComposite(retVal, computersList);
@@ -336,7 +335,7 @@ public class LicensesModuleImpl extends ServerModuleHelper implements LicensesMo
     List<SeatremovalresultProto.SeatRemovalResult> retVal = new LinkedList<>();
     for (final sk.quanorix.era.g2webconsole.server.model.objects.SeatremovalresultProto
         .SeatRemovalResult value : responseMessage.getSeatRemovalsList()) {
-      retVal.add(value.toGwtBuilder().build());
+      retVal.add(sk.quanorix.era.g2webconsole.server.model.objects.SeatremovalresultProtoGwtUtils.SeatRemovalResult.toGwt(value));
     }
 
     return new SeatRemovalResultComposite(retVal, computersList);

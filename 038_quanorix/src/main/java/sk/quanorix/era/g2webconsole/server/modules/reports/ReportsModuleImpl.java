@@ -72,8 +72,7 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
     // The template is rebuilt as the server-side protobuf type before sending, and the report is
     // converted back for the client.
     return generateReportInternal(sessionData,
-        sk.quanorix.era.commons.server.model.objects.ReporttemplateProto.ReportTemplate.newBuilder(
-            reportTemplate).build()).toGwtBuilder().build();
+        sk.quanorix.era.commons.server.model.objects.ReporttemplateProtoGwtUtils.ReportTemplate.fromGwt(reportTemplate)).toGwtBuilder().build();
   }
 
   @Override
@@ -81,8 +80,7 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
       ReporttemplateProto.ReportTemplate reportTemplate)
       throws EraRequestHandlingException, RequestPendingException {
     ReportdataProto.Report report = generateReportInternal(sessionData,
-        sk.quanorix.era.commons.server.model.objects.ReporttemplateProto.ReportTemplate.newBuilder(
-            reportTemplate).build()).toGwtBuilder().build();
+        sk.quanorix.era.commons.server.model.objects.ReporttemplateProtoGwtUtils.ReportTemplate.fromGwt(reportTemplate)).toGwtBuilder().build();
     // The generated report is kept in the session object container. The caller gets back only its
     // id and retrieves the report through that id.
     return sessionData.getObjectContainer().storeObject(report, null, true);
@@ -93,8 +91,7 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
       throws EraRequestHandlingException, RequestPendingException {
     // Same as the template variant, but the report comes from an earlier pending job, given by its
     // jobId.
-    ReportdataProto.Report report = generateReportPendingInternal(sessionData, jobId, abortRequest).toGwtBuilder()
-        .build();
+    ReportdataProto.Report report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(generateReportPendingInternal(sessionData, jobId, abortRequest));
     return sessionData.getObjectContainer().storeObject(report, null, true);
   }
 
@@ -125,7 +122,7 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
   @Override
   public ReportdataProto.Report generateReportPending(ServerSideSessionData sessionData, int jobId,
       boolean abortRequest) throws EraRequestHandlingException, RequestPendingException {
-    return generateReportPendingInternal(sessionData, jobId, abortRequest).toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(generateReportPendingInternal(sessionData, jobId, abortRequest));
   }
 
   @Override
@@ -151,9 +148,8 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
       throws EraRequestHandlingException, RequestPendingException {
     // This overload sends only the template uuid, so the server generates the report from its
     // stored template.
-    return generateReportInternal(sessionData,
-        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(reportTemplateUuid)
-            .build()).toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(generateReportInternal(sessionData,
+        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(reportTemplateUuid)));
   }
 
   @Override
@@ -185,13 +181,12 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
       onInsufficientParameters(sessionData);
     }
     CreateReportTemplateCategoryRequest request = new CreateReportTemplateCategoryRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData
-            .newBuilder(staticObjectData).build());
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData));
 
     Rpccreatereporttemplatecategoryresponse.RpcCreateReportTemplateCategoryResponse response =
         doRequestNoPending(request, sessionData);
     // The server's identification of the new category is returned in client form.
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   @Override
@@ -205,13 +200,11 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
     }
     ModifyReportTemplateCategoryRequest request =
         new ModifyReportTemplateCategoryRequest(
-            sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-                .newBuilder(staticObjectIdentification).build(),
-            sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData
-                .newBuilder(staticObjectData).build());
+            sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification),
+            sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData));
     Rpcmodifyreporttemplatecategoryresponse.RpcModifyReportTemplateCategoryResponse response =
         doRequestNoPending(request, sessionData);
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   @Override
@@ -223,8 +216,7 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
     }
 
     RemoveReportTemplateCategoryRequest request = new RemoveReportTemplateCategoryRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-            .newBuilder(staticObjectIdentification).build());
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification));
     // Nothing is returned. Any failure surfaces through doRequestNoPending.
     doRequestNoPending(request, sessionData);
   }
@@ -242,15 +234,13 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
         new ArrayList<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid>();
     Iterator<UuidProtobuf.Uuid> iterator = categoriesUuid.iterator();
     while (iterator.hasNext()) {
-      serverCategoriesUuid.add(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid
-          .newBuilder(iterator.next()).build());
+      serverCategoriesUuid.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(iterator.next()));
     }
     List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> serverTemplatesUuid =
         new ArrayList<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid>();
     iterator = templatesUuid.iterator();
     while (iterator.hasNext()) {
-      serverTemplatesUuid.add(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid
-          .newBuilder(iterator.next()).build());
+      serverTemplatesUuid.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(iterator.next()));
     }
 
     ExportReportTemplatesRequest request = new ExportReportTemplatesRequest(serverCategoriesUuid,
@@ -303,16 +293,13 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
     }
 
     CreateReportTemplateRequest request = new CreateReportTemplateRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData
-            .newBuilder(staticObjectData).build(),
-        sk.quanorix.era.commons.server.model.objects.ReporttemplateProto.ReportTemplate.newBuilder(
-            reportTemplate).setGenerateDrilldown(true).build(),
-        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid
-            .newBuilder(categoryUuid).build());
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData),
+        sk.quanorix.era.commons.server.model.objects.ReporttemplateProtoGwtUtils.ReportTemplate.fromGwt(reportTemplate).toBuilder().setGenerateDrilldown(true).build(),
+        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(categoryUuid));
     Rpccreatereporttemplateresponse.RpcCreateReportTemplateResponse response =
         doRequestNoPending(request, sessionData);
     // Returns the identification the server assigned to the new template.
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   @Override
@@ -324,8 +311,7 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
     }
 
     GetReportTemplateRequest request = new GetReportTemplateRequest(
-        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid
-            .newBuilder(reportTemplateUuid).build());
+        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(reportTemplateUuid));
     Rpcgetreporttemplateresponse.RpcGetReportTemplateResponse response =
         doRequestNoPending(request, sessionData);
     // A response without a template yields null rather than a composite.
@@ -335,11 +321,11 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
     // The composite is built from the returned identification, data, category uuid and template.
     // Its fourth argument is always null here.
     ReportTemplateComposite compositeReportTemplate = new ReportTemplateComposite(
-        response.getStaticObjectIdentification().toGwtBuilder().build(),
-        response.getStaticObjectData().toGwtBuilder().build(),
-        response.getCategoryUuid().toGwtBuilder().build(),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification()),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(response.getStaticObjectData()),
+        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(response.getCategoryUuid()),
         null,
-        response.getReportTemplate().toGwtBuilder().build());
+        sk.quanorix.era.commons.server.model.objects.ReporttemplateProtoGwtUtils.ReportTemplate.toGwt(response.getReportTemplate()));
 
     return compositeReportTemplate;
   }
@@ -357,15 +343,12 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
     }
 
     ModifyReportTemplateRequest request = new ModifyReportTemplateRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-            .newBuilder(staticObjectIdentification).build(),
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(
-            staticObjectData).build(),
-        sk.quanorix.era.commons.server.model.objects.ReporttemplateProto.ReportTemplate.newBuilder(
-            reportTemplate).setGenerateDrilldown(true).build());
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData),
+        sk.quanorix.era.commons.server.model.objects.ReporttemplateProtoGwtUtils.ReportTemplate.fromGwt(reportTemplate).toBuilder().setGenerateDrilldown(true).build());
     Rpcmodifyreporttemplateresponse.RpcModifyReportTemplateResponse response =
         doRequestNoPending(request, sessionData);
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   @Override
@@ -378,10 +361,8 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
       onInsufficientParameters(sessionData);
     }
     MoveReportTemplateRequest request = new MoveReportTemplateRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-            .newBuilder(staticObjectIdentification).build(),
-        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(newCategoryUuid)
-            .build());
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification),
+        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(newCategoryUuid));
     Rpcmovereporttemplateresponse.RpcMoveReportTemplateResponse response =
         doRequestNoPending(request, sessionData);
 
@@ -397,8 +378,7 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
       onInsufficientParameters(sessionData);
     }
     RemoveReportTemplateRequest request = new RemoveReportTemplateRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-            .newBuilder(staticObjectIdentification).build());
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification));
     doRequestNoPending(request, sessionData);
   }
 
@@ -505,7 +485,7 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
         // cannot apply.
         if (filterDefinition.getIsVisible()) {
           if (filterDefinition.getAllowedOperatorsCount() > 0)
-            filterDefinitions.add(filterDefinition.toGwtBuilder().build());
+            filterDefinitions.add(sk.quanorix.era.commons.server.model.objects.FilterProtoGwtUtils.FilterDefinition.toGwt(filterDefinition));
           else
             logError(sessionData, "filterDefinitionNoOperators", filterDefinition.getSymbolId());
         }

@@ -37,7 +37,19 @@ public interface RepositoryModule {
    * */
   LiveInstallersComposite getLiveInstallers(ServerSideSessionData sessionData, Uuid computerId,
       BundleInstallerConfig.InstallerPlatform platform, BundleInstallerConfig bundleConfig)
-      throws EraRequestHandlingException;
+      throws EraRequestHandlingException, RequestPendingException;
+
+  /**
+   * Retrieves live installers of a request that was reported as pending.
+   *
+   * @param sessionData session data
+   * @param pendingId id of the pending request
+   * @return LiveInstallersComposite object
+   * @throws EraRequestHandlingException in case of incorrect operation
+   * @throws RequestPendingException when the installers are not ready yet
+   */
+  LiveInstallersComposite getLiveInstallers(ServerSideSessionData sessionData, int pendingId)
+      throws EraRequestHandlingException, RequestPendingException;
 
   /**
    * Returns Id of installer. In case this installer does not exists, it is generated, stored to EraServerManager and new

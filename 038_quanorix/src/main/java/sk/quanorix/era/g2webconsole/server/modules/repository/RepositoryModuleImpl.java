@@ -57,7 +57,7 @@ import sk.quanorix.era.g2webconsole.server.modules.file.DownloadFileWithProgress
 /**
  * Builds installer, stored-installer and package-check requests for the server and turns the
  * replies into client objects. Client protos are copied into their server counterparts through
- * newBuilder, and server replies come back through toGwtBuilder.
+ * fromGwt, and server replies come back through toGwt.
  */
 public class RepositoryModuleImpl implements RepositoryModule {
     private final Errors errors = new Errors();
@@ -85,15 +85,15 @@ public class RepositoryModuleImpl implements RepositoryModule {
         if (installerConfig == null) {
             request =
                     new GetOnlineInstallersRequest(
-                            sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(groupUuid).build(),
-                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform)
+                            sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(groupUuid),
+                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform.getNumber())
                     );
 
         } else {
             request =
                     new GetOnlineInstallersRequest(
-                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform),
-                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.newBuilder(installerConfig).build()
+                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform.getNumber()),
+                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProtoGwtUtils.BundleInstallerConfig.fromGwt(installerConfig)
                     );
         }
         // The result goes through the same helper as the pendingId overload, so both paths build
@@ -137,7 +137,7 @@ public class RepositoryModuleImpl implements RepositoryModule {
                 if(file.hasName() && file.hasContents()) {
                     String fileName = onlineInstallersFile.getFile().getName();
                     ByteString fileContents = onlineInstallersFile.getFile().getContents();
-                    DownloadCachedFile downloadDescriptor = new DownloadCachedFile(fileContents.toByteArray(), fileName);
+                    DownloadCachedFile downloadDescriptor = new DownloadCachedFile(fileContents, fileName);
                     // The bytes stay in the session object container. The composite carries the
                     // returned Long handle, not the contents.
                     Long fileContentsStorage =
@@ -184,14 +184,14 @@ public class RepositoryModuleImpl implements RepositoryModule {
         if (installerConfig == null) {
             request =
                     new GetBundleInstallerRequest(
-                            sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(groupUuid).build(),
-                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform)
+                            sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(groupUuid),
+                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform.getNumber())
                     );
         } else {
             request =
                     new GetBundleInstallerRequest(
-                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform),
-                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.newBuilder(installerConfig).build()
+                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform.getNumber()),
+                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProtoGwtUtils.BundleInstallerConfig.fromGwt(installerConfig)
                     );
         }
         Rpcgetbundleinstallerresponse.RpcGetBundleInstallerResponse response =
@@ -258,8 +258,8 @@ public class RepositoryModuleImpl implements RepositoryModule {
         }
         GetGpoInstallerRequest request =
                 new GetGpoInstallerRequest(
-                        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(groupUuid).build(),
-                        sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform)
+                        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(groupUuid),
+                        sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform.getNumber())
                 );
         Rpcgetgpoinstallerresponse.RpcGetGpoInstallerResponse response =
                 (Rpcgetgpoinstallerresponse.RpcGetGpoInstallerResponse) requests.doRequestAllowPending(request, sessionData);
@@ -342,8 +342,7 @@ public class RepositoryModuleImpl implements RepositoryModule {
         }
         // The builder is a server-side copy of the client config. The two file reads below
         // overwrite its certificate fields only when a storage id is given.
-        sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.Builder bundleInstallerConfigBuilder = sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig
-                .newBuilder(bundleInstallerConfig);
+        sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.Builder bundleInstallerConfigBuilder = sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProtoGwtUtils.BundleInstallerConfig.fromGwt(bundleInstallerConfig).toBuilder();
 
         readFileFromStorage(sessionData, certificateFileStorageId,
                 bundleInstallerConfigBuilder::setCustomAgentPeerCertificate);
@@ -352,7 +351,7 @@ public class RepositoryModuleImpl implements RepositoryModule {
 
         CreateStoredInstallerRequest request =
                 new CreateStoredInstallerRequest(
-                        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(staticObjectData).build(),
+                        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData),
                         bundleInstallerConfigBuilder.build());
 
         // This goes through doRequestNoPending, not the pending-capable path used by the installer
@@ -363,15 +362,11 @@ public class RepositoryModuleImpl implements RepositoryModule {
                 .getTagsModule()
                 .setTags(
                         sessionData,
-                        response.getStaticObjectIdentification()
-                                .toGwtBuilder()
-                                .build()
+                        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification())
                                 .getUuid(),
                         tagsModifyData
                 );
-        return response.getStaticObjectIdentification()
-                .toGwtBuilder()
-                .build();
+        return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
     }
 
     /**
@@ -393,8 +388,7 @@ public class RepositoryModuleImpl implements RepositoryModule {
             errors.onInsufficientParameters(sessionData);
         }
 
-        sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.Builder bundleInstallerConfigBuilder = sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig
-                .newBuilder(bundleInstallerConfig);
+        sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.Builder bundleInstallerConfigBuilder = sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProtoGwtUtils.BundleInstallerConfig.fromGwt(bundleInstallerConfig).toBuilder();
 
         readFileFromStorage(sessionData, certificateFileStorageId,
                 bundleInstallerConfigBuilder::setCustomAgentPeerCertificate);
@@ -403,8 +397,8 @@ public class RepositoryModuleImpl implements RepositoryModule {
 
         ModifyStoredInstallerRequest request =
                 new ModifyStoredInstallerRequest(
-                        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(staticObjectIdentification).build(),
-                        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(staticObjectData).build(),
+                        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification),
+                        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData),
                         bundleInstallerConfigBuilder.build());
 
         Rpcmodifystoredinstallerresponse.RpcModifyStoredInstallerResponse response =
@@ -414,15 +408,11 @@ public class RepositoryModuleImpl implements RepositoryModule {
                 .getTagsModule()
                 .setTags(
                         sessionData,
-                        response.getStaticObjectIdentification()
-                                .toGwtBuilder()
-                                .build()
+                        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification())
                                 .getUuid(),
                         tagsModifyData
                 );
-        return response.getStaticObjectIdentification()
-                .toGwtBuilder()
-                .build();
+        return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
     }
 
     /**
@@ -485,15 +475,15 @@ public class RepositoryModuleImpl implements RepositoryModule {
 
         GetStoredInstallerRequest request =
                 new GetStoredInstallerRequest(
-                        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(uuid).build());
+                        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
         Rpcgetstoredinstallerresponse.RpcGetStoredInstallerResponse response =
                 (Rpcgetstoredinstallerresponse.RpcGetStoredInstallerResponse) requests.doRequestNoPending(request, sessionData);
         BundleinstallerconfigProto.BundleInstallerConfig storedInstallerData =
-                response.getStoredInstallerData().toGwtBuilder().build();
+                sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProtoGwtUtils.BundleInstallerConfig.toGwt(response.getStoredInstallerData());
         // Only the identification, object data, installer type, config and tags are filled. Every
         // other slot of the composite is null.
-        return new InstallerComposite(response.getStaticObjectIdentification().toGwtBuilder().build(),
-                response.getStaticObjectData().toGwtBuilder().build(),
+        return new InstallerComposite(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification()),
+                sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(response.getStaticObjectData()),
                 InstallerType.get(storedInstallerData.getInstallerType()),
                 storedInstallerData,
                 null,
@@ -521,8 +511,7 @@ public class RepositoryModuleImpl implements RepositoryModule {
             errors.onInsufficientParameters(sessionData);
         }
         RemoveStoredInstallerRequest request =
-                new RemoveStoredInstallerRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder
-                        (staticObjectIdentification).build());
+                new RemoveStoredInstallerRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification));
 
         // The response is not read, so failures surface only as exceptions.
         requests.doRequestNoPending(request, sessionData);
@@ -568,14 +557,14 @@ public class RepositoryModuleImpl implements RepositoryModule {
         if (installerConfig == null) {
             request =
                     new GetBundleInstallerRequest(
-                            sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(groupUuid).build(),
-                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform)
+                            sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(groupUuid),
+                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform.getNumber())
                     );
         } else {
             request =
                     new GetBundleInstallerRequest(
-                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform),
-                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.newBuilder(installerConfig).build()
+                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform.getNumber()),
+                            sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProtoGwtUtils.BundleInstallerConfig.fromGwt(installerConfig)
                     );
         }
 
@@ -612,23 +601,23 @@ public class RepositoryModuleImpl implements RepositoryModule {
             throws EraRequestHandlingException, RequestPendingException {
 
         List<sk.quanorix.era.g2webconsole.server.model.objects.SendinstallerrecipientProto.SendInstallerRecipient> convertedRecipients = recipients.stream()
-                .map(r -> sk.quanorix.era.g2webconsole.server.model.objects.SendinstallerrecipientProto.SendInstallerRecipient.newBuilder(r).build())
+                .map(r -> sk.quanorix.era.g2webconsole.server.model.objects.SendinstallerrecipientProtoGwtUtils.SendInstallerRecipient.fromGwt(r))
                 .collect(Collectors.toList());
 
         SendInstallerRequest request;
         if (installerConfig == null) {
             request = new SendInstallerRequest(
-                    sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(installerUuid).build(),
+                    sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(installerUuid),
                     lang,
                     convertedRecipients,
-                    sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform)
+                    sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform.getNumber())
             );
         } else {
             request = new SendInstallerRequest(
                     lang,
                     convertedRecipients,
-                    sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform),
-                    sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.newBuilder(installerConfig).build()
+                    sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.valueOf(installerPlatform.getNumber()),
+                    sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProtoGwtUtils.BundleInstallerConfig.fromGwt(installerConfig)
             );
         }
 
@@ -641,7 +630,7 @@ public class RepositoryModuleImpl implements RepositoryModule {
      * Produces one status per entry in the response, in the response's order.
      */
     private List<SendinstallermailstatusProto.SendInstallerMailStatus> processSendInstallerResponse(Rpcsendinstallerresponse.RpcSendInstallerResponse response) {
-        return response.getStatusesList().stream().map(s -> s.toGwtBuilder().build()).collect(Collectors.toList());
+        return response.getStatusesList().stream().map(sk.quanorix.era.g2webconsole.server.model.objects.SendinstallermailstatusProtoGwtUtils.SendInstallerMailStatus::toGwt).collect(Collectors.toList());
 
     }
 
@@ -673,7 +662,7 @@ public class RepositoryModuleImpl implements RepositoryModule {
     public PackageUpdateComposite checkPackageVersion(ServerSideSessionData sessionData, PackageProto.Package repositoryPackage)
             throws EraRequestHandlingException {
         ApplicationVersionCheckRequest request = new ApplicationVersionCheckRequest(
-            sk.quanorix.era.g2webconsole.server.model.objects.PackageProto.Package.newBuilder(repositoryPackage).build()
+            sk.quanorix.era.g2webconsole.server.model.objects.PackageProtoGwtUtils.Package.fromGwt(repositoryPackage)
         );
 
         Rpcapplicationversioncheckresponse.RpcApplicationVersionCheckResponse response =

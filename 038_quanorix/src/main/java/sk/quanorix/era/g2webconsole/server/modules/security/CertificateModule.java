@@ -1,15 +1,18 @@
 package sk.quanorix.era.g2webconsole.server.modules.security;
 
+import java.util.List;
+
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.objects.CertificateattributesProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.PeercertificatecreationattributesProto;
+import sk.quanorix.era.g2webconsole.common.model.objects.TwofactorauthtypeProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ApnCertificatesIdsComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ExportCAComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ExportCertificateComposite;
-import sk.quanorix.era.g2webconsole.common.model.objects.composite.LiveInstallersComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.IsRpcResults;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 
 /**
@@ -59,16 +62,21 @@ public interface CertificateModule {
 	public void removeCertificationAuthority(ServerSideSessionData sessionData,
 			StaticobjectidentificationProto.StaticObjectIdentification value) throws EraRequestHandlingException;
 
+	/**
+	 * Each authority is removed on its own; a failure is recorded for that authority and the rest
+	 * are still removed.
+	 */
+	public IsRpcResults<StaticobjectidentificationProto.StaticObjectIdentification, EraRequestHandlingException> removeCertificationAuthorities(ServerSideSessionData sessionData,
+			List<StaticobjectidentificationProto.StaticObjectIdentification> values) throws EraRequestHandlingException;
+
 	public void revokePeerCertificate(ServerSideSessionData sessionData, UuidProtobuf.Uuid uuid, String revocationReason)
 			throws EraRequestHandlingException;
 
 	public ExportCAComposite getCertificateAuthorityIssuer(ServerSideSessionData sessionData, UuidProtobuf.Uuid uuid) throws EraRequestHandlingException;
 
-	public void modifyTwoFactorAuthentication(ServerSideSessionData sessionData, boolean isGroup, UuidProtobuf.Uuid value, boolean required, boolean areAgentsConfigured) throws EraRequestHandlingException;
-
 	/**
-	 * An existing peer certificate UUID takes precedence. Otherwise
-	 * customAgentPeerCertificatePfxFileId must name an uploaded PFX file.
+	 * A null authType is sent as null.
 	 */
-	public LiveInstallersComposite getLiveInstallers(ServerSideSessionData sessionData, String serverHostname, Long customAgentPeerCertificatePfxFileId, UuidProtobuf.Uuid iPeerCertificateUuid, String iPeerCertificatePassword) throws EraRequestHandlingException;
+	public void modifyTwoFactorAuthentication(ServerSideSessionData sessionData, boolean isGroup, UuidProtobuf.Uuid value, boolean enable, boolean unlock,
+			TwofactorauthtypeProto.TwoFactorAuthType authType) throws EraRequestHandlingException;
 }

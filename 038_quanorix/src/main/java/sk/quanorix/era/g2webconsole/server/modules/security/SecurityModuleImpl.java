@@ -3,8 +3,11 @@ package sk.quanorix.era.g2webconsole.server.modules.security;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -12,22 +15,31 @@ import java.util.Map;
 import sk.quanorix.era.commons.common.callback.ValueCallbackSingleArgument;
 import sk.quanorix.era.commons.common.model.objects.AccessrightProto;
 import sk.quanorix.era.commons.common.model.objects.AccesstypeProto;
+import sk.quanorix.era.commons.common.model.objects.FilterProto;
 import sk.quanorix.era.commons.common.model.objects.ReportdataProto;
+import sk.quanorix.era.commons.common.model.objects.SortingProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto;
 import sk.quanorix.era.commons.common.model.objects.TimestampedAccessRights;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
+import sk.quanorix.era.commons.common.model.objects.composite.LoginOneTimeTokenComposite;
+import sk.quanorix.era.commons.common.model.products.Feature;
+import sk.quanorix.era.commons.common.model.products.FeatureSet;
 import sk.quanorix.era.commons.common.tools.ReportDataHelper;
 import sk.quanorix.era.commons.server.model.objects.ConsoleuserstateProto;
+import sk.quanorix.era.commons.server.model.objects.UtctimeProtobufGwtUtils;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
+import sk.quanorix.era.g2webconsole.common.model.objects.ConnectionProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.MappeddomainsecuritygroupdataProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.MappeddomainsecuritygroupuserdataProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.NativeuserdataProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.NativeuserstateProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.CompetenceComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.CompetenceTargetComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.MappedDomainSecurityGroupUserComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.MappedDomainSecurityGroupsComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.OpenSessionsInfoComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.RemoveResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.RemoveResultImpl;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.SecurityGroupComposite;
@@ -55,6 +67,10 @@ import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpclistsecuri
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcmodifycompetenceresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcmodifymappeddomainsecuritygroupresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcmodifynativeuserresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcmodifyobjectplacementresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Generateloginonetimetokenresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Getopensessionsresponse;
+import sk.quanorix.era.g2webconsole.server.model.objects.ConnectionProtoGwtUtils;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.ServerModuleHelper;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
@@ -69,14 +85,20 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.GetUs
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.GrantCompetencesToUserRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.ListSecurityGroupsRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.ModifyCompetenceRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.ModifyHomeGroupRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.ModifyMappedDomainSecurityGroupRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.ModifyNativeUserRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.ModifyObjectPlacementRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.RemoveCompetenceRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.RemoveMappedDomainSecurityGroupRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.RemoveNativeUserRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.RevokeCompetencesFromUserRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.SetUserRememberedUIStateRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.SetUserTimeZoneRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.sessionmanagement.CloseSessionRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.sessionmanagement.GenerateLoginOneTimeTokenRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.sessionmanagement.GetOpenSessionsRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.sessionmanagement.RevokeRememberedDeviceTokenRequest;
 import sk.quanorix.era.g2webconsole.server.modules.reports.ReportsModule;
 
 /**
@@ -138,12 +160,14 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
   /** {@inheritDoc} */
   @Override
   public List<UserComposite> getNativeUsers(ServerSideSessionData sessionData, UuidProtobuf.Uuid competenceUuid,
-      UuidProtobuf.Uuid nativeUserUuid) throws EraRequestHandlingException, RequestPendingException {
+      UuidProtobuf.Uuid nativeUserUuid, UuidProtobuf.Uuid aclGroupFilterUuid, Collection<FilterProto.Filter> additionalFilters,
+      Collection<SortingProto.Sorting> additionalSorting) throws EraRequestHandlingException, RequestPendingException {
     // Uses the same parser as the job-id variant, but the report runs directly from the
-    // get-all-users template filtered by competence and user UUID.
+    // get-all-users template filtered by competence, user UUID and access group.
     final ReportdataProto.Report report =
         reports.generateReport(sessionData,
-            PredefinedReportTemplatesCommon.createGetAllUsersTemplate(competenceUuid, nativeUserUuid, null, true, true));
+            SecurityReportTemplates.createGetAllUsersTemplate(competenceUuid, nativeUserUuid, null, aclGroupFilterUuid, true, true,
+                additionalFilters, additionalSorting));
     return getNativeUsers(sessionData, report);
   }
 
@@ -423,11 +447,13 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
   /** {@inheritDoc} */
   @Override
   public List<MappedDomainSecurityGroupsComposite> getMappedDomainSecurityGroups(ServerSideSessionData sessionData,
-      UuidProtobuf.Uuid competenceUuid, UuidProtobuf.Uuid mappedDomainSecurityGroupUuid)
+      UuidProtobuf.Uuid competenceUuid, UuidProtobuf.Uuid mappedDomainSecurityGroupUuid, UuidProtobuf.Uuid aclGroupFilterUuid,
+      Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> additionalSorting)
       throws EraRequestHandlingException, RequestPendingException {
     final ReportdataProto.Report report =
         reports.generateReport(sessionData,
-            PredefinedReportTemplatesCommon.createGetAllGroupTemplate(competenceUuid, mappedDomainSecurityGroupUuid, false));
+            SecurityReportTemplates.createGetAllGroupTemplate(competenceUuid, mappedDomainSecurityGroupUuid, aclGroupFilterUuid, null, false,
+                additionalFilters, additionalSorting));
     return getMappedDomainSecurityGroups(sessionData, report);
   }
 
@@ -508,12 +534,13 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
   /** {@inheritDoc} */
   @Override
   public List<CompetenceComposite> getCompetences(ServerSideSessionData sessionData, UuidProtobuf.Uuid nativeUserUuid,
-      UuidProtobuf.Uuid mappedDomainSecurityGroupUuid, UuidProtobuf.Uuid competenceUuid)
+      UuidProtobuf.Uuid mappedDomainSecurityGroupUuid, UuidProtobuf.Uuid competenceUuid, UuidProtobuf.Uuid aclGroupFilterUuid,
+      Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> additionalSorting)
       throws EraRequestHandlingException, RequestPendingException {
     final ReportdataProto.Report report =
         reports.generateReport(sessionData,
-            PredefinedReportTemplatesCommon.createGetAllCompetenciesTemplate(nativeUserUuid, mappedDomainSecurityGroupUuid,
-                competenceUuid));
+            SecurityReportTemplates.createGetAllCompetenciesTemplate(nativeUserUuid, mappedDomainSecurityGroupUuid,
+                competenceUuid, aclGroupFilterUuid, additionalFilters, additionalSorting));
     return getCompetences(sessionData, report);
   }
 
@@ -605,14 +632,14 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
   /** {@inheritDoc} */
   @Override
   public List<MappedDomainSecurityGroupUserComposite> getMappedDomainSecurityGroupUsers(ServerSideSessionData sessionData,
-      UuidProtobuf.Uuid mappedDomainSecurityGroupUserUuid, UuidProtobuf.Uuid mappedDomainSecurityGroupUuid)
-      throws EraRequestHandlingException, RequestPendingException {
+      UuidProtobuf.Uuid mappedDomainSecurityGroupUserUuid, UuidProtobuf.Uuid mappedDomainSecurityGroupUuid,
+      Collection<FilterProto.Filter> additionalFilters) throws EraRequestHandlingException, RequestPendingException {
 
-    // The group UUID becomes the template's third filter, and the rows are parsed with the user
-    // column ids.
+    // The group UUID becomes the template's mapped group filter, and the rows are parsed with the
+    // user column ids.
     final ReportdataProto.Report report = reports.generateReport(sessionData,
-        PredefinedReportTemplatesCommon.createGetAllUsersTemplate(null, mappedDomainSecurityGroupUserUuid, mappedDomainSecurityGroupUuid,
-            false, true));
+        SecurityReportTemplates.createGetAllUsersTemplate(null, mappedDomainSecurityGroupUserUuid, mappedDomainSecurityGroupUuid, null,
+            false, true, additionalFilters, null));
     return createMappedDomainSecurityGroupUsers(sessionData, report, true);
   }
 
@@ -717,11 +744,10 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     // The GWT-side messages are rebuilt as server-side message types before the request is built.
     // The response is converted back through toGwtBuilder.
     sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData serverStaticObjectData =
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(staticObjectData).build();
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData);
 
     sk.quanorix.era.g2webconsole.server.model.objects.MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData serverMappedDomainSecurityGroupData =
-        sk.quanorix.era.g2webconsole.server.model.objects.MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData.newBuilder(
-            mappedDomainSecurityGroupData).build();
+        sk.quanorix.era.g2webconsole.server.model.objects.MappeddomainsecuritygroupdataProtoGwtUtils.MappedDomainSecurityGroupData.fromGwt(mappedDomainSecurityGroupData);
 
     CreateMappedDomainSecurityGroupRequest request =
         new CreateMappedDomainSecurityGroupRequest(serverStaticObjectData, serverMappedDomainSecurityGroupData);
@@ -729,7 +755,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
         (Rpccreatemappeddomainsecuritygroupresponse.RpcCreateMappedDomainSecurityGroupResponse) doRequestNoPending(request, sessionData);
 
     StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification =
-        response.getStaticObjectIdentification().toGwtBuilder().build();
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
     return staticObjectIdentification;
   }
 
@@ -743,12 +769,12 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     }
 
     sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid serverUserOrGroupUuid =
-        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(userOrGroupUuid).build();
+        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(userOrGroupUuid);
 
     List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> serverCompetenceUuid =
         new ArrayList<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid>();
     for (UuidProtobuf.Uuid uuid : competenceUuid) {
-      serverCompetenceUuid.add(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(uuid).build());
+      serverCompetenceUuid.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
     }
 
     GrantCompetencesToUserRequest request =
@@ -767,8 +793,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     }
 
     sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification serverStaticObjectIdentification =
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(
-            staticObjectIdentification).build();
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification);
 
     RemoveNativeUserRequest request = new RemoveNativeUserRequest(serverStaticObjectIdentification);
     doRequestNoPending(request, sessionData);
@@ -782,8 +807,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     }
 
     sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification serverStaticObjectIdentification =
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(
-            staticObjectIdentification).build();
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification);
 
     RemoveMappedDomainSecurityGroupRequest request = new RemoveMappedDomainSecurityGroupRequest(serverStaticObjectIdentification);
     doRequestNoPending(request, sessionData);
@@ -852,20 +876,20 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     }
 
     sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData serverStaticObjectData =
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(staticObjectData).build();
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData);
 
     List<sk.quanorix.era.commons.server.model.objects.AccessrightProto.AccessRight> serverAccessRights =
         new ArrayList<sk.quanorix.era.commons.server.model.objects.AccessrightProto.AccessRight>();
     for (AccessrightProto.AccessRight accessRight : accessRights) {
       sk.quanorix.era.commons.server.model.objects.AccessrightProto.AccessRight serverAccessRight =
-          sk.quanorix.era.commons.server.model.objects.AccessrightProto.AccessRight.newBuilder(accessRight).build();
+          sk.quanorix.era.commons.server.model.objects.AccessrightProtoGwtUtils.AccessRight.fromGwt(accessRight);
       serverAccessRights.add(serverAccessRight);
     }
 
     CreateCompetenceRequest request = new CreateCompetenceRequest(serverStaticObjectData, serverAccessRights);
     Rpccreatecompetenceresponse.RpcCreateCompetenceResponse response =
         (Rpccreatecompetenceresponse.RpcCreateCompetenceResponse) doRequestNoPending(request, sessionData);
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   /**
@@ -921,15 +945,15 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     }
 
     sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData serverStaticObjectData =
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(staticObjectData).build();
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData);
 
     sk.quanorix.era.g2webconsole.server.model.objects.NativeuserdataProto.NativeUserData serverNativeUserData =
-        sk.quanorix.era.g2webconsole.server.model.objects.NativeuserdataProto.NativeUserData.newBuilder(nativeUserData).build();
+        sk.quanorix.era.g2webconsole.server.model.objects.NativeuserdataProtoGwtUtils.NativeUserData.fromGwt(nativeUserData);
 
     CreateNativeUserRequest request = new CreateNativeUserRequest(serverStaticObjectData, password, serverNativeUserData);
     Rpccreatenativeuserresponse.RpcCreateNativeUserResponse response =
         (Rpccreatenativeuserresponse.RpcCreateNativeUserResponse) doRequestNoPending(request, sessionData);
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   /** {@inheritDoc} */
@@ -962,7 +986,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     // ...and practically do the caching.
     List<AccessrightProto.AccessRight> accessRights = new ArrayList<AccessrightProto.AccessRight>();
     for (sk.quanorix.era.commons.server.model.objects.AccessrightProto.AccessRight accessRight : response.getAccessRightsList()) {
-      accessRights.add(accessRight.toGwtBuilder().build());
+      accessRights.add(sk.quanorix.era.commons.server.model.objects.AccessrightProtoGwtUtils.AccessRight.toGwt(accessRight));
     }
 
     synchronized (this) {
@@ -1011,9 +1035,9 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
       // block. A reader holding the lock therefore sees the map either fully old or fully new.
       // When the response repeats a key, the later pair wins.
       currentConsoleUserStateValid = true;
-      sessionData.getUserSessionData().clientUserSessionData.setConsoleUserState(response.getUserState().toGwtBuilder().build());
+      sessionData.getUserSessionData().clientUserSessionData.setConsoleUserState(sk.quanorix.era.commons.server.model.objects.ConsoleuserstateProtoGwtUtils.ConsoleUserState.toGwt(response.getUserState()));
       sessionData.getUserSessionData().clientUserSessionData
-          .setConsoleUserStateUpdateGuard(response.getStaticObjectIdentification().toGwtBuilder().build());
+          .setConsoleUserStateUpdateGuard(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification()));
       // also extract serialized UI state
       currentConsoleUserRememberedUIState.clear();
       for (final ConsoleuserstateProto.ConsoleUserState.KeyValuePair uiState : response.getUserState().getRememberedUIStateList()) {
@@ -1101,15 +1125,14 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     }
 
     sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification serverStaticObjectIdentification =
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(
-            staticObjectIdentification).build();
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification);
 
     ChangeNativeUserPasswordRequest request =
         new ChangeNativeUserPasswordRequest(serverStaticObjectIdentification, actualPassword, newPassword);
     Rpcchangenativeuserpasswordresponse.RpcChangeNativeUserPasswordResponse response =
         (Rpcchangenativeuserpasswordresponse.RpcChangeNativeUserPasswordResponse) doRequestNoPending(request, sessionData);
 
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   @Override
@@ -1122,16 +1145,15 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     }
 
     sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification serverStaticObjectIdentification =
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(
-            staticObjectIdentification).build();
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification);
 
     sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData serverStaticObjectData =
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(staticObjectData).build();
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData);
 
     List<sk.quanorix.era.commons.server.model.objects.AccessrightProto.AccessRight> serverAccessRights =
         new ArrayList<sk.quanorix.era.commons.server.model.objects.AccessrightProto.AccessRight>();
     for (AccessrightProto.AccessRight accessRight : accessRights) {
-      serverAccessRights.add(sk.quanorix.era.commons.server.model.objects.AccessrightProto.AccessRight.newBuilder(accessRight).build());
+      serverAccessRights.add(sk.quanorix.era.commons.server.model.objects.AccessrightProtoGwtUtils.AccessRight.fromGwt(accessRight));
     }
 
     ModifyCompetenceRequest request =
@@ -1141,7 +1163,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
 
     sessionData.getDataMiner().scheduleErrorCounts();
 
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   /** {@inheritDoc} */
@@ -1156,15 +1178,13 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     }
 
     sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification serverStaticObjectIdentification =
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(
-            staticObjectIdentification).build();
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification);
 
     sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData serverStaticObjectData =
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(staticObjectData).build();
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData);
 
     sk.quanorix.era.g2webconsole.server.model.objects.MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData serverMappedDomainSecurityGroupData =
-        sk.quanorix.era.g2webconsole.server.model.objects.MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData.newBuilder(
-            mappedDomainSecurityGroupData).build();
+        sk.quanorix.era.g2webconsole.server.model.objects.MappeddomainsecuritygroupdataProtoGwtUtils.MappedDomainSecurityGroupData.fromGwt(mappedDomainSecurityGroupData);
 
     ModifyMappedDomainSecurityGroupRequest request =
         new ModifyMappedDomainSecurityGroupRequest(serverStaticObjectIdentification, serverStaticObjectData,
@@ -1172,7 +1192,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     Rpcmodifymappeddomainsecuritygroupresponse.RpcModifyMappedDomainSecurityGroupResponse response =
         (Rpcmodifymappeddomainsecuritygroupresponse.RpcModifyMappedDomainSecurityGroupResponse) doRequestNoPending(request, sessionData);
 
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   /** {@inheritDoc} */
@@ -1186,21 +1206,20 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     }
 
     sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification serverStaticObjectIdentification =
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(
-            staticObjectIdentification).build();
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification);
 
     sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData serverStaticObjectData =
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(staticObjectData).build();
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData);
 
     sk.quanorix.era.g2webconsole.server.model.objects.NativeuserdataProto.NativeUserData serverMappedDomainSecurityGroupData =
-        sk.quanorix.era.g2webconsole.server.model.objects.NativeuserdataProto.NativeUserData.newBuilder(nativeUserData).build();
+        sk.quanorix.era.g2webconsole.server.model.objects.NativeuserdataProtoGwtUtils.NativeUserData.fromGwt(nativeUserData);
 
     ModifyNativeUserRequest request =
         new ModifyNativeUserRequest(serverStaticObjectIdentification, serverStaticObjectData, serverMappedDomainSecurityGroupData);
     Rpcmodifynativeuserresponse.RpcModifyNativeUserResponse response =
         (Rpcmodifynativeuserresponse.RpcModifyNativeUserResponse) doRequestNoPending(request, sessionData);
 
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   /** {@inheritDoc} */
@@ -1212,8 +1231,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     }
 
     sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification serverStaticObjectIdentification =
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(
-            staticObjectIdentification).build();
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification);
 
     RemoveCompetenceRequest request = new RemoveCompetenceRequest(serverStaticObjectIdentification);
     doRequestNoPending(request, sessionData);
@@ -1251,12 +1269,12 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     }
 
     sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid serverUserOrGroupUuid =
-        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(userOrGroupUuid).build();
+        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(userOrGroupUuid);
 
     List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> serverCompetenceUuids =
         new ArrayList<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid>();
     for (UuidProtobuf.Uuid uuid : competenceUuid) {
-      serverCompetenceUuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(uuid).build());
+      serverCompetenceUuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
     }
     RevokeCompetencesFromUserRequest request =
         new RevokeCompetencesFromUserRequest(isDomainGroup, serverUserOrGroupUuid, serverCompetenceUuids);
@@ -1268,13 +1286,16 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
   @Override
   public StaticobjectidentificationProto.StaticObjectIdentification createNativeUser(ServerSideSessionData sessionData,
       StaticobjectdataProto.StaticObjectData staticObjectData, String password, NativeuserdataProto.NativeUserData nativeUserData,
-      List<UuidProtobuf.Uuid> competencesUuid) throws EraRequestHandlingException {
+      List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid) throws EraRequestHandlingException {
     // A failed grant propagates after the user already exists, and the user is not removed. An
-    // empty or null list skips the grant.
+    // empty or null list skips the grant, and a null home group keeps the one the server chose.
     StaticobjectidentificationProto.StaticObjectIdentification result =
         createNativeUser(sessionData, staticObjectData, password, nativeUserData);
     if (competencesUuid != null && !competencesUuid.isEmpty()) {
       grantCompetencesToUser(sessionData, false, result.getUuid(), competencesUuid);
+    }
+    if (homeGroupUuid != null) {
+      changeNativeUserDomainGroupHomeGroup(sessionData, result.getUuid(), homeGroupUuid, false);
     }
 
     return result;
@@ -1285,8 +1306,8 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
   public StaticobjectidentificationProto.StaticObjectIdentification modifyNativeUser(ServerSideSessionData sessionData, Integer jobId,
       StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
       StaticobjectdataProto.StaticObjectData staticObjectData, NativeuserdataProto.NativeUserData nativeUserData,
-      String currentPassword, String newPassword, List<UuidProtobuf.Uuid> competencesUuid) throws EraRequestHandlingException,
-      RequestPendingException {
+      String currentPassword, String newPassword, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid)
+      throws EraRequestHandlingException, RequestPendingException {
     // The user's current competences come from a report job started earlier, not from a fresh
     // report.
     if (jobId == null || staticObjectIdentification == null || staticObjectData == null || nativeUserData == null) {
@@ -1296,15 +1317,15 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     List<CompetenceComposite> competencies = getCompetences(sessionData, jobId);
 
     return modifyNativeUser(sessionData, staticObjectIdentification, staticObjectData, nativeUserData, currentPassword, newPassword,
-        competencies, competencesUuid);
+        competencies, competencesUuid, homeGroupUuid);
   }
 
   @Override
   public StaticobjectidentificationProto.StaticObjectIdentification modifyNativeUser(ServerSideSessionData sessionData,
       StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
       StaticobjectdataProto.StaticObjectData staticObjectData, NativeuserdataProto.NativeUserData nativeUserData,
-      String currentPassword, String newPassword, List<UuidProtobuf.Uuid> competencesUuid) throws EraRequestHandlingException,
-      RequestPendingException {
+      String currentPassword, String newPassword, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid)
+      throws EraRequestHandlingException, RequestPendingException {
     if (staticObjectIdentification == null || staticObjectData == null || nativeUserData == null) {
       onInsufficientParameters(sessionData);
     }
@@ -1313,10 +1334,10 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     // diff below grants what is missing and revokes the rest, so an empty list revokes every
     // competence the user holds. A null list leaves competences untouched.
     if (competencesUuid != null) {
-      List<CompetenceComposite> competencies = getCompetences(sessionData, staticObjectIdentification.getUuid(), null, null);
+      List<CompetenceComposite> competencies = getCompetences(sessionData, staticObjectIdentification.getUuid(), null, null, null, null, null);
 
       return modifyNativeUser(sessionData, staticObjectIdentification, staticObjectData, nativeUserData, currentPassword, newPassword,
-          competencies, competencesUuid);
+          competencies, competencesUuid, homeGroupUuid);
     }
 
     StaticobjectidentificationProto.StaticObjectIdentification result = staticObjectIdentification;
@@ -1324,7 +1345,11 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
       result = changeNativeUserPassword(sessionData, result, currentPassword, newPassword);
     }
 
-    return modifyNativeUser(sessionData, staticObjectIdentification, staticObjectData, nativeUserData);
+    result = modifyNativeUser(sessionData, staticObjectIdentification, staticObjectData, nativeUserData);
+    if (homeGroupUuid != null) {
+      changeNativeUserDomainGroupHomeGroup(sessionData, result.getUuid(), homeGroupUuid, false);
+    }
+    return result;
   }
 
   /**
@@ -1337,8 +1362,8 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
   private StaticobjectidentificationProto.StaticObjectIdentification modifyNativeUser(ServerSideSessionData sessionData,
       StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
       StaticobjectdataProto.StaticObjectData staticObjectData, NativeuserdataProto.NativeUserData nativeUserData,
-      String currentPassword, String newPassword, List<CompetenceComposite> competencies, List<UuidProtobuf.Uuid> competencesUuid)
-      throws EraRequestHandlingException {
+      String currentPassword, String newPassword, List<CompetenceComposite> competencies, List<UuidProtobuf.Uuid> competencesUuid,
+      UuidProtobuf.Uuid homeGroupUuid) throws EraRequestHandlingException {
     StaticobjectidentificationProto.StaticObjectIdentification result = staticObjectIdentification;
     if (newPassword != null) {
       if (newPassword.length() != 0) {
@@ -1370,6 +1395,10 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     if (oldCompetencesUuid != null && removeCompetencesUuid.size() > 0) {
       revokeCompetences(sessionData, false, result.getUuid(), removeCompetencesUuid);
     }
+    // The home group is changed last, after the competences.
+    if (homeGroupUuid != null) {
+      changeNativeUserDomainGroupHomeGroup(sessionData, result.getUuid(), homeGroupUuid, false);
+    }
 
     return result;
   }
@@ -1379,13 +1408,16 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
   public StaticobjectidentificationProto.StaticObjectIdentification createMappedDomainSecurityGroup(ServerSideSessionData sessionData,
       StaticobjectdataProto.StaticObjectData staticObjectData,
       MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData mappedDomainSecurityGroupData,
-      List<UuidProtobuf.Uuid> competencesUuid) throws EraRequestHandlingException {
+      List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid) throws EraRequestHandlingException {
     // Same pattern as for native users: the group exists before the grant, and a failed grant is
     // not rolled back.
     StaticobjectidentificationProto.StaticObjectIdentification result =
         createMappedDomainSecurityGroup(sessionData, staticObjectData, mappedDomainSecurityGroupData);
     if (competencesUuid != null && !competencesUuid.isEmpty()) {
       grantCompetencesToUser(sessionData, true, result.getUuid(), competencesUuid);
+    }
+    if (homeGroupUuid != null) {
+      changeNativeUserDomainGroupHomeGroup(sessionData, result.getUuid(), homeGroupUuid, true);
     }
 
     return result;
@@ -1397,7 +1429,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
       Integer jobId, StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
       StaticobjectdataProto.StaticObjectData staticObjectData,
       MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData mappedDomainSecurityGroupData,
-      List<UuidProtobuf.Uuid> competencesUuid) throws EraRequestHandlingException, RequestPendingException {
+      List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid) throws EraRequestHandlingException, RequestPendingException {
     if (jobId == null || staticObjectIdentification == null || staticObjectData == null || mappedDomainSecurityGroupData == null) {
       onInsufficientParameters(sessionData);
     }
@@ -1405,7 +1437,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     List<CompetenceComposite> competencies = getCompetences(sessionData, jobId);
 
     return modifyMappedDomainSecurityGroup(sessionData, staticObjectIdentification, staticObjectData, mappedDomainSecurityGroupData,
-        competencies, competencesUuid);
+        competencies, competencesUuid, homeGroupUuid);
   }
 
   @Override
@@ -1413,7 +1445,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
       StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
       StaticobjectdataProto.StaticObjectData staticObjectData,
       MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData mappedDomainSecurityGroupData,
-      List<UuidProtobuf.Uuid> competencesUuid) throws EraRequestHandlingException, RequestPendingException {
+      List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid) throws EraRequestHandlingException, RequestPendingException {
     if (staticObjectIdentification == null || staticObjectData == null || mappedDomainSecurityGroupData == null) {
       onInsufficientParameters(sessionData);
     }
@@ -1421,13 +1453,18 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     // As with native users, a non-null list is the full target set, compared against the group's
     // current competences. A null list only modifies the group data.
     if (competencesUuid != null) {
-      List<CompetenceComposite> competencies = getCompetences(sessionData, null, staticObjectIdentification.getUuid(), null);
+      List<CompetenceComposite> competencies = getCompetences(sessionData, null, staticObjectIdentification.getUuid(), null, null, null, null);
 
       return modifyMappedDomainSecurityGroup(sessionData, staticObjectIdentification, staticObjectData, mappedDomainSecurityGroupData,
-          competencies, competencesUuid);
+          competencies, competencesUuid, homeGroupUuid);
     }
 
-    return modifyMappedDomainSecurityGroup(sessionData, staticObjectIdentification, staticObjectData, mappedDomainSecurityGroupData);
+    StaticobjectidentificationProto.StaticObjectIdentification result =
+        modifyMappedDomainSecurityGroup(sessionData, staticObjectIdentification, staticObjectData, mappedDomainSecurityGroupData);
+    if (homeGroupUuid != null) {
+      changeNativeUserDomainGroupHomeGroup(sessionData, result.getUuid(), homeGroupUuid, true);
+    }
+    return result;
   }
 
   /**
@@ -1439,7 +1476,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
       StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
       StaticobjectdataProto.StaticObjectData staticObjectData,
       MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData mappedDomainSecurityGroupData,
-      List<CompetenceComposite> competencies, List<UuidProtobuf.Uuid> competencesUuid)
+      List<CompetenceComposite> competencies, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid)
       throws EraRequestHandlingException, RequestPendingException {
     StaticobjectidentificationProto.StaticObjectIdentification result =
         modifyMappedDomainSecurityGroup(sessionData, staticObjectIdentification, staticObjectData, mappedDomainSecurityGroupData);
@@ -1462,6 +1499,9 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     }
     if (oldCompetencesUuid != null && removeCompetencesUuid.size() > 0) {
       revokeCompetences(sessionData, true, result.getUuid(), removeCompetencesUuid);
+    }
+    if (homeGroupUuid != null) {
+      changeNativeUserDomainGroupHomeGroup(sessionData, result.getUuid(), homeGroupUuid, true);
     }
 
     return result;
@@ -1728,8 +1768,151 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     response.getInstallationLocale();
     // The locale falls back to "en_US" when the response has none, and a missing license
     // expiration date becomes null.
-    return new ServerInfoComposite(response.getServerUuid().toGwtBuilder().build(), response.getProductName(),
+    return new ServerInfoComposite(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(response.getServerUuid()), response.getProductName(),
         response.getProductVersion(), response.getLicensePublicID(), response.hasInstallationLocale() ? response.getInstallationLocale()
-            : "en_US", response.hasLicenseExpirationDate() ? response.getLicenseExpirationDate().toGwtBuilder().build() : null, modules);
+            : "en_US", response.hasLicenseExpirationDate() ? sk.quanorix.era.commons.server.model.objects.UtctimeProtobufGwtUtils.UTCTime.toGwt(response.getLicenseExpirationDate()) : null, modules);
+  }
+
+  /**
+   * Feature flags read once from the Release and Features bundles.
+   */
+  private final FeatureSet features = FeatureLoader.load();
+
+  /** {@inheritDoc} */
+  @Override
+  public boolean isFeature(Feature feature) {
+    return features.is(feature);
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public void changeNativeUserDomainGroupHomeGroup(ServerSideSessionData sessionData, UuidProtobuf.Uuid userOrGroupUuid,
+      UuidProtobuf.Uuid newHomeGroupUuid, boolean isDomainGroup) throws EraRequestHandlingException {
+    if (userOrGroupUuid == null || newHomeGroupUuid == null) {
+      onInsufficientParameters(sessionData);
+    }
+
+    ModifyHomeGroupRequest request = new ModifyHomeGroupRequest(isDomainGroup,
+        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(userOrGroupUuid),
+        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(newHomeGroupUuid));
+    doRequestNoPending(request, sessionData);
+  }
+
+  /**
+   * Lists the native users and the mapped domain groups that hold the given competence, keyed by
+   * their uuid string. Each target carries the uuids of all its competences found in the reports.
+   */
+  @Override
+  public Map<String, CompetenceTargetComposite> getCompetences(ServerSideSessionData sessionData, UuidProtobuf.Uuid competenceUuid)
+      throws EraRequestHandlingException, RequestPendingException {
+    Map<String, CompetenceTargetComposite> targets = new LinkedHashMap<String, CompetenceTargetComposite>();
+
+    final ReportdataProto.Report usersReport =
+        reports.generateReport(sessionData, SecurityReportTemplates.createGetCompetenciesForUsersTemplate(competenceUuid));
+    addCompetenceTargets(sessionData, targets, usersReport, 716, 711, false);
+
+    final ReportdataProto.Report groupsReport =
+        reports.generateReport(sessionData, SecurityReportTemplates.createGetCompetenciesForGroupsTemplate(competenceUuid));
+    addCompetenceTargets(sessionData, targets, groupsReport, 717, 710, true);
+
+    return targets;
+  }
+
+  /**
+   * Rows pair one competence (column 634) with one target, so a target listed in several rows gets
+   * all their competences.
+   */
+  private void addCompetenceTargets(ServerSideSessionData sessionData, Map<String, CompetenceTargetComposite> targets,
+      ReportdataProto.Report report, int uuidColumnId, int nameColumnId, boolean isSecurityGroup) throws EraRequestHandlingException {
+    try {
+      List<ReportdataProto.Report.Data.Column> list = report.getData().getColumnsList();
+      ReportdataProto.Report.Data.Column competenceCol = ReportDataHelper.getColumnByIndex(list, 634);
+      ReportdataProto.Report.Data.Column uuidCol = ReportDataHelper.getColumnByIndex(list, uuidColumnId);
+      ReportdataProto.Report.Data.Column nameCol = ReportDataHelper.getColumnByIndex(list, nameColumnId);
+      for (int i = 0; i < uuidCol.getValUuidCount(); i++) {
+        UuidProtobuf.Uuid targetUuid = uuidCol.getValUuid(i);
+        CompetenceTargetComposite target = targets.get(targetUuid.getUuid());
+        if (target == null) {
+          target = new CompetenceTargetComposite(nameCol.getValString(i), targetUuid, isSecurityGroup, new HashSet<String>());
+          targets.put(targetUuid.getUuid(), target);
+        }
+        target.getCompetences().add(competenceCol.getValUuid(i).getUuid());
+      }
+    } catch (Exception e) {
+      throw new EraRequestHandlingException(localization(sessionData).getLocalizedMessage("invalidDataFromServer"));
+    }
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public void closeSession(ServerSideSessionData sessionData, int sessionId) throws EraRequestHandlingException {
+    CloseSessionRequest request = new CloseSessionRequest(sessionId);
+    doRequestNoPending(request, sessionData);
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public OpenSessionsInfoComposite getOpenSessions(ServerSideSessionData sessionData) throws EraRequestHandlingException {
+    GetOpenSessionsRequest request = new GetOpenSessionsRequest();
+    Getopensessionsresponse.RpcGetOpenSessionsResponse response =
+        (Getopensessionsresponse.RpcGetOpenSessionsResponse) doRequestNoPending(request, sessionData);
+
+    // One entry per open session, in the order of the response.
+    OpenSessionsInfoComposite result = new OpenSessionsInfoComposite();
+    for (Getopensessionsresponse.RpcGetOpenSessionsResponse.OpenSession session : response.getSessionsList()) {
+      LinkedList<ConnectionProto.Connection> connectedFrom = new LinkedList<ConnectionProto.Connection>();
+      for (sk.quanorix.era.g2webconsole.server.model.objects.ConnectionProto.Connection connection : session.getConnectedFromList()) {
+        connectedFrom.add(ConnectionProtoGwtUtils.Connection.toGwt(connection));
+      }
+      result.addSessionInfo(session.getId(), session.getIsCurrentSession(), connectedFrom,
+          session.hasConnectedTime() ? UtctimeProtobufGwtUtils.UTCTime.toGwt(session.getConnectedTime()) : null,
+          session.getUserName(), session.getLocale(), session.getUserAgent());
+    }
+    return result;
+  }
+
+  /**
+   * A pendingId of -1 starts the move; any other value resumes the move left pending under it.
+   */
+  @Override
+  public void modifyObjectPlacement(ServerSideSessionData sessionData, List<UuidProtobuf.Uuid> objectUuids, UuidProtobuf.Uuid newGroupUuid,
+      int pendingId) throws EraRequestHandlingException, RequestPendingException {
+    if (pendingId == -1) {
+      if (objectUuids == null || newGroupUuid == null) {
+        onInsufficientParameters(sessionData);
+      }
+      List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> serverUuids =
+          new ArrayList<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid>();
+      for (UuidProtobuf.Uuid uuid : objectUuids) {
+        serverUuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
+      }
+      ModifyObjectPlacementRequest request = new ModifyObjectPlacementRequest(serverUuids,
+          sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(newGroupUuid));
+      doRequestAllowPending(request, sessionData);
+    } else {
+      sendPendingRequest(sessionData, pendingId, false, BusMessageType.ModifyObjectPlacementResponse,
+          Rpcmodifyobjectplacementresponse.RpcModifyObjectPlacementResponse.class, null);
+    }
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public void forgetDevicesTwoFactorAuthentication(ServerSideSessionData sessionData, String userUuid) throws EraRequestHandlingException {
+    if (userUuid == null) {
+      onInsufficientParameters(sessionData);
+    }
+    RevokeRememberedDeviceTokenRequest request = new RevokeRememberedDeviceTokenRequest(
+        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder().setUuid(userUuid).build());
+    doRequestNoPending(request, sessionData);
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public LoginOneTimeTokenComposite generateLoginOneTimeToken(ServerSideSessionData sessionData) throws EraRequestHandlingException {
+    GenerateLoginOneTimeTokenRequest request = new GenerateLoginOneTimeTokenRequest();
+    Generateloginonetimetokenresponse.RpcGenerateLoginOneTimeTokenResponse response =
+        (Generateloginonetimetokenresponse.RpcGenerateLoginOneTimeTokenResponse) doRequestNoPending(request, sessionData);
+    return new LoginOneTimeTokenComposite(response.getLoginOneTimeToken(),
+        UtctimeProtobufGwtUtils.UTCTime.toGwt(response.getExpirationDate()));
   }
 }

@@ -147,7 +147,7 @@ public class SymbolsModuleImpl extends ServerModuleHelper implements SymbolsModu
       // for 5.
       assert !newSymbolsMap.containsKey(symbol.getSymbolId()) : "Duplicate symbol ID";
       // Stored as the GWT-side proto, converted from the server-side one.
-      newSymbolsMap.put(symbol.getSymbolId(),symbol.toGwtBuilder().build());
+      newSymbolsMap.put(symbol.getSymbolId(),sk.quanorix.era.commons.server.model.objects.SymbolProtoGwtUtils.SymbolDefinition.toGwt(symbol));
     }
     // The cache is set only after the whole response is converted. A failed request throws before
     // this point, so the next call retries.
@@ -161,7 +161,7 @@ public class SymbolsModuleImpl extends ServerModuleHelper implements SymbolsModu
     GetAllFilterDefinitionsRequest request;
     request = new GetAllFilterDefinitionsRequest(
         sk.quanorix.era.g2webconsole.server.model.objects.FilterdefinitiontargetProto.
-            FilterDefinitionTarget.valueOf(filterDefinitionTarget));
+            FilterDefinitionTarget.valueOf(filterDefinitionTarget.getNumber()));
     Rpcgetallfilterdefinitionsresponse.
         RpcGetAllFilterDefinitionsResponse response =
         (Rpcgetallfilterdefinitionsresponse.
@@ -178,7 +178,7 @@ public class SymbolsModuleImpl extends ServerModuleHelper implements SymbolsModu
       // symbol ID and dropped too.
       if (filterDefinition.getIsVisible()) {
         if (filterDefinition.getAllowedOperatorsCount()>0) {
-          newFilterDefinitions.add(filterDefinition.toGwtBuilder().build());
+          newFilterDefinitions.add(sk.quanorix.era.commons.server.model.objects.FilterProtoGwtUtils.FilterDefinition.toGwt(filterDefinition));
         } else {
           logError(sessionData,"filterDefinitionNoOperators",filterDefinition.getSymbolId());
         }
@@ -261,7 +261,7 @@ public class SymbolsModuleImpl extends ServerModuleHelper implements SymbolsModu
     GetLogIDsForEventLogTriggerRequest request;
     request = new GetLogIDsForEventLogTriggerRequest(
         sk.quanorix.era.g2webconsole.server.model.objects.EventlogtriggertypeProto.
-            EventlogTriggerType.valueOf(eventLogTriggerType));
+            EventlogTriggerType.valueOf(eventLogTriggerType.getNumber()));
     Rpcgetlogidsforeventlogtriggerresponse.
         RpcGetLogIDsForEventLogTriggerResponse response =
         (Rpcgetlogidsforeventlogtriggerresponse.
@@ -328,7 +328,7 @@ public class SymbolsModuleImpl extends ServerModuleHelper implements SymbolsModu
           sk.quanorix.era.commons.server.model.objects.SymbolProto.SymbolDefinition.SymbolDataType.
               ST_UNKNOWN) {
         // Labels of one type keep their order from the response.
-        addEnumTypeLabel(retVal,pair.getId().toGwtValue(),pair.getLabel().toGwtBuilder().build());
+        addEnumTypeLabel(retVal,pair.getId().toGwtValue(),sk.quanorix.era.commons.server.model.objects.LabelProtoGwtUtils.Label.toGwt(pair.getLabel()));
       }
     }
     // This is set only after the full response is processed, so a failed request leaves the cache

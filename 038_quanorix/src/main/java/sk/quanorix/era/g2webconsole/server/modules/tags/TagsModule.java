@@ -7,6 +7,7 @@ import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.TagUsageComposite;
+import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 
 /**
@@ -57,4 +58,25 @@ public interface TagsModule {
                            ReporttemplateProto.ReportTemplate reportTemplate,
                            int tagSymbol)
       throws RequestPendingException, EraRequestHandlingException;
+
+  /**
+   * Applies the difference between the original and the modified tags to one object. Null modify
+   * data changes nothing.
+   */
+  void setTags(ServerSideSessionData sessionData, UuidProtobuf.Uuid uuid, Tags.TagsModifyData tagsModifyData)
+      throws EraRequestHandlingException;
+
+  /**
+   * Applies the difference between the original and the modified tags to every listed object.
+   */
+  void setTags(ServerSideSessionData sessionData, List<UuidProtobuf.Uuid> uuids, Tags.TagsModifyData tagsModifyData)
+      throws EraRequestHandlingException;
+
+  /**
+   * A pendingId of -1 builds a report of the tags column for the object with the given uuid; any
+   * other value polls that pending report. Returns the first row's tags.
+   */
+  String getTagsFromReport(ServerSideSessionData sessionData, int pendingId, UuidProtobuf.Uuid uuid,
+                           int queryUsageDefinitionId, int uuidSymbol, int tagsSymbol)
+      throws EraRequestHandlingException, RequestPendingException;
 }

@@ -50,8 +50,7 @@ public class TagsModuleImpl implements TagsModule {
     private List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> convertUuidsFromClientToServerImpl(List<UuidProtobuf.Uuid> uuids) {
         final List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> uuidsServerRepresentation = new ArrayList<>();
         for (UuidProtobuf.Uuid uuid : uuids) {
-            sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid uuidServerRepresentation = sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid
-                    .newBuilder(uuid).build();
+            sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid uuidServerRepresentation = sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid);
             uuidsServerRepresentation.add(uuidServerRepresentation);
         }
         return uuidsServerRepresentation;

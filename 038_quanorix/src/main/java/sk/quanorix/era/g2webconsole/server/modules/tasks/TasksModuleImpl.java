@@ -205,7 +205,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       onInsufficientParameters(sessionData);
     }
     sk.quanorix.era.g2webconsole.server.model.objects.ClienttaskconfigurationProto.ClientTaskConfiguration.Builder taskWithData =
-        sk.quanorix.era.g2webconsole.server.model.objects.ClienttaskconfigurationProto.ClientTaskConfiguration.newBuilder(taskConfiguration);
+        sk.quanorix.era.g2webconsole.server.model.objects.ClienttaskconfigurationProtoGwtUtils.ClientTaskConfiguration.fromGwt(taskConfiguration).toBuilder();
     Long id = attachFileToTask(taskWithData, sessionData);
     sk.quanorix.era.g2webconsole.server.model.objects.CreateclienttaskcollisionshandlingProto.CreateClientTaskCollisionsHandling convertedCollisionHandling = null;
     if (collisionHandling != null) {
@@ -216,7 +216,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     }
 
     CreateClientTaskRequest request = new CreateClientTaskRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(taskStaticObjectData).build(),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(taskStaticObjectData),
         taskWithData.build(), convertedCollisionHandling);
     Rpccreateclienttaskresponse.RpcCreateClientTaskResponse response =
         (Rpccreateclienttaskresponse.RpcCreateClientTaskResponse) super.doRequestNoPending(request, sessionData);
@@ -232,7 +232,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
           sessionData.getModuleFactory().getLocalizationModule()
               .getLocalizedMessage("tasksFailedToCreateNoResult"));
     }
-    return response.getStaticObjectIdentification(0).toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification(0));
   }
 
   /**
@@ -293,12 +293,12 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       onInsufficientParameters(sessionData);
     }
     sk.quanorix.era.g2webconsole.server.model.objects.ClienttaskconfigurationProto.ClientTaskConfiguration.Builder taskWithData =
-        sk.quanorix.era.g2webconsole.server.model.objects.ClienttaskconfigurationProto.ClientTaskConfiguration.newBuilder(taskConfiguration);
+        sk.quanorix.era.g2webconsole.server.model.objects.ClienttaskconfigurationProtoGwtUtils.ClientTaskConfiguration.fromGwt(taskConfiguration).toBuilder();
     Long id = attachFileToTask(taskWithData, sessionData);
 
     ModifyClientTaskRequest request = new ModifyClientTaskRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(taskStaticObjectIdentification).build(),
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(taskStaticObjectData).build(),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(taskStaticObjectIdentification),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(taskStaticObjectData),
         taskWithData.build());
     Rpcmodifyclienttaskresponse.RpcModifyClientTaskResponse response = (Rpcmodifyclienttaskresponse.RpcModifyClientTaskResponse)
         super.doRequestNoPending(request,
@@ -306,7 +306,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     if(id != null) {
       sessionData.getObjectContainer().removeObject(id);
     }
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   @Override
@@ -317,7 +317,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       onInsufficientParameters(sessionData);
     }
     RemoveClientTaskRequest request = new RemoveClientTaskRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(taskStaticObjectIdentification).build());
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(taskStaticObjectIdentification));
     super.doRequestNoPending(request, sessionData);
   }
 
@@ -352,11 +352,11 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       onInsufficientParameters(sessionData);
     }
     CreateClientTriggerRequest request = new CreateClientTriggerRequest(
-        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(clientTaskUuid).build(), clientTriggerDescription,
-        sk.quanorix.era.g2webconsole.server.model.objects.ClienttriggerconfigurationProto.ClientTriggerConfiguration.newBuilder(triggerConfiguration).build());
+        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(clientTaskUuid), clientTriggerDescription,
+        sk.quanorix.era.g2webconsole.server.model.objects.ClienttriggerconfigurationProtoGwtUtils.ClientTriggerConfiguration.fromGwt(triggerConfiguration));
     Rpccreateclienttriggerresponse.RpcCreateClientTriggerResponse response = (Rpccreateclienttriggerresponse.RpcCreateClientTriggerResponse)
         super.doRequestNoPending(request, sessionData);
-    return response.getClientTriggerStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getClientTriggerStaticObjectIdentification());
   }
 
   @Override
@@ -369,10 +369,10 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
 
     List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> serverUuids = new ArrayList<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid>();
     for (UuidProtobuf.Uuid uuid : targetUuids) {
-      serverUuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(uuid).build());
+      serverUuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
     }
     SetClientTriggerTargetsRequest request = new SetClientTriggerTargetsRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(clientTriggerStaticObjectIdentification).build(), serverUuids);
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(clientTriggerStaticObjectIdentification), serverUuids);
     super.doRequestNoPending(request, sessionData);
   }
 
@@ -384,7 +384,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     if (!isValidStaticObjectIdentification(clientTriggerStaticObjectIdentification)) {
       onInsufficientParameters(sessionData);
     }
-    RemoveClientTriggerRequest request = new RemoveClientTriggerRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(clientTriggerStaticObjectIdentification).build());
+    RemoveClientTriggerRequest request = new RemoveClientTriggerRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(clientTriggerStaticObjectIdentification));
     super.doRequestNoPending(request, sessionData);
   }
 
@@ -456,11 +456,11 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       onInsufficientParameters(sessionData);
     }
     ModifyClientTriggerRequest request = new ModifyClientTriggerRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(triggerStaticObjectIdentification).build(),
-        sk.quanorix.era.g2webconsole.server.model.objects.ClienttriggerconfigurationProto.ClientTriggerConfiguration.newBuilder(triggerConfiguration).build(), clientTriggerDescription);
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(triggerStaticObjectIdentification),
+        sk.quanorix.era.g2webconsole.server.model.objects.ClienttriggerconfigurationProtoGwtUtils.ClientTriggerConfiguration.fromGwt(triggerConfiguration), clientTriggerDescription);
     Rpcmodifyclienttriggerresponse.RpcModifyClientTriggerResponse response = (Rpcmodifyclienttriggerresponse.RpcModifyClientTriggerResponse)
         doRequestNoPending(request, sessionData);
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   @Override
@@ -516,13 +516,13 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     if (!isValidUuid(taskUuid)) {
       onInsufficientParameters(sessionData);
     }
-    GetClientTaskRequest request = new GetClientTaskRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(taskUuid).build());
+    GetClientTaskRequest request = new GetClientTaskRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(taskUuid));
     Rpcgetclienttaskresponse.RpcGetClientTaskResponse response = (Rpcgetclienttaskresponse.RpcGetClientTaskResponse)
         doRequestNoPending(request, sessionData);
     ClientTaskComposite result = new ClientTaskComposite(
-        response.getStaticObjectIdentification().toGwtBuilder().build(),
-        response.getStaticObjectData().toGwtBuilder().build(),
-        response.getClientTaskConfiguration().toGwtBuilder().build());
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification()),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(response.getStaticObjectData()),
+        sk.quanorix.era.g2webconsole.server.model.objects.ClienttaskconfigurationProtoGwtUtils.ClientTaskConfiguration.toGwt(response.getClientTaskConfiguration()));
     // Any script is replaced by a container id before the task leaves the server, matching what
     // attachFileToTask expects when the task is modified.
     return extractFile(sessionData, result);
@@ -535,12 +535,12 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     if (!isValidUuid(triggerUuid)) {
       onInsufficientParameters(sessionData);
     }
-    GetClientTriggerRequest request = new GetClientTriggerRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(triggerUuid).build());
+    GetClientTriggerRequest request = new GetClientTriggerRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(triggerUuid));
     Rpcgetclienttriggerresponse.RpcGetClientTriggerResponse response = (Rpcgetclienttriggerresponse.RpcGetClientTriggerResponse)
         doRequestNoPending(request, sessionData);
     ClientTriggerGroupComposite trigger = new ClientTriggerGroupComposite(
         response.getClientTriggerDescription(),
-        response.getClientTriggerConfiguration().toGwtBuilder().build());
+        sk.quanorix.era.g2webconsole.server.model.objects.ClienttriggerconfigurationProtoGwtUtils.ClientTriggerConfiguration.toGwt(response.getClientTriggerConfiguration()));
     return trigger;
   }
 
@@ -624,14 +624,14 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     sk.quanorix.era.g2webconsole.server.model.objects.ServertaskconfigurationProto.ServerTaskConfiguration.Builder task = processServerTaskConfiguration(sessionData, taskConfiguration);
     Long id = attachFileToTask(task, sessionData);
     CreateServerTaskRequest request = new CreateServerTaskRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(taskStaticObjectData).build(),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(taskStaticObjectData),
         task.build());
     Rpccreateservertaskresponse.RpcCreateServerTaskResponse response = (Rpccreateservertaskresponse.RpcCreateServerTaskResponse)
         doRequestNoPending(request, sessionData);
     if(id != null) {
       sessionData.getObjectContainer().removeObject(id);
     }
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   @Override
@@ -648,15 +648,15 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     sk.quanorix.era.g2webconsole.server.model.objects.ServertaskconfigurationProto.ServerTaskConfiguration.Builder task = processServerTaskConfiguration(sessionData, taskConfiguration);
     Long id = attachFileToTask(task, sessionData);
     ModifyServerTaskRequest request = new ModifyServerTaskRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(taskStaticObjectIdentification).build(),
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(taskStaticObjectData).build(),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(taskStaticObjectIdentification),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(taskStaticObjectData),
         task.build());
     Rpcmodifyservertaskresponse.RpcModifyServerTaskResponse response = (Rpcmodifyservertaskresponse.RpcModifyServerTaskResponse)
         doRequestNoPending(request, sessionData);
     if(id != null) {
       sessionData.getObjectContainer().removeObject(id);
     }
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   /**
@@ -701,7 +701,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       ServertaskconfigurationProto.ServerTaskConfiguration taskConfiguration
   ) {
     sk.quanorix.era.g2webconsole.server.model.objects.ServertaskconfigurationProto.ServerTaskConfiguration.Builder b =
-        sk.quanorix.era.g2webconsole.server.model.objects.ServertaskconfigurationProto.ServerTaskConfiguration.newBuilder(taskConfiguration);
+        sk.quanorix.era.g2webconsole.server.model.objects.ServertaskconfigurationProtoGwtUtils.ServerTaskConfiguration.fromGwt(taskConfiguration).toBuilder();
     return b;
   }
 
@@ -712,7 +712,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       onInsufficientParameters(sessionData);
     }
     RemoveServerTaskRequest request = new RemoveServerTaskRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(taskStaticObjectIdentification).build());
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(taskStaticObjectIdentification));
     super.doRequestNoPending(request, sessionData);
   }
 
@@ -738,7 +738,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     if (!isValidUuid(taskUuid)) {
       onInsufficientParameters(sessionData);
     }
-    GetServerTaskRequest request = new GetServerTaskRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(taskUuid).build());
+    GetServerTaskRequest request = new GetServerTaskRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(taskUuid));
 
     Rpcgetservertaskresponse.RpcGetServerTaskResponse response = (Rpcgetservertaskresponse.RpcGetServerTaskResponse) doRequestNoPending(request, sessionData);
     // A null response is passed on as a null task rather than an exception.
@@ -746,12 +746,12 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       return null;
     }
     ServerTaskComposite serverTaskComposite = new ServerTaskComposite(
-        response.getStaticObjectIdentification().toGwtBuilder().build(),
-        response.getStaticObjectData().toGwtBuilder().build(),
-        response.getServerTaskConfiguration().toGwtBuilder().build(),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification()),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(response.getStaticObjectData()),
+        sk.quanorix.era.g2webconsole.server.model.objects.ServertaskconfigurationProtoGwtUtils.ServerTaskConfiguration.toGwt(response.getServerTaskConfiguration()),
         null,
-        response.getUserUuid().toGwtBuilder().build(),
-        response.getUserType().toGwtValue(),
+        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(response.getUserUuid()),
+        sk.quanorix.era.g2webconsole.common.model.objects.UsertypeProto.UserType.valueOf(response.getUserType().getNumber()),
         response.getUserName(),
         null);
     // Any certificate is replaced by a container id before the task leaves the server, matching
@@ -765,7 +765,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     if (!isValidUuid(triggerUuid)) {
       onInsufficientParameters(sessionData);
     }
-    GetServerTriggerRequest request = new GetServerTriggerRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(triggerUuid).build());
+    GetServerTriggerRequest request = new GetServerTriggerRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(triggerUuid));
 
     Rpcgetservertriggerresponse.RpcGetServerTriggerResponse response = (Rpcgetservertriggerresponse.RpcGetServerTriggerResponse) doRequestNoPending(request, sessionData);
     if (response == null) {
@@ -866,8 +866,8 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       onInsufficientParameters(sessionData);
     }
     CreateServerTriggerRequest createServerTriggerRequest = new CreateServerTriggerRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(trigger.getTriggerStaticObjectData()).build(),
-        sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProto.ServerTriggerConfiguration.newBuilder(trigger.getTriggerConfiguration()).build());
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(trigger.getTriggerStaticObjectData()),
+        sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProtoGwtUtils.ServerTriggerConfiguration.fromGwt(trigger.getTriggerConfiguration()));
     Rpccreateservertriggerresponse.RpcCreateServerTriggerResponse response = (Rpccreateservertriggerresponse.RpcCreateServerTriggerResponse)
         doRequestNoPending(createServerTriggerRequest, sessionData);
     return response.getStaticObjectIdentification().toGwtBuilder().build();
@@ -889,8 +889,8 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     Rpccreateservertriggerresponse.RpcCreateServerTriggerResponse rpcCreateServerTriggerResponse = null;
     if (isCreate) {
       CreateServerTriggerRequest createServerTriggerRequest = new CreateServerTriggerRequest(
-          sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(triggerStaticObjectData).build(),
-          sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProto.ServerTriggerConfiguration.newBuilder(triggerConfiguration).build());
+          sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(triggerStaticObjectData),
+          sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProtoGwtUtils.ServerTriggerConfiguration.fromGwt(triggerConfiguration));
       rpcCreateServerTriggerResponse = (Rpccreateservertriggerresponse.RpcCreateServerTriggerResponse)
           doRequestNoPending(createServerTriggerRequest, sessionData);
       // With no create response there is no uuid to link, so the method stops before sending the
@@ -900,8 +900,8 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       }
     }
     AddServerTaskTriggerRequest addServerTaskTriggerRequest = new AddServerTaskTriggerRequest(
-        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(taskUuid).build(), triggerOnlyToBeAdded != null ?
-        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(triggerOnlyToBeAdded.getUuid()).build()
+        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(taskUuid), triggerOnlyToBeAdded != null ?
+        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(triggerOnlyToBeAdded.getUuid())
         : rpcCreateServerTriggerResponse.getStaticObjectIdentification().getUuid());
     Rpcaddservertasktriggerresponse.RpcAddServerTaskTriggerResponse rpcAddServerTaskTriggerResponse = (Rpcaddservertasktriggerresponse.RpcAddServerTaskTriggerResponse)
         doRequestNoPending(addServerTaskTriggerRequest, sessionData);
@@ -931,7 +931,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     if (!isValidStaticObjectIdentification(triggerStaticObjectIdentification)) {
       onInsufficientParameters(sessionData);
     }
-    RemoveServerTriggerRequest request = new RemoveServerTriggerRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(triggerStaticObjectIdentification).build());
+    RemoveServerTriggerRequest request = new RemoveServerTriggerRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(triggerStaticObjectIdentification));
     super.doRequestNoPending(request, sessionData);
   }
 
@@ -961,8 +961,8 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       onInsufficientParameters(sessionData);
     }
     RemoveServerTaskTriggerRequest request = new RemoveServerTaskTriggerRequest(
-        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(taskUuid).build(),
-        sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(triggerStaticObjectIdentification.getUuid()).build());
+        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(taskUuid),
+        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(triggerStaticObjectIdentification.getUuid()));
     super.doRequestNoPending(request, sessionData);
   }
 
@@ -970,7 +970,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
   public void validateSchedulerTimeEvent(ServerSideSessionData sessionData, TimeeventProto.TimeEvent timeEvent)
       throws EraRequestHandlingException {
     ValidateTimeEventRequest request = new ValidateTimeEventRequest(
-        sk.quanorix.era.g2webconsole.server.model.objects.TimeeventProto.TimeEvent.newBuilder(timeEvent).build());
+        sk.quanorix.era.g2webconsole.server.model.objects.TimeeventProtoGwtUtils.TimeEvent.fromGwt(timeEvent));
     super.doRequestNoPending(request, sessionData);
   }
 
@@ -983,9 +983,9 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     // against that trigger.
     for(ServerTriggerComposite toModify: triggers){
       ModifyServerTriggerRequest req=new ModifyServerTriggerRequest(
-          sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(toModify.getTriggerStaticObjectIdentification()).build(),
-          sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(toModify.getTriggerStaticObjectData()).build(),
-          sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProto.ServerTriggerConfiguration.newBuilder(toModify.getTriggerConfiguration()).build());
+          sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(toModify.getTriggerStaticObjectIdentification()),
+          sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(toModify.getTriggerStaticObjectData()),
+          sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProtoGwtUtils.ServerTriggerConfiguration.fromGwt(toModify.getTriggerConfiguration()));
       EraRequestHandlingException ex = null;
       try {
         doRequestNoPending(req, sessionData);
@@ -1035,7 +1035,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     if (!isValidUuid(taskUuid)) {
       onInsufficientParameters(sessionData);
     }
-    RunServerTaskNowRequest request = new RunServerTaskNowRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(taskUuid).build());
+    RunServerTaskNowRequest request = new RunServerTaskNowRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(taskUuid));
     super.doRequestNoPending(request, sessionData);
   }
 
@@ -1070,12 +1070,12 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       onInsufficientParameters(sessionData);
     }
     CreateNotificationRequest request = new CreateNotificationRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(staticObjectData).build(),
-        sk.quanorix.era.g2webconsole.server.model.objects.SendnotificationsProto.SendNotification.newBuilder(sendNotification).build(),
-        sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProto.ServerTriggerConfiguration.newBuilder(serverTriggerConfiguration).build());
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData),
+        sk.quanorix.era.g2webconsole.server.model.objects.SendnotificationsProtoGwtUtils.SendNotification.fromGwt(sendNotification),
+        sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProtoGwtUtils.ServerTriggerConfiguration.fromGwt(serverTriggerConfiguration));
     Rpccreatenotificationresponse.RpcCreateNotificationResponse response = (Rpccreatenotificationresponse.RpcCreateNotificationResponse)
         super.doRequestNoPending(request, sessionData);
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   @Override
@@ -1094,13 +1094,13 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       onInsufficientParameters(sessionData);
     }
     ModifyNotificationRequest request = new ModifyNotificationRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(staticObjectIdentification).build(),
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(staticObjectData).build(),
-        sk.quanorix.era.g2webconsole.server.model.objects.SendnotificationsProto.SendNotification.newBuilder(sendNotification).build(),
-        sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProto.ServerTriggerConfiguration.newBuilder(serverTriggerConfiguration).build());
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData),
+        sk.quanorix.era.g2webconsole.server.model.objects.SendnotificationsProtoGwtUtils.SendNotification.fromGwt(sendNotification),
+        sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProtoGwtUtils.ServerTriggerConfiguration.fromGwt(serverTriggerConfiguration));
     Rpcmodifynotificationresponse.RpcModifyNotificationResponse response = (Rpcmodifynotificationresponse.RpcModifyNotificationResponse)
         super.doRequestNoPending(request, sessionData);
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   @Override
@@ -1115,7 +1115,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     for(StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification:staticObjectIdentifications){
       EraRequestHandlingException ex = null;
       try {
-        super.doRequestNoPending(new RemoveNotificationRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(staticObjectIdentification).build()), sessionData);
+        super.doRequestNoPending(new RemoveNotificationRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification)), sessionData);
       }catch (EraRequestHandlingException e){
         ex=e;
       }
@@ -1131,15 +1131,15 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       onInsufficientParameters(sessionData);
     }
 
-    GetNotificationRequest request = new GetNotificationRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(uuid).build());
+    GetNotificationRequest request = new GetNotificationRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
     Rpcgetnotificationresponse.RpcGetNotificationResponse response = (Rpcgetnotificationresponse.RpcGetNotificationResponse) doRequestNoPending(request, sessionData);
     return new NotificationComposite(
-        response.getStaticObjectIdentification().toGwtBuilder().build(),
-        response.getStaticObjectData().toGwtBuilder().build(),
-        response.getConfiguration().toGwtBuilder().build(),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification()),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(response.getStaticObjectData()),
+        sk.quanorix.era.g2webconsole.server.model.objects.SendnotificationsProtoGwtUtils.SendNotification.toGwt(response.getConfiguration()),
         response.getTriggerConfiguration().toGwtBuilder().build(),
-        response.getUserUuid().toGwtBuilder().build(),
-        response.getUserType().toGwtValue(),
+        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(response.getUserUuid()),
+        sk.quanorix.era.g2webconsole.common.model.objects.UsertypeProto.UserType.valueOf(response.getUserType().getNumber()),
         response.getUserName());
   }
 
@@ -1153,7 +1153,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     // A later pair with the same id replaces the earlier label.
     for (Rpcgetstatetriggerdetailsresponse.RpcGetStateTriggerDetailsResponse.IdLabelPair idLabelPair : response.getTrackableStatesToLabelsList()) {
       result.getId2label().put(idLabelPair.getId(),
-          idLabelPair.getLabel().toGwtBuilder().build());
+          sk.quanorix.era.commons.server.model.objects.LabelProtoGwtUtils.Label.toGwt(idLabelPair.getLabel()));
     }
 
     // Filter definitions are grouped by state id, and several definitions may share one id. The
@@ -1168,7 +1168,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       List<FilterProto.FilterDefinition> list = (List) result
           .getId2filterDefinitions().get(id);
       if (list != null) {
-        list.add(idFilterDefinitionPair.getFilterDefinition().toGwtBuilder().build());
+        list.add(sk.quanorix.era.commons.server.model.objects.FilterProtoGwtUtils.FilterDefinition.toGwt(idFilterDefinitionPair.getFilterDefinition()));
       }
     }
     return result;
@@ -1183,7 +1183,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       onInsufficientParameters(sessionData);
     }
     sk.quanorix.era.g2webconsole.server.model.objects.SendmailProto.SendMail.Builder sendmailServer =
-       sk.quanorix.era.g2webconsole.server.model.objects.SendmailProto.SendMail.newBuilder(sendmail);
+       sk.quanorix.era.g2webconsole.server.model.objects.SendmailProtoGwtUtils.SendMail.fromGwt(sendmail).toBuilder();
     SendEmailFullRequest request = new SendEmailFullRequest(sendmailServer.build());
 
     // Unlike the other calls in this module, the request may be left pending, so callers have to

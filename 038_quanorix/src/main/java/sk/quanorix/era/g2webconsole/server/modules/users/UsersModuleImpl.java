@@ -89,16 +89,16 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
 
         // converting requests
         CreateUserGroupRequest request = new CreateUserGroupRequest(
-                sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(parentGroupUuid).build(),
-                sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(staticObjectData).build(),
-                sk.quanorix.era.g2webconsole.server.model.objects.UsergroupdataProto.UserGroupData.newBuilder(userGroupData).build()
+                sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(parentGroupUuid),
+                sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData),
+                sk.quanorix.era.g2webconsole.server.model.objects.UsergroupdataProtoGwtUtils.UserGroupData.fromGwt(userGroupData)
         );
 
         // handling and converting response
         RpcCreateUserGroupResponse response = (RpcCreateUserGroupResponse) super.doRequestNoPending(request, sessionData);
         // Returns the identification from the server's response, not anything built from the
         // arguments.
-        return response.getStaticObjectIdentification().toGwtBuilder().build();
+        return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
     }
 
     @Override
@@ -123,9 +123,9 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
             try {
                 createUserDatas.add(CreateUserData.newBuilder()
                                 .setStaticObjectData(
-                                        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(staticObjectDataList.get(i)))
+                                        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectDataList.get(i)).toBuilder())
                                 .setUserData(
-                                        sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto.UserData.newBuilder(userDataList.get(i)))
+                                        sk.quanorix.era.g2webconsole.server.model.objects.UserdataProtoGwtUtils.UserData.fromGwt(userDataList.get(i)).toBuilder())
                                 .build()
                 );
             } catch (IndexOutOfBoundsException e) {
@@ -135,9 +135,9 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
         // collisionHandling is not checked above. It is converted as given to the server-side enum
         // of the same name.
         CreateUsersRequest request = new CreateUsersRequest(
-                sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(parentGroupUuid).build(),
+                sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(parentGroupUuid),
                 createUserDatas, sk.quanorix.era.g2webconsole.server.model.objects.CollisionhandlingProto.CollisionHandling
-                .valueOf(collisionHandling));
+                .valueOf(collisionHandling.getNumber()));
 
         // handling and converting response
         RpcCreateUsersResponse response;
@@ -160,8 +160,8 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
             // getRequestIndex is copied from the server result and points back into the submitted
             // lists. For example, a result with index 2 describes the user built from
             // staticObjectDataList.get(2) and userDataList.get(2).
-            result.add(new CreateUserResult(createUserSingleResult.getResult().toGwtValue(), createUserSingleResult.getRequestIndex(),
-                    createUserSingleResult.getStaticObjectIdentification().toGwtBuilder().build())
+            result.add(new CreateUserResult(sk.quanorix.era.g2webconsole.common.model.objects.UseroperationresultProto.UserOperationResult.valueOf(createUserSingleResult.getResult().getNumber()), createUserSingleResult.getRequestIndex(),
+                    sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(createUserSingleResult.getStaticObjectIdentification()))
             );
         }
         return result;
@@ -175,18 +175,17 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
         }
 
         // converting requests
-        GetUserGroupRequest request = new GetUserGroupRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(uuid)
-                .build());
+        GetUserGroupRequest request = new GetUserGroupRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
 
         // handling and converting response
         RpcGetUserGroupResponse response = (RpcGetUserGroupResponse) super.doRequestNoPending(request, sessionData);
         // The composite bundles identification, static data, group data and the parent group UUID,
         // each converted to its GWT form.
         return new StaffGroupComposite(
-                response.getStaticObjectIdentification().toGwtBuilder().build(),
-                response.getStaticObjectData().toGwtBuilder().build(),
-                response.getUserGroupData().toGwtBuilder().build(),
-                response.getParentGroupUuid().toGwtBuilder().build()
+                sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification()),
+                sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(response.getStaticObjectData()),
+                sk.quanorix.era.g2webconsole.server.model.objects.UsergroupdataProtoGwtUtils.UserGroupData.toGwt(response.getUserGroupData()),
+                sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(response.getParentGroupUuid())
         );
     }
 
@@ -198,16 +197,16 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
         }
 
         // converting requests
-        GetUserRequest request = new GetUserRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(uuid).build());
+        GetUserRequest request = new GetUserRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
 
         // handling and converting response
         RpcGetUserResponse response = (RpcGetUserResponse) super.doRequestNoPending(request, sessionData);
         // Same four-part shape as getUserGroup, with UserData in place of UserGroupData.
         return new StaffComposite(
-                response.getStaticObjectIdentification().toGwtBuilder().build(),
-                response.getStaticObjectData().toGwtBuilder().build(),
-                response.getUserData().toGwtBuilder().build(),
-                response.getParentGroupUuid().toGwtBuilder().build()
+                sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification()),
+                sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(response.getStaticObjectData()),
+                sk.quanorix.era.g2webconsole.server.model.objects.UserdataProtoGwtUtils.UserData.toGwt(response.getUserData()),
+                sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(response.getParentGroupUuid())
         );
     }
 
@@ -222,16 +221,14 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
         }
 
         // converting requests
-        ModifyUserGroupRequest request = new ModifyUserGroupRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-                .newBuilder(staticObjectIdentification).build(),
-                sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData
-                        .newBuilder(staticObjectData).build(),
-                sk.quanorix.era.g2webconsole.server.model.objects.UsergroupdataProto.UserGroupData.newBuilder(userGroupData).build()
+        ModifyUserGroupRequest request = new ModifyUserGroupRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification),
+                sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData),
+                sk.quanorix.era.g2webconsole.server.model.objects.UsergroupdataProtoGwtUtils.UserGroupData.fromGwt(userGroupData)
         );
 
         // handling and converting response
         RpcModifyUserGroupResponse response = (RpcModifyUserGroupResponse) super.doRequestNoPending(request, sessionData);
-        return response.getStaticObjectIdentification().toGwtBuilder().build();
+        return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
     }
 
     @Override
@@ -246,16 +243,15 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
 
         // converting requests
         ModifyUserRequest request = new ModifyUserRequest(
-                sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-                        .newBuilder(staticObjectIdentification).build(),
-                sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData.newBuilder(staticObjectData).build(),
-                sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto.UserData.newBuilder(userData).build(),
+                sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification),
+                sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData),
+                sk.quanorix.era.g2webconsole.server.model.objects.UserdataProtoGwtUtils.UserData.fromGwt(userData),
                 allowNameDuplicates
         );
 
         // handling and converting response
         RpcModifyUserResponse response = (RpcModifyUserResponse) super.doRequestNoPending(request, sessionData);
-        return response.getStaticObjectIdentification().toGwtBuilder().build();
+        return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
     }
 
     @Override
@@ -269,9 +265,8 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
 
         // converting requests
         MoveUserGroupRequest request = new MoveUserGroupRequest(
-                sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-                        .newBuilder(staticObjectIdentification).build(),
-                sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(newParentGroupUuid).build()
+                sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification),
+                sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(newParentGroupUuid)
         );
 
         // handling and converting response
@@ -294,11 +289,10 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
         // Converted in the iteration order of the given collection, so a collection without a
         // defined order sends the users in an unspecified order.
         for (StaticObjectIdentification staticObjectIdentification: staticObjectIdentifications) {
-            users.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-                    .newBuilder(staticObjectIdentification).build());
+            users.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification));
         }
         MoveUserRequest request = new MoveUserRequest(users,
-                sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(newParentGroupUuid).build()
+                sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(newParentGroupUuid)
         );
 
         // handling and converting response
@@ -307,7 +301,7 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
         // One GWT identification is returned for each identification in the response. The list is
         // not matched against the users that were sent.
         for (sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification soi: response.getStaticObjectIdentificationList()) {
-            result.add(soi.toGwtBuilder().build());
+            result.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(soi));
         }
         return result;
     }
@@ -322,8 +316,7 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
         }
 
         // converting requests
-        RemoveUserGroupRequest request = new RemoveUserGroupRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-                .newBuilder(staticObjectIdentification).build());
+        RemoveUserGroupRequest request = new RemoveUserGroupRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification));
 
         // handling and converting response (no response to handle)
         if (pendingId == -1) {
@@ -350,8 +343,7 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
                 ArrayList<>();
         // Duplicates in the collection are not removed here and are sent as given.
         for (StaticObjectIdentification staticObjectIdentification: staticObjectIdentifications) {
-            users.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-                    .newBuilder(staticObjectIdentification).build());
+            users.add(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification));
         }
         RemoveUserRequest request = new RemoveUserRequest(users);
 
@@ -378,11 +370,10 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
         List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> uuids = new ArrayList<>();
         // Converted in the iteration order of userUuids. Duplicates are kept.
         for (UuidProtobuf.Uuid uuid: userUuids) {
-            uuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(uuid).build());
+            uuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
         }
         AddUsersToComputerRequest request = new AddUsersToComputerRequest(
-                sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-                        .newBuilder(computerStaticObjectIdentification).build(), uuids);
+                sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(computerStaticObjectIdentification), uuids);
 
         // handling and converting response
         RpcAddUsersToComputerResponse response;
@@ -399,9 +390,9 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
         // Each server result keeps its own status, request index and identification, so one call
         // can report mixed outcomes across users.
         for (AddUsersToComputerSingleResult addUsersToComputerSingleResult: response.getResultsList()) {
-            result.add(new AddUsersToComputerResult(addUsersToComputerSingleResult.getResult().toGwtValue(),
+            result.add(new AddUsersToComputerResult(sk.quanorix.era.g2webconsole.common.model.objects.UseroperationresultProto.UserOperationResult.valueOf(addUsersToComputerSingleResult.getResult().getNumber()),
                     addUsersToComputerSingleResult.getRequestIndex(),
-                    addUsersToComputerSingleResult.getStaticObjectIdentification().toGwtBuilder().build()));
+                    sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(addUsersToComputerSingleResult.getStaticObjectIdentification())));
         }
         return result;
     }
@@ -419,11 +410,10 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
         // converting requests
         List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> uuids = new ArrayList<>();
         for (UuidProtobuf.Uuid uuid: userUuids) {
-            uuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(uuid).build());
+            uuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
         }
         RemoveUsersFromComputerRequest request = new RemoveUsersFromComputerRequest(
-                sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-                        .newBuilder(computerStaticObjectIdentification).build(), uuids);
+                sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(computerStaticObjectIdentification), uuids);
 
         // handling and converting response
         RpcRemoveUsersFromComputerResponse response;
@@ -462,11 +452,10 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
         // converting requests
         List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> uuids = new ArrayList<>();
         for (UuidProtobuf.Uuid uuid: computerUuids) {
-            uuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(uuid).build());
+            uuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
         }
         AddComputersToUserRequest request = new AddComputersToUserRequest(
-                sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-                        .newBuilder(user).build(), uuids);
+                sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(user), uuids);
 
         // handling and converting response
         RpcAddComputersToUserResponse response;
@@ -482,9 +471,9 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
         // AddComputersToUserSingleResult is mapped onto AddUsersToComputerResult with status,
         // index and identification copied as given.
         for (AddComputersToUserSingleResult addUsersToComputerSingleResult: response.getResultsList()) {
-            result.add(new AddUsersToComputerResult(addUsersToComputerSingleResult.getResult().toGwtValue(),
+            result.add(new AddUsersToComputerResult(sk.quanorix.era.g2webconsole.common.model.objects.UseroperationresultProto.UserOperationResult.valueOf(addUsersToComputerSingleResult.getResult().getNumber()),
                     addUsersToComputerSingleResult.getRequestIndex(),
-                    addUsersToComputerSingleResult.getStaticObjectIdentification().toGwtBuilder().build()));
+                    sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(addUsersToComputerSingleResult.getStaticObjectIdentification())));
         }
         return result;
     }
@@ -502,11 +491,10 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
         // converting requests
         List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> uuids = new ArrayList<>();
         for (UuidProtobuf.Uuid uuid: computerUuids) {
-            uuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(uuid).build());
+            uuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
         }
         RemoveComputersFromUserRequest request = new RemoveComputersFromUserRequest(
-                sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification
-                        .newBuilder(user).build(), uuids);
+                sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(user), uuids);
 
         // handling and converting response
         RpcRemoveComputersFromUserResponse response;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import sk.quanorix.era.commons.common.model.objects.FilterProto;
+import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
@@ -132,4 +133,50 @@ public interface ClientsModule {
      */
     Integer getQuestionsCountPending(ServerSideSessionData sessionData, int requestId, boolean components) throws RequestPendingException,
             EraRequestHandlingException;
+
+    /**
+     * Filters out the computers that no longer exist; the result keeps the input order.
+     */
+    List<UuidProtobuf.Uuid> getExistingComputers(ServerSideSessionData sessionData, List<UuidProtobuf.Uuid> computerUuids)
+            throws EraRequestHandlingException;
+
+    /**
+     * deactivate also deactivates the products of the removed computers.
+     */
+    void removeComputers(ServerSideSessionData sessionData, Iterable<StaticobjectidentificationProto.StaticObjectIdentification> computerIdList,
+                         boolean deactivate) throws EraRequestHandlingException, RequestPendingException;
+
+    void removeComputers(ServerSideSessionData sessionData, Integer jobId, boolean abortRequest)
+            throws EraRequestHandlingException, RequestPendingException;
+
+    /**
+     * Returns the id of the exported computers kept in the session's object container.
+     */
+    Long exportComputers(ServerSideSessionData sessionData, UuidProtobuf.Uuid parentGroupUuid, boolean includeSubgroups)
+            throws EraRequestHandlingException;
+
+    /**
+     * The computers are the rows of a report stored in the session's object container under
+     * reportId.
+     */
+    void moveReportComputers(ServerSideSessionData sessionData, Long reportId, UuidProtobuf.Uuid newParentGroupUuid)
+            throws EraRequestHandlingException, RequestPendingException;
+
+    void removeReportComputers(ServerSideSessionData sessionData, Long reportId, boolean deactivate)
+            throws EraRequestHandlingException, RequestPendingException;
+
+    void setReportClientsMute(ServerSideSessionData sessionData, Long reportId, boolean muted)
+            throws EraRequestHandlingException, RequestPendingException;
+
+    List<RemoveResult> sendWakeUpCallAll(ServerSideSessionData sessionData, Integer jobId)
+            throws EraRequestHandlingException, RequestPendingException;
+
+    List<RemoveResult> sendWakeUpCallAll(ServerSideSessionData sessionData, Collection<FilterProto.Filter> filters)
+            throws EraRequestHandlingException, RequestPendingException;
+
+    /**
+     * The computers are the rows of the report built from the given template data.
+     */
+    List<RemoveResult> sendWakeUpCallAll(ServerSideSessionData sessionData, ReporttemplateProto.ReportTemplate.Data reportTemplateData)
+            throws EraRequestHandlingException, RequestPendingException;
 }

@@ -5,9 +5,11 @@ import java.util.List;
 import java.util.Map;
 
 import sk.quanorix.era.commons.common.model.objects.AccesstypeProto;
+import sk.quanorix.era.commons.common.model.objects.CompositefilterProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
+import sk.quanorix.era.commons.common.model.objects.filters.FilterGroupEntity;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.messages.groups.SynchronizationnodetypeProto;
@@ -16,7 +18,10 @@ import sk.quanorix.era.g2webconsole.common.model.objects.UsercredentialsProtobuf
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.DynGroupTemplateComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ListSynchronizationNodesComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.MoveResult;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.RemoveResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.IsRpcResults;
+import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 
 /**
@@ -71,7 +76,8 @@ public interface GroupsModule {
      * RequestPendingException.
      */
     List<GroupComposite> getChildGroups(ServerSideSessionData sessionData,
-                                                         Uuid parentGroupUuid)
+                                                         Uuid parentGroupUuid,
+                                                         FilterGroupEntity.FilterGroup filter)
             throws EraRequestHandlingException, RequestPendingException;
 
     /**
@@ -110,7 +116,8 @@ public interface GroupsModule {
                                                                                   StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
                                                                                   StaticobjectdataProto.StaticObjectData staticObjectData,
                                                                                   Uuid parentGroupUuid,
-                                                                                  Integer options) throws EraRequestHandlingException;
+                                                                                  Integer options,
+                                                                                  boolean isProject) throws EraRequestHandlingException;
 
     /**
      * Removes dynamic group filter template(s)
@@ -155,4 +162,75 @@ public interface GroupsModule {
     ListSynchronizationNodesComposite getSynchronizationNodes(ServerSideSessionData sessionData,
                                                               int timeout)
             throws EraRequestHandlingException, RequestPendingException;
+
+    /**
+     * The new group is built from the server's response, so server-assigned fields such as the
+     * identification are included.
+     */
+    GroupComposite createStaticGroup(ServerSideSessionData sessionData,
+                                     StaticobjectdataProto.StaticObjectData staticObjectData,
+                                     Uuid parentGroupUuid) throws EraRequestHandlingException;
+
+    StaticobjectidentificationProto.StaticObjectIdentification modifyStaticGroup(ServerSideSessionData sessionData,
+                                                                                 StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
+                                                                                 StaticobjectdataProto.StaticObjectData staticObjectData)
+            throws EraRequestHandlingException;
+
+    /**
+     * Moves static and dynamic groups under one parent; the result holds one entry per group.
+     */
+    List<MoveResult> moveGroups(ServerSideSessionData sessionData,
+                                Map<StaticobjectidentificationProto.StaticObjectIdentification, GroupComposite.GroupType> groupsToMove,
+                                Uuid newParentGroupUuid) throws EraRequestHandlingException;
+
+    /**
+     * deactivate also deactivates the products of the computers in the removed group.
+     */
+    void removeStaticGroup(ServerSideSessionData sessionData,
+                           StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
+                           boolean deactivate) throws EraRequestHandlingException;
+
+    List<RemoveResult> removeGroups(ServerSideSessionData sessionData,
+                                    Map<StaticobjectidentificationProto.StaticObjectIdentification, GroupComposite.GroupType> groupsToRemove,
+                                    boolean deactivate) throws EraRequestHandlingException;
+
+    /**
+     * A jobId of -1 starts a new request, any other value resumes that pending request.
+     */
+    DynGroupTemplateComposite getDynamicGroupTemplate(ServerSideSessionData sessionData,
+                                                      int jobId,
+                                                      boolean abortRequest,
+                                                      Uuid templateUuid)
+            throws EraRequestHandlingException, RequestPendingException;
+
+    StaticobjectidentificationProto.StaticObjectIdentification createDynamicGroup(ServerSideSessionData sessionData,
+                                                                                  StaticobjectdataProto.StaticObjectData staticObjectData,
+                                                                                  Uuid parentGroupUuid,
+                                                                                  Uuid templateUuid,
+                                                                                  boolean isProject) throws EraRequestHandlingException;
+
+    StaticobjectidentificationProto.StaticObjectIdentification createDynamicGroupTemplate(ServerSideSessionData sessionData,
+                                                                                          StaticobjectdataProto.StaticObjectData staticObjectData,
+                                                                                          CompositefilterProto.CompositeFilter expression,
+                                                                                          Tags.TagsModifyData tags)
+            throws EraRequestHandlingException;
+
+    StaticobjectidentificationProto.StaticObjectIdentification modifyDynamicGroupTemplate(ServerSideSessionData sessionData,
+                                                                                          StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
+                                                                                          StaticobjectdataProto.StaticObjectData staticObjectData,
+                                                                                          CompositefilterProto.CompositeFilter expression)
+            throws EraRequestHandlingException;
+
+    IsRpcResults<GroupComposite, EraRequestHandlingException> moveDynamicGroups(ServerSideSessionData sessionData,
+                                                                                List<GroupComposite> groups,
+                                                                                Uuid newParentGroupUuid,
+                                                                                boolean isProject) throws EraRequestHandlingException;
+
+    IsRpcResults<GroupComposite, EraRequestHandlingException> removeDynamicGroups(ServerSideSessionData sessionData,
+                                                                                  List<GroupComposite> groups,
+                                                                                  boolean isEnabled) throws EraRequestHandlingException;
+
+    void removeDynamicGroup(ServerSideSessionData sessionData,
+                            StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
+                            boolean isEnabled) throws EraRequestHandlingException;
 }

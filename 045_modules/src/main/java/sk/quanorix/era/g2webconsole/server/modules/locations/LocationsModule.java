@@ -3,6 +3,7 @@ package sk.quanorix.era.g2webconsole.server.modules.locations;
 import java.util.List;
 
 import sk.quanorix.era.commons.common.model.objects.CompanySetupConfigurationProto;
+import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
@@ -29,6 +30,12 @@ public interface LocationsModule {
       List<CompanySetupConfigurationProto.CompanySetupConfigurationWithTarget> companyConfigs,
       boolean rememberConfig) throws EraRequestHandlingException,
       RequestPendingException;
+
+  /**
+   * Skips company setup for the given companies.
+   */
+  boolean skipCompanySetup(ServerSideSessionData sessionData, List<UuidProtobuf.Uuid> companies)
+      throws EraRequestHandlingException, RequestPendingException;
 
   /**
    * Gets company setup configuration. Configuration of the last setting up companies.

@@ -163,6 +163,32 @@ public class LocationsModuleImpl implements LocationsModule {
         Rpcexecuteonlinecompanysetupresponse.RpcExecuteOnlineCompanySetupResponse.class, null);
   }
 
+  /**
+   * Marks each listed company as set up without applying anything. Each one gets an empty
+   * configuration, and the installer EULA is not accepted.
+   */
+  @Override
+  public boolean skipCompanySetup(ServerSideSessionData sessionData,
+      List<sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid> companies)
+      throws EraRequestHandlingException, RequestPendingException {
+    List<sk.quanorix.era.commons.server.model.objects.CompanySetupConfigurationProto.CompanySetupConfigurationWithTarget> configs =
+        new ArrayList<>(companies.size());
+    for (sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid company : companies) {
+      configs.add(sk.quanorix.era.commons.server.model.objects.CompanySetupConfigurationProto.CompanySetupConfigurationWithTarget
+          .newBuilder()
+          .setAcceptInstallerEula(false)
+          .setConfiguration(sk.quanorix.era.commons.server.model.objects.CompanySetupConfigurationProto.CompanySetupConfiguration.newBuilder().build())
+          .setCompanyUuid(UuidProtobufGwtUtils.Uuid.fromGwt(company))
+          .build());
+    }
+    ExecuteOnlineCompanySetupRequest request = new ExecuteOnlineCompanySetupRequest(configs, true, false);
+    Rpcexecuteonlinecompanysetupresponse.RpcExecuteOnlineCompanySetupResponse response =
+        requests.doRequestAllowPending(request, sessionData);
+    // The result is the message's isInitialized, which only tells whether its required fields are
+    // set. It is not a success flag carried in the response.
+    return response.isInitialized();
+  }
+
   @Override
   public CompanySetupConfigurationProto.CompanySetupConfiguration getCompanySetupConfiguration(ServerSideSessionData sessionData)
       throws EraRequestHandlingException {

@@ -11,14 +11,18 @@ import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
 import sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.objects.CertificateattributesProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.PeercertificatecreationattributesProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.TwofactorauthtypeProto;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.ApnCertificatesIdsComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ExportCAComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ExportCertificateComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.IsRpcResults;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.RpcResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.RpcResults;
+import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcaddcertificationauthorityresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpccreatecertificaterequestandprivatekeyresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpccreatecertificationauthorityresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpccreatepeercertificateandprivatekeyresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcexportpeercertificateandprivatekeyresponse;
@@ -28,6 +32,9 @@ import sk.quanorix.era.g2webconsole.server.model.objects.Peercertificatecreation
 import sk.quanorix.era.g2webconsole.server.modules.Errors;
 import sk.quanorix.era.g2webconsole.server.modules.Requests;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
+import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.AddCertificationAuthorityRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.CreateCertificateRequestAndPrivateKeyRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.CreateCertificationAuthorityRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.CreatePeerCertificateAndPrivateKeyRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.ExportPeerCertificateAndPrivateKeyRequest;
@@ -47,6 +54,31 @@ public class CertificateModuleImpl implements CertificateModule {
 
   public CertificateModuleImpl(Requests requests) {
     this.requests = requests;
+  }
+
+  @Override
+  public StaticobjectidentificationProto.StaticObjectIdentification importCertificateAuthority(ServerSideSessionData sessionData,
+      Long serializedCAID, String description) throws EraRequestHandlingException {
+    // The CA is read from the session object container, so its key is required.
+    if (serializedCAID == null) {
+      errors.onInsufficientParameters(sessionData);
+    }
+    Object data = sessionData.getObjectContainer().retrieveObject(serializedCAID);
+    byte[] serializedCA = null;
+    // Anything other than a byte array under the key is rejected, including an expired or unknown
+    // key.
+    if (data != null && data instanceof byte[]) {
+      serializedCA = (byte[]) data;
+    } else {
+      throw errors.localized(sessionData, "uploadedFileNotValid");
+    }
+    AddCertificationAuthorityRequest request = new AddCertificationAuthorityRequest(ByteString.copyFrom(serializedCA), description);
+    Rpcaddcertificationauthorityresponse.RpcAddCertificationAuthorityResponse response = requests.doRequestNoPending(request, sessionData);
+    // A null response yields null, not an error.
+    if (response == null) {
+      return null;
+    }
+    return StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   @Override
@@ -130,6 +162,37 @@ public class CertificateModuleImpl implements CertificateModule {
     }
 
     return StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
+  }
+
+  @Override
+  public ApnCertificatesIdsComposite createCertificateRequestAndPrivateKeyRequest(ServerSideSessionData sessionData,
+      CertificateattributesProto.CertificateAttributes certificateAttributes, int pendingId)
+      throws EraRequestHandlingException, RequestPendingException {
+    if (certificateAttributes == null) {
+      errors.onInsufficientParameters(sessionData);
+    }
+    Rpccreatecertificaterequestandprivatekeyresponse.RpcCreateCertificateRequestAndPrivateKeyResponse response;
+    // -1 means there is no earlier pending request. Start one that is allowed to stay pending.
+    if (pendingId == -1) {
+      CreateCertificateRequestAndPrivateKeyRequest request = new CreateCertificateRequestAndPrivateKeyRequest(
+          CertificateattributesProtoGwtUtils.CertificateAttributes.fromGwt(certificateAttributes));
+      response = requests.doRequestAllowPending(request, sessionData);
+    } else {
+      // Resume the request registered under pendingId and expect the matching response type.
+      response = requests.sendPendingRequest(sessionData, pendingId, false,
+          BusMessageType.CreateCertificateRequestAndPrivateKeyResponse,
+          Rpccreatecertificaterequestandprivatekeyresponse.RpcCreateCertificateRequestAndPrivateKeyResponse.class, null);
+    }
+    if (response == null) {
+      return null;
+    }
+    ApnCertificatesIdsComposite composite = new ApnCertificatesIdsComposite();
+    // The blobs are handed back as session object keys, not raw bytes.
+    composite.setCertificatePrivateKeyPemBlobId(
+        sessionData.getObjectContainer().storeForSingleDownload(response.getCertificatePrivateKeyPemBlob()));
+    composite.setSignedCertificateRequestPlistBlobId(
+        sessionData.getObjectContainer().storeForSingleDownload(response.getSignedCertificateRequestPlistBlob()));
+    return composite;
   }
 
   @Override

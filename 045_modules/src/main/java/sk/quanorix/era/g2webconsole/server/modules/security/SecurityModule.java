@@ -10,9 +10,11 @@ import sk.quanorix.era.commons.common.model.objects.SortingProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
+import sk.quanorix.era.commons.common.model.objects.composite.LoginOneTimeTokenComposite;
 import sk.quanorix.era.commons.common.model.products.Feature;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
+import sk.quanorix.era.g2webconsole.common.model.objects.MappeddomainsecuritygroupdataProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.NativeuserdataProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.CompetenceComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.CompetenceTargetComposite;
@@ -21,6 +23,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.MappedDomainS
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.OpenSessionsInfoComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.RemoveResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.SecurityGroupComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.ServerInfoComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.UserComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.UserCompositeForLogin;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.UserConsoleTimeZoneSettingsComposite;
@@ -37,19 +40,19 @@ import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessi
  */
 public interface SecurityModule {
 
-    List<UserComposite> getNativeUsers(ServerSideSessionData sessionData, UuidProtobuf.Uuid competenceUuid, UuidProtobuf.Uuid nativeUserUuid, UuidProtobuf.Uuid mappedADGroupUuid, Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> additionalSorting) throws EraRequestHandlingException, RequestPendingException;
+    List<UserComposite> getNativeUsers(ServerSideSessionData sessionData, UuidProtobuf.Uuid competenceUuid, UuidProtobuf.Uuid nativeUserUuid, UuidProtobuf.Uuid aclGroupFilterUuid, Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> additionalSorting) throws EraRequestHandlingException, RequestPendingException;
 
-    List<UserComposite> getNativeUsers(ServerSideSessionData sessionData, Integer requestId, boolean doRefresh) throws EraRequestHandlingException, RequestPendingException;
+    List<UserComposite> getNativeUsers(ServerSideSessionData sessionData, Integer requestId) throws EraRequestHandlingException, RequestPendingException;
     /**
      * Unlike the other user lookups, this one does not declare RequestPendingException, so callers
      * get a result or an EraRequestHandlingException.
      */
     UserCompositeForLogin getUserNoPending(ServerSideSessionData sessionData, UuidProtobuf.Uuid userUuid) throws EraRequestHandlingException;
 
-    List<MappedDomainSecurityGroupsComposite> getMappedDomainSecurityGroups(ServerSideSessionData sessionData, UuidProtobuf.Uuid competenceUuid, UuidProtobuf.Uuid nativeUserUuid, UuidProtobuf.Uuid mappedADGroupUuid, UuidProtobuf.Uuid domainNameUuid, Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> additionalSorting) throws EraRequestHandlingException, RequestPendingException;
+    List<MappedDomainSecurityGroupsComposite> getMappedDomainSecurityGroups(ServerSideSessionData sessionData, UuidProtobuf.Uuid competenceUuid, UuidProtobuf.Uuid mappedADGroupUuid, UuidProtobuf.Uuid aclGroupFilterUuid, Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> additionalSorting) throws EraRequestHandlingException, RequestPendingException;
     List<MappedDomainSecurityGroupsComposite> getMappedDomainSecurityGroups(ServerSideSessionData sessionData, Integer requestId) throws EraRequestHandlingException, RequestPendingException;
 
-    List<CompetenceComposite> getCompetences(ServerSideSessionData sessionData, UuidProtobuf.Uuid competenceUuid, UuidProtobuf.Uuid nativeUserUuid, UuidProtobuf.Uuid mappedADGroupUuid, UuidProtobuf.Uuid domainNameUuid, Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> additionalSorting) throws EraRequestHandlingException, RequestPendingException;
+    List<CompetenceComposite> getCompetences(ServerSideSessionData sessionData, UuidProtobuf.Uuid nativeUserUuid, UuidProtobuf.Uuid mappedADGroupUuid, UuidProtobuf.Uuid competenceUuid, UuidProtobuf.Uuid aclGroupFilterUuid, Collection<FilterProto.Filter> additionalFilters, Collection<SortingProto.Sorting> additionalSorting) throws EraRequestHandlingException, RequestPendingException;
     /**
      * Unlike the other overloads, this one returns a map keyed by String instead of a list, and it
      * is scoped by a single competence-or-group uuid.
@@ -57,11 +60,10 @@ public interface SecurityModule {
     Map<String, CompetenceTargetComposite> getCompetences(ServerSideSessionData sessionData, UuidProtobuf.Uuid toCompetenceOrGroupUuid) throws EraRequestHandlingException, RequestPendingException;
     List<CompetenceComposite> getCompetences(ServerSideSessionData sessionData, Integer requestId) throws EraRequestHandlingException, RequestPendingException;
 
-    List<MappedDomainSecurityGroupUserComposite> getMappedDomainSecurityGroupUsers(ServerSideSessionData sessionData, UuidProtobuf.Uuid competenceUuid, UuidProtobuf.Uuid mappedADGroupUuid, Collection<FilterProto.Filter> additionalFilters) throws EraRequestHandlingException, RequestPendingException;
+    List<MappedDomainSecurityGroupUserComposite> getMappedDomainSecurityGroupUsers(ServerSideSessionData sessionData, UuidProtobuf.Uuid mappedADGroupUserUuid, UuidProtobuf.Uuid mappedADGroupUuid, Collection<FilterProto.Filter> additionalFilters) throws EraRequestHandlingException, RequestPendingException;
     List<MappedDomainSecurityGroupUserComposite> getMappedDomainSecurityGroupUsers(ServerSideSessionData sessionData, Integer requestId, boolean doRefresh) throws EraRequestHandlingException, RequestPendingException;
 
-    void grantCompetencesToUser(ServerSideSessionData sessionData, boolean isGroup, UuidProtobuf.Uuid competenceUuid, List<UuidProtobuf.Uuid> userUuids) throws EraRequestHandlingException;
-    void grantCompetencesToUser(ServerSideSessionData sessionData, Integer requestId, boolean isUser, UuidProtobuf.Uuid competenceUuid, List<UuidProtobuf.Uuid> userUuids) throws EraRequestHandlingException, RequestPendingException;
+    void grantCompetencesToUser(ServerSideSessionData sessionData, boolean isDomainGroup, UuidProtobuf.Uuid userOrGroupUuid, List<UuidProtobuf.Uuid> competenceUuids) throws EraRequestHandlingException;
 
     void removeMappedDomainSecurityGroup(ServerSideSessionData sessionData, StaticobjectidentificationProto.StaticObjectIdentification domainSecurityGroupIdentification) throws EraRequestHandlingException;
 
@@ -78,7 +80,7 @@ public interface SecurityModule {
      */
     CreateModifyCompetenceResult createCompetence(ServerSideSessionData sessionData, StaticobjectdataProto.StaticObjectData competenceData, List<AccessrightProto.AccessRight> competenceRights, List<UserOrGroupComposite> assignUsersAndGroups) throws EraRequestHandlingException;
 
-    StaticobjectidentificationProto.StaticObjectIdentification createNativeUser(ServerSideSessionData sessionData, StaticobjectdataProto.StaticObjectData user, String password, NativeuserdataProto.NativeUserData userDataNative, List<UuidProtobuf.Uuid> groupUuids, UuidProtobuf.Uuid userSid) throws EraRequestHandlingException;
+    StaticobjectidentificationProto.StaticObjectIdentification createNativeUser(ServerSideSessionData sessionData, StaticobjectdataProto.StaticObjectData user, String password, NativeuserdataProto.NativeUserData userDataNative, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid) throws EraRequestHandlingException;
     void updateUserAccessRights(ServerSideSessionData sessionData) throws EraRequestHandlingException;
     void updateConsoleUserState(ServerSideSessionData sessionData) throws EraRequestHandlingException;
     boolean isFeature(Feature feature);
@@ -120,9 +122,65 @@ public interface SecurityModule {
     void modifyObjectPlacement(ServerSideSessionData sessionData, List<UuidProtobuf.Uuid> placementTarget, UuidProtobuf.Uuid placementGroup, int placement) throws EraRequestHandlingException, RequestPendingException;
 
     /**
-     * Erase all user devices for Two factor authentication
+     * Erase all user devices for Two factor authentication. userUuid is the uuid string of the user.
      */
-    void forgetDevicesTwoFactorAuthentication(ServerSideSessionData sessionData, UuidProtobuf.Uuid userUuid) throws EraRequestHandlingException;
+    void forgetDevicesTwoFactorAuthentication(ServerSideSessionData sessionData, String userUuid) throws EraRequestHandlingException;
+
+    StaticobjectidentificationProto.StaticObjectIdentification createNativeUser(ServerSideSessionData sessionData, StaticobjectdataProto.StaticObjectData user, String password, NativeuserdataProto.NativeUserData userDataNative) throws EraRequestHandlingException;
+
+    StaticobjectidentificationProto.StaticObjectIdentification createMappedDomainSecurityGroup(ServerSideSessionData sessionData, StaticobjectdataProto.StaticObjectData groupData, MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData mappedDomainSecurityGroupData) throws EraRequestHandlingException;
+
+    /**
+     * Creates the group, then grants the competences and sets the home group when given.
+     */
+    StaticobjectidentificationProto.StaticObjectIdentification createMappedDomainSecurityGroup(ServerSideSessionData sessionData, StaticobjectdataProto.StaticObjectData groupData, MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData mappedDomainSecurityGroupData, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid) throws EraRequestHandlingException;
+
+    void removeNativeUser(ServerSideSessionData sessionData, StaticobjectidentificationProto.StaticObjectIdentification nativeUserIdentification) throws EraRequestHandlingException;
+
+    void removeCompetence(ServerSideSessionData sessionData, StaticobjectidentificationProto.StaticObjectIdentification competenceIdentification) throws EraRequestHandlingException;
+
+    StaticobjectidentificationProto.StaticObjectIdentification changeNativeUserPassword(ServerSideSessionData sessionData, StaticobjectidentificationProto.StaticObjectIdentification nativeUserIdentification, String actualPassword, String newPassword) throws EraRequestHandlingException;
+
+    /**
+     * Moves a native user or a mapped domain group to another home group.
+     */
+    void changeNativeUserDomainGroupHomeGroup(ServerSideSessionData sessionData, UuidProtobuf.Uuid userOrGroupUuid, UuidProtobuf.Uuid newHomeGroupUuid, boolean isDomainGroup) throws EraRequestHandlingException;
+
+    StaticobjectidentificationProto.StaticObjectIdentification modifyMappedDomainSecurityGroup(ServerSideSessionData sessionData, StaticobjectidentificationProto.StaticObjectIdentification groupIdentification, StaticobjectdataProto.StaticObjectData groupData, MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData mappedDomainSecurityGroupData) throws EraRequestHandlingException;
+
+    /**
+     * A non-null competence list is the complete set of competences the group ends up with.
+     */
+    StaticobjectidentificationProto.StaticObjectIdentification modifyMappedDomainSecurityGroup(ServerSideSessionData sessionData, StaticobjectidentificationProto.StaticObjectIdentification groupIdentification, StaticobjectdataProto.StaticObjectData groupData, MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData mappedDomainSecurityGroupData, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid) throws EraRequestHandlingException, RequestPendingException;
+
+    /**
+     * The group's current competences come from the report job started earlier under jobId.
+     */
+    StaticobjectidentificationProto.StaticObjectIdentification modifyMappedDomainSecurityGroup(ServerSideSessionData sessionData, Integer jobId, StaticobjectidentificationProto.StaticObjectIdentification groupIdentification, StaticobjectdataProto.StaticObjectData groupData, MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData mappedDomainSecurityGroupData, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid) throws EraRequestHandlingException, RequestPendingException;
+
+    StaticobjectidentificationProto.StaticObjectIdentification modifyNativeUser(ServerSideSessionData sessionData, StaticobjectidentificationProto.StaticObjectIdentification nativeUserIdentification, StaticobjectdataProto.StaticObjectData userData, NativeuserdataProto.NativeUserData nativeUserData) throws EraRequestHandlingException;
+
+    /**
+     * A non-null competence list is the complete set of competences the user ends up with.
+     */
+    StaticobjectidentificationProto.StaticObjectIdentification modifyNativeUser(ServerSideSessionData sessionData, StaticobjectidentificationProto.StaticObjectIdentification nativeUserIdentification, StaticobjectdataProto.StaticObjectData userData, NativeuserdataProto.NativeUserData nativeUserData, String currentPassword, String newPassword, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid) throws EraRequestHandlingException, RequestPendingException;
+
+    /**
+     * The user's current competences come from the report job started earlier under jobId.
+     */
+    StaticobjectidentificationProto.StaticObjectIdentification modifyNativeUser(ServerSideSessionData sessionData, Integer jobId, StaticobjectidentificationProto.StaticObjectIdentification nativeUserIdentification, StaticobjectdataProto.StaticObjectData userData, NativeuserdataProto.NativeUserData nativeUserData, String currentPassword, String newPassword, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid) throws EraRequestHandlingException, RequestPendingException;
+
+    void copyCompetenceAssignments(ServerSideSessionData sessionData, UuidProtobuf.Uuid originalCompetence, UuidProtobuf.Uuid targetCompetence, boolean copyGroups) throws EraRequestHandlingException, RequestPendingException;
+
+    void copyCompetenceAssignments(ServerSideSessionData sessionData, Integer jobId, UuidProtobuf.Uuid targetCompetence, boolean copyGroups) throws EraRequestHandlingException, RequestPendingException;
+
+    Map<String, String> getRememberedUIStates(ServerSideSessionData sessionData, String keyPrefix) throws EraRequestHandlingException;
+
+    void deleteRememberedUIStates(ServerSideSessionData sessionData, String keyPrefix) throws EraRequestHandlingException;
+
+    ServerInfoComposite getServerInfo(ServerSideSessionData sessionData) throws EraRequestHandlingException;
+
+    LoginOneTimeTokenComposite generateLoginOneTimeToken(ServerSideSessionData sessionData) throws EraRequestHandlingException;
 
     /**
      * Retrieve the default value indicating how many days is the blocking of different ips applicable for.

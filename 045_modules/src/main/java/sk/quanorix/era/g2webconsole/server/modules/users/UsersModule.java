@@ -112,7 +112,8 @@ public interface UsersModule {
   StaticObjectIdentification modifyUser(ServerSideSessionData session,
                                         StaticObjectIdentification userIdentification,
                                         StaticObjectData userStaticData,
-                                        UserData userData) throws EraRequestHandlingException;
+                                        UserData userData,
+                                        boolean allowNameDuplicates) throws EraRequestHandlingException;
 
   /**
    * Moves group of users to another parent group
@@ -138,6 +139,18 @@ public interface UsersModule {
   List<StaticObjectIdentification> moveUsers(ServerSideSessionData session,
                                              Collection<StaticObjectIdentification> userIdentifications,
                                              Uuid destinationGroupUuid) throws EraRequestHandlingException;
+
+  /**
+   * Removes group of users.
+   *
+   * @param session                   session of autorized operator
+   * @param batchHash                 preassigned hash for this operation; this can be used if "pending" result is received
+   *                                  in subsequent reads using same hash and sessionRequestNumber
+   * @param userGroupIdentification   identification record of the user group
+   */
+  void removeUserGroup(ServerSideSessionData session,
+                       int batchHash,
+                       StaticObjectIdentification userGroupIdentification) throws EraRequestHandlingException, RequestPendingException;
 
   /**
    * Removes user staff.

@@ -263,7 +263,7 @@ public class ReportLinkNavigator implements LinkNavigator {
             								 threatProduct,
             								 threatMutedValue != null ? !threatMutedValue : true,
             								 threatMutedValue != null ? threatMutedValue : !threatMutedColumnInReport, // if threatMuted column is in report then context menu should contains "mute/unmute" options
-            								 threatType));
+            								 threatType, null, null, null, null));
         }
         
         // Drilldown options need drilldown data and a non-empty symbol map. Without them only the
@@ -1243,7 +1243,7 @@ public class ReportLinkNavigator implements LinkNavigator {
 	    								threatProduct.getValResId(rowIndex),
 	    								threatMutedValue != null ? !threatMutedValue : true,
 	                                    threatMutedValue != null ? threatMutedValue : !threatMutedColumnInReport, // if threatMuted column is in report then context menu should contains "mute/unmute" options
-	    								convertThreatProductToType(threatProduct.getValResId(rowIndex))));
+	    								convertThreatProductToType(threatProduct.getValResId(rowIndex)), null, null, null, null));
 		            		}
 	
 	    					// A row index beyond the product column skips only the product

@@ -4,7 +4,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import sk.quanorix.era.g2webconsole.server.model.objects.SecondfactorProto;
 import sk.quanorix.era.g2webconsole.server.model.objects.TwofactorauthtypeProto;
-import sk.quanorix.era.g2webconsole.server.modules.QRCode;
+import sk.quanorix.era.g2webconsole.server.tools.QRCode;
 
 /**
  * Holds what the client needs for a second-factor login step. Only the ESA and THIRD_PARTY types

@@ -48,5 +48,15 @@ public class GetPendingMessageRequest extends RpcCallRequest {
                     + new Timestamp(new Date().getTime()));
         return retVal;
     }
+
+    /**
+     * Same as {@link #sendTo(EraServerConnection, LocalizationModule)} with the connection and
+     * localization module set on the request.
+     */
+    @Override
+    public Rpcgetpendingmessageresponse.RpcGetPendingMessageResponse sendTo()
+            throws IOException, RpcException, SynchronousCallTimeout, MessageParsingErrorException {
+        return sendTo(getConnection(), getLocalizationModule());
+    }
     
 }

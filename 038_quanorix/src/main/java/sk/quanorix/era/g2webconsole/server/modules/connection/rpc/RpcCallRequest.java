@@ -3,6 +3,8 @@ package sk.quanorix.era.g2webconsole.server.modules.connection.rpc;
 import com.google.protobuf.Message;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.Map;
 
 import sk.quanorix.era.g2webconsole.server.model.messages.Rpcexceptiondata;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
@@ -11,6 +13,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.EraServerConnectio
 import sk.quanorix.era.g2webconsole.server.modules.connection.exceptions.MessageParsingErrorException;
 import sk.quanorix.era.g2webconsole.server.modules.connection.exceptions.SynchronousCallTimeout;
 import sk.quanorix.era.g2webconsole.server.modules.localize.LocalizationModule;
+import sk.quanorix.era.g2webconsole.server.modules.translation.TranslationModule;
 
 /**
  * Helper class to simplify performing RPC call. Subclasses of this class have
@@ -24,6 +27,14 @@ public abstract class RpcCallRequest {
     protected BusMessage request;
     protected BusMessage response=null;
     protected final BusMessageType responseType;
+
+    /**
+     * Where {@link #untypedSendTo(boolean)} and {@link #sendTo()} send the request; set by the
+     * session before sending.
+     */
+    private EraServerConnection connection;
+    private LocalizationModule localizationModule;
+    private TranslationModule translationModule;
     
     public RpcCallRequest (BusMessage request, BusMessageType responseType) {
         // The check runs only when assertions are enabled. Without them, a null request is stored
@@ -108,8 +119,30 @@ public abstract class RpcCallRequest {
     }
     
     /**
+     * Sends {@link #request} through the connection set with {@link #setConnection}, localizing
+     * exception data with the module set with {@link #setLocalizationModule}. The request is first
+     * passed through the translation module, when one is set.
+     * @param liteMode Passed on to the synchronous call.
+     * @return Obtained response from server.
+     */
+    protected BusMessage untypedSendTo(boolean liteMode)
+            throws IOException, RpcException, SynchronousCallTimeout,
+            MessageParsingErrorException
+    {
+        if (connection == null) {
+            throw new IOException("No server connection set for the request");
+        }
+        if (translationModule != null && request != null) {
+            request = translationModule.translate(request);
+        }
+        return untypedSendTo(connection, localizationModule, liteMode);
+    }
+
+    /**
      * Function for running {@link #untypedSendTo} with correct
      * arguments and returning typed response after sending request.
+     * Subclasses that send with the given connection override this; otherwise the connection and
+     * localization module are set on the request and {@link #sendTo()} is used.
      * @param connection Instance of {@link EraServerConnection} for sending request.
      * @param loc {@link LocalizationModule} for solving localization of exceptions
      * data.
@@ -118,7 +151,67 @@ public abstract class RpcCallRequest {
      * @throws RpcException
      * @throws SynchronousCallTimeout 
      */
-    abstract public Message sendTo(EraServerConnection connection, LocalizationModule loc) 
+    public Message sendTo(EraServerConnection connection, LocalizationModule loc) 
             throws IOException, RpcException, SynchronousCallTimeout,
-            MessageParsingErrorException;
+            MessageParsingErrorException {
+        setConnection(connection).setLocalizationModule(loc);
+        return sendTo();
+    }
+
+    /**
+     * Sends the request through the connection set on it and returns the response message.
+     * Subclasses override this with the typed response.
+     */
+    public Message sendTo()
+            throws IOException, RpcException, SynchronousCallTimeout,
+            MessageParsingErrorException {
+        BusMessage message = untypedSendTo(false);
+        return message != null ? message.getMessage() : null;
+    }
+
+    protected EraServerConnection getConnection() {
+        return connection;
+    }
+
+    protected LocalizationModule getLocalizationModule() {
+        return localizationModule;
+    }
+
+    public RpcCallRequest setConnection(EraServerConnection connection) {
+        this.connection = connection;
+        return this;
+    }
+
+    public RpcCallRequest setLocalizationModule(LocalizationModule localizationModule) {
+        this.localizationModule = localizationModule;
+        return this;
+    }
+
+    public RpcCallRequest setTranslationModule(TranslationModule translationModule) {
+        this.translationModule = translationModule;
+        return this;
+    }
+
+    /**
+     * The request with its message and type; null for a request built without one.
+     */
+    public BusMessage getRequest() {
+        return request;
+    }
+
+    public Message getRequestMessage() {
+        return request != null ? request.getMessage() : null;
+    }
+
+    public BusMessageType getRequestType() {
+        return request != null ? request.getMessageType() : null;
+    }
+
+    /**
+     * Values that name this request in monitoring, e.g. the report of a report request. None by
+     * default.
+     */
+    public Map<String, String> monitoringParams() {
+        return Collections.emptyMap();
+    }
 }

@@ -179,7 +179,8 @@ public final class RpcEncryptionHelper {
 		return newBuilder.build();
 	}
 
-	public static Message encryptMessage(Message inputMessage) {
+	@SuppressWarnings("unchecked")
+	public static <T extends Message> T encryptMessage(T inputMessage) {
 		// A message with no encrypted field anywhere in its type tree is returned as the same
 		// instance, with no copy made.
 		if (!isSubjectedForEncryption(inputMessage.getDescriptorForType())) {
@@ -187,16 +188,17 @@ public final class RpcEncryptionHelper {
 		}
 		// The two lambdas pick the String and ByteString overloads of Encryption.Encrypt from
 		// their target types.
-		return applyEncryptionForFields(inputMessage.toBuilder(), inputMessage,
+		return (T) applyEncryptionForFields(inputMessage.toBuilder(), inputMessage,
 				e -> Encryption.Encrypt(e),
 				e -> Encryption.Encrypt(e));
 	}
 
-	public static Message decryptMessage(Message inputMessage) {
+	@SuppressWarnings("unchecked")
+	public static <T extends Message> T decryptMessage(T inputMessage) {
 		if (!isSubjectedForEncryption(inputMessage.getDescriptorForType())) {
 			return inputMessage;
 		}
-		return applyEncryptionForFields(inputMessage.toBuilder(), inputMessage,
+		return (T) applyEncryptionForFields(inputMessage.toBuilder(), inputMessage,
 				e -> Encryption.Decrypt(e),
 				e -> Encryption.Decrypt(e));
 	}

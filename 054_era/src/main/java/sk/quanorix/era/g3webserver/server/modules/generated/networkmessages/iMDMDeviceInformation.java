@@ -2,11 +2,11 @@ package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
-import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.era.g2webconsole.server.model.objects.MDMDeviceInformationProto;
-import sk.quanorix.era.messages.NmgDataClass;
-import sk.quanorix.era.messages.ObjectContainer;
-import sk.quanorix.era.reports.types.iDescriptor;
+import sk.quanorix.phoenix.common.networkMessages.NmgDataClass;
+import sk.quanorix.phoenix.common.networkMessages.ObjectContainer;
+import sk.quanorix.phoenix.common.types.iDescriptor;
 
 /**
  * List of query responses that converts to the MDMDeviceInformation builder. The descriptor is not

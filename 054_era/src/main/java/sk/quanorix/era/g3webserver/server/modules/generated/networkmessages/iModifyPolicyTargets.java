@@ -5,11 +5,11 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
 
-import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.era.g2webconsole.server.model.objects.AsynchronouslymodifypolicytargetsProto;
-import sk.quanorix.era.messages.NmgDataClass;
-import sk.quanorix.era.messages.ObjectContainer;
-import sk.quanorix.era.reports.types.iDescriptor;
+import sk.quanorix.phoenix.common.networkMessages.NmgDataClass;
+import sk.quanorix.phoenix.common.networkMessages.ObjectContainer;
+import sk.quanorix.phoenix.common.types.iDescriptor;
 
 /**
  * Jackson-bound form of the ModifyPolicyTargets message. Each field takes its JSON key with or

@@ -2,12 +2,12 @@ package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
-import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.era.commons.server.model.objects.ExportImport;
 import sk.quanorix.era.g2webconsole.server.model.messages.exportimport.Rpcaggregatedimportfilerequest;
-import sk.quanorix.era.messages.NmgDataClass;
-import sk.quanorix.era.messages.ObjectContainer;
-import sk.quanorix.era.reports.types.iDescriptor;
+import sk.quanorix.phoenix.common.networkMessages.NmgDataClass;
+import sk.quanorix.phoenix.common.networkMessages.ObjectContainer;
+import sk.quanorix.phoenix.common.types.iDescriptor;
 
 /**
  * Request naming a file to import for an aggregated export type. toBuilder copies only the

@@ -4,10 +4,10 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.util.List;
 
-import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcmutethreatrequest;
-import sk.quanorix.era.messages.NmgDataClass;
-import sk.quanorix.era.messages.ObjectContainer;
+import sk.quanorix.phoenix.common.networkMessages.NmgDataClass;
+import sk.quanorix.phoenix.common.networkMessages.ObjectContainer;
 
 ///MuteThreats parameter
 @GraphQLDataClass
@@ -35,15 +35,15 @@ public class iRpcMuteThreatRequest implements NmgDataClass
      */
     @JsonIgnore
     private boolean hasDescriptor;
-    private sk.quanorix.era.reports.types.iDescriptor descriptor_;
-    public void setDescriptor_(sk.quanorix.era.reports.types.iDescriptor descriptor)
+    private sk.quanorix.phoenix.common.types.iDescriptor descriptor_;
+    public void setDescriptor_(sk.quanorix.phoenix.common.types.iDescriptor descriptor)
     {
         descriptor_ = descriptor;
         hasDescriptor = true;
     }
 
 
-    public sk.quanorix.era.reports.types.iDescriptor getDescriptor_()
+    public sk.quanorix.phoenix.common.types.iDescriptor getDescriptor_()
     {
         return descriptor_;
     }

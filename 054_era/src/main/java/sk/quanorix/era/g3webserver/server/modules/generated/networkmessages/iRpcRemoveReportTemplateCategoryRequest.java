@@ -2,11 +2,11 @@ package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
-import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcremovereporttemplatecategoryrequest;
-import sk.quanorix.era.messages.NmgDataClass;
-import sk.quanorix.era.messages.ObjectContainer;
-import sk.quanorix.era.reports.types.iDescriptor;
+import sk.quanorix.phoenix.common.networkMessages.NmgDataClass;
+import sk.quanorix.phoenix.common.networkMessages.ObjectContainer;
+import sk.quanorix.phoenix.common.types.iDescriptor;
 
 /**
  * Request data for removing a report template category. Each toBuilder call builds a new builder

@@ -31,6 +31,17 @@ public class CeCoreRpcRequest extends RpcCallRequest {
   }
 
   /**
+   * Creates RPC request for the configuration engine module of the given version.
+   * @param request String encoded CeCore request
+   * @param ceModuleVersion version of the configuration engine module the request is meant for
+   */
+  public CeCoreRpcRequest(String request, String ceModuleVersion) {
+    super(new BusMessage(
+        Rpccecorerpcrequest.RpcCeCoreRpcRequest.newBuilder().setRequest(request).setModuleVersion(ceModuleVersion).build(),
+        BusMessageType.CeCoreRpcRequest), BusMessageType.CeCoreRpcResponse);
+  }
+
+  /**
    * Executes this RPC call.
    * @param connection Remote Administration server connection
    * @param lm LocalizationModule used for translating stuff

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcsendemailrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcsendemailresponse;
+import sk.quanorix.era.g2webconsole.server.model.objects.EmailSenderTypesProto;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 import sk.quanorix.era.g2webconsole.server.modules.connection.EraServerConnection;
@@ -30,13 +31,14 @@ public class SendEmailRequest extends RpcCallRequest {
    */
   public SendEmailRequest(String smtpHost, int smtpPort, String smtpUsername, String smtpPassword, int securityType, int authenticationType, String senderAddress) {
     // All seven values go into one message when the request is built, and none is checked here.
-    // Any int port, security type or authentication type is sent unchanged, so callers must keep
-    // them in range. SendEmailResponse is registered as the reply type and must match the cast in
+    // Any int port is sent unchanged; a security or authentication type number that names no
+    // enum value makes the protobuf setter throw NullPointerException. SendEmailResponse is registered as the reply type and must match the cast in
     // sendTo.
     super(new BusMessage(Rpcsendemailrequest.RpcSendEmailRequest.newBuilder()
         .setSmtpHost(smtpHost).setSmtpPort(smtpPort)
         .setSmtpUsername(smtpUsername).setSmtpPassword(smtpPassword)
-        .setSecurityType(securityType).setAuthenticationType(authenticationType).setSenderAddress(senderAddress).build(),
+        .setSecurityType(EmailSenderTypesProto.ConnectionSecurityType.forNumber(securityType))
+        .setAuthenticationType(EmailSenderTypesProto.AuthenticationType.forNumber(authenticationType)).setSenderAddress(senderAddress).build(),
         BusMessageType.SendEmailRequest), BusMessageType.SendEmailResponse);
   }
 

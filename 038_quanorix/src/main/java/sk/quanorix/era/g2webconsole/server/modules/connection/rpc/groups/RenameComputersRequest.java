@@ -2,7 +2,7 @@ package sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups;
 
 import java.io.IOException;
 
-import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
+import sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.RenameComputersRequestComposite;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Renamecomputersrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Renamecomputersresponse;
@@ -33,10 +33,10 @@ public class RenameComputersRequest extends RpcCallRequest {
     final Renamecomputersrequest.RpcRenameComputersRequest.Builder retVal = Renamecomputersrequest.RpcRenameComputersRequest.newBuilder();
     for ( final RenameComputersRequestComposite computer : computers )
     {
-      // newBuilder(prototype) copies the composite's UUID into a fresh builder. A null new name
+      // The composite's client-side UUID is converted to the server message UUID. A null new name
       // makes the protobuf setter throw NullPointerException.
       retVal.addComputers(Renamecomputersrequest.RpcRenameComputersRequest.ComputerRenaming.newBuilder()
-          .setUuid(UuidProtobuf.Uuid.newBuilder(computer.getUuid()))
+          .setUuid(UuidProtobufGwtUtils.Uuid.fromGwt(computer.getUuid()))
           .setNewName(computer.getNewName())
       );
     }

@@ -2,7 +2,9 @@ package sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports;
 
 import java.io.IOException;
 import java.sql.Timestamp;
+import java.util.Collections;
 import java.util.Date;
+import java.util.Map;
 
 import sk.quanorix.era.commons.server.model.objects.ReporttemplateProto.ReportTemplate;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid;
@@ -63,6 +65,25 @@ public class GenerateReportRequest extends RpcCallRequest {
             connection.addTraceLogItem("GenerateReportRequest end [QUID: " + tmp.getReportTemplate().getData().getQueryUsageDefinitionId() + "]: " + new Timestamp(new Date().getTime()) + " [" + (endTime - startTime) + " ms]");
         }
         return retVal;
+    }
+
+    /**
+     * Names the report in monitoring by its query usage definition id (QUID).
+     */
+    @Override
+    public Map<String, String> monitoringParams() {
+        return Collections.singletonMap("QUID", loggerIdentification((RpcGenerateReportRequest) request.getMessage()));
+    }
+
+    /**
+     * Short text naming the report a request generates, for log entries: the query usage
+     * definition id of its template, or the template UUID when only that is given.
+     */
+    public static String loggerIdentification(RpcGenerateReportRequest request) {
+        if (request.hasReportTemplate()) {
+            return String.valueOf(request.getReportTemplate().getData().getQueryUsageDefinitionId());
+        }
+        return request.getReportTemplateUuid().getUuid();
     }
 
 }

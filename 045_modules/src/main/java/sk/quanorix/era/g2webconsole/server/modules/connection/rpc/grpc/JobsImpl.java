@@ -227,7 +227,7 @@ public class JobsImpl implements Jobs {
             throws RequestPendingException, EraRequestHandlingException, ExecutionException, InterruptedException {
 
         try {
-            return tryGetAsync(jobId, timeout).get();
+            return this.<T>tryGetAsync(jobId, timeout).get();
         } catch (ExecutionException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RequestPendingException) {
