@@ -1,0 +1,538 @@
+// Stand-in for the management server that the web console talks to over gRPC, written for this
+// project to run the console on one machine; not vendor code. Reports computed from what the
+// stand-in holds, with the query usage definitions and symbols they use (Reports and Symbols).
+package stubs.management;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Function;
+import java.util.regex.Pattern;
+
+import sk.quanorix.era.commons.server.model.objects.FilterProto;
+import sk.quanorix.era.commons.server.model.objects.MultidatatypeProto;
+import sk.quanorix.era.commons.server.model.objects.QueryusagedefinitionProto;
+import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
+import sk.quanorix.era.commons.server.model.objects.ReporttemplateProto;
+import sk.quanorix.era.commons.server.model.objects.SortingProto;
+import sk.quanorix.era.commons.server.model.objects.SymbolProto;
+import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
+import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgetallusagedefinitionsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallsymbolsresponse;
+import sk.quanorix.era.server.ReportsGrpc;
+import sk.quanorix.era.server.SymbolsGrpc;
+
+/**
+ * A report is computed from the rows of its query usage definition: one row per object the
+ * stand-in holds, a value per symbol. The template's filters keep the rows they match, its sorting
+ * orders them, and each used symbol becomes a column of values under the template's column id.
+ * The definitions and symbol ids are those the console's own report templates ask for:
+ * <ul>
+ * <li>2 - groups, static and dynamic (GroupTreeDataManager);</li>
+ * <li>5 - native users (PredefinedReportTemplatesCommon.createGetUserTemplate and
+ * createGetAllUsersTemplate, the user read at login among them);</li>
+ * <li>9 - client tasks with their triggers and trigger targets;</li>
+ * <li>11 - dynamic group templates; 20 - policies with their targets; 21 - computers.</li>
+ * </ul>
+ * A definition the stand-in does not hold gives a report without rows; a symbol it does not know
+ * gives a column of unknown type without values, and a filter on one is not applied. Aggregations
+ * are not computed.
+ */
+final class ReportsApi {
+  /** The value type of a symbol: how its column carries values. */
+  enum Type {
+    UUID("COL_UUID", "ST_UUID"),
+    STRING("COL_STRING", "ST_STRING"),
+    BOOL("COL_BOOL", "ST_BOOLEAN"),
+    INT("COL_INT64", "ST_INTEGER"),
+    TIME("COL_TIME_DATE", "ST_TIME_DATE"),
+    CLIENT_TASK_TYPE("COL_PROTO_ENUM_CLIENT_TASK_TYPE", "ST_PROTO_ENUM_CLIENT_TASK_TYPE");
+
+    final String column;
+    final String symbol;
+
+    Type(String column, String symbol) {
+      this.column = column;
+      this.symbol = symbol;
+    }
+  }
+
+  static final class Symbol {
+    final int id;
+    final String name;
+    final Type type;
+
+    Symbol(int id, String name, Type type) {
+      this.id = id;
+      this.name = name;
+      this.type = type;
+    }
+  }
+
+  /** A query usage definition: its symbols and how its rows come from the store. */
+  static final class Definition {
+    final int id;
+    final Map<Integer, Symbol> symbols = new LinkedHashMap<>();
+    final Function<Store, List<Map<Integer, Object>>> rows;
+
+    Definition(int id, Function<Store, List<Map<Integer, Object>>> rows, Symbol... symbols) {
+      this.id = id;
+      this.rows = rows;
+      for (Symbol s : symbols) {
+        this.symbols.put(s.id, s);
+      }
+    }
+  }
+
+  private static final UtctimeProtobuf.UTCTime NO_TIME = Protos.utcMillis(0);
+
+  private final Store store;
+  private final Map<Integer, Definition> definitions = new LinkedHashMap<>();
+
+  ReportsApi(Store store) {
+    this.store = store;
+    add(new Definition(2, ReportsApi::groups,
+        new Symbol(814, "GROUP_UUID", Type.UUID), new Symbol(816, "GROUP_NAME", Type.STRING),
+        new Symbol(817, "GROUP_DESCRIPTION", Type.STRING), new Symbol(818, "GROUP_PARENT_UUID", Type.UUID),
+        new Symbol(702, "GROUP_CAN_READ", Type.BOOL), new Symbol(703, "GROUP_CAN_WRITE", Type.BOOL),
+        new Symbol(819, "GROUP_TYPE", Type.INT)));
+    add(new Definition(5, ReportsApi::users,
+        new Symbol(716, "SECURITY_USER_USERUUID", Type.UUID), new Symbol(711, "SECURITY_USER_NAME", Type.STRING),
+        new Symbol(713, "SECURITY_USER_DESCRIPTION", Type.STRING),
+        new Symbol(725, "SECURITY_USER_PASSWORD_CHANGED", Type.TIME),
+        new Symbol(726, "SECURITY_USER_HAVE_TO_CHANGE_PASSWORD", Type.BOOL),
+        new Symbol(727, "SECURITY_USER_PASSWORD_EXPIRATION_DAYS", Type.INT),
+        new Symbol(729, "SECURITY_USER_AUTO_LOGOUT_MINUTES", Type.INT),
+        new Symbol(730, "SECURITY_USER_FULLNAME", Type.STRING), new Symbol(720, "SECURITY_USER_EMAIL", Type.STRING),
+        new Symbol(722, "SECURITY_USER_PHONE", Type.STRING), new Symbol(715, "SECURITY_USER_DISABLED", Type.BOOL),
+        new Symbol(724, "SECURITY_USER_NATIVE", Type.BOOL), new Symbol(2910, "SECURITY_USER_2FA_ENABLED", Type.BOOL),
+        new Symbol(2911, "SECURITY_USER_2FA_LOCKED", Type.BOOL), new Symbol(2912, "SECURITY_USER_2FA_LINK", Type.STRING),
+        new Symbol(4514, "SECURITY_USER_TAGS", Type.STRING), new Symbol(634, "COMPETENCE_UUID", Type.UUID),
+        new Symbol(717, "SECURITY_GROUP_UUID", Type.UUID), new Symbol(692, "GROUP_STATIC_STATICGROUPUUID", Type.UUID),
+        new Symbol(673, "GROUP_STATIC_NAME", Type.STRING), new Symbol(681, "GROUP_STATIC_DESCRIPTION", Type.STRING)));
+    add(new Definition(9, ReportsApi::clientTasks,
+        new Symbol(621, "CLIENT_TASK_TASKUUID", Type.UUID), new Symbol(611, "CLIENT_TASK_NAME", Type.STRING),
+        new Symbol(613, "CLIENT_TASK_DESCRIPTION", Type.STRING), new Symbol(625, "CLIENT_TASK_TYPE", Type.CLIENT_TASK_TYPE),
+        new Symbol(4510, "CLIENT_TASK_TAGS", Type.STRING), new Symbol(3113, "CLIENT_TASK_IS_VALID", Type.BOOL),
+        new Symbol(3114, "CLIENT_TASK_INVALID_REASON", Type.STRING), new Symbol(617, "CLIENT_TRIGGER_UUID", Type.UUID),
+        new Symbol(796, "CLIENT_TRIGGER_TARGET_UUID", Type.UUID)));
+    add(new Definition(11, ReportsApi::templates,
+        new Symbol(691, "DYNAMIC_GROUP_TEMPLATE_UUID", Type.UUID),
+        new Symbol(4512, "DYNAMIC_GROUP_TEMPLATE_TAGS", Type.STRING)));
+    add(new Definition(20, ReportsApi::policies,
+        new Symbol(806, "POLICY_UUID", Type.UUID), new Symbol(808, "POLICY_NAME", Type.STRING),
+        new Symbol(809, "POLICY_DESCRIPTION", Type.STRING), new Symbol(4519, "POLICY_TAGS", Type.STRING),
+        new Symbol(801, "POLICIES_TARGETUUID", Type.UUID), new Symbol(804, "POLICIES_TARGETNAME", Type.STRING),
+        new Symbol(805, "POLICIES_TARGETDESCRIPTION", Type.STRING)));
+    add(new Definition(21, ReportsApi::computers,
+        new Symbol(657, "COMPUTER_SO_UUID", Type.UUID), new Symbol(644, "COMPUTER_SO_NAME", Type.STRING),
+        new Symbol(650, "COMPUTER_SO_DESCRIPTION", Type.STRING), new Symbol(2426, "COMPUTER_SO_MUTED", Type.BOOL),
+        new Symbol(4507, "COMPUTER_SO_TAGS", Type.STRING), new Symbol(3082, "COMPUTER_SO_ID", Type.INT),
+        new Symbol(692, "GROUP_STATIC_STATICGROUPUUID", Type.UUID), new Symbol(673, "GROUP_STATIC_NAME", Type.STRING),
+        new Symbol(681, "GROUP_STATIC_DESCRIPTION", Type.STRING), new Symbol(699, "GROUP_STATIC_PARENTUUID", Type.UUID)));
+  }
+
+  private void add(Definition d) {
+    definitions.put(d.id, d);
+  }
+
+  // ---- rows -------------------------------------------------------------------------------
+
+  private static List<Map<Integer, Object>> groups(Store s) {
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    for (Store.Obj g : s.all(Store.Kind.STATIC_GROUP, Store.Kind.DYNAMIC_GROUP)) {
+      Map<Integer, Object> r = new LinkedHashMap<>();
+      r.put(814, g.uuid);
+      r.put(816, g.name);
+      r.put(817, g.description);
+      r.put(818, g.parent);
+      r.put(702, true);
+      r.put(703, true);
+      r.put(819, g.kind == Store.Kind.STATIC_GROUP ? 1L : 2L);
+      rows.add(r);
+    }
+    return rows;
+  }
+
+  private static List<Map<Integer, Object>> users(Store s) {
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    Store.Obj home = s.objects.get(Store.ROOT_GROUP);
+    for (Store.User u : s.users.values()) {
+      Map<Integer, Object> r = new LinkedHashMap<>();
+      r.put(716, u.uuid);
+      r.put(711, u.login);
+      r.put(713, u.description);
+      r.put(725, u.passwordChanged);
+      r.put(726, u.haveToChangePassword);
+      r.put(727, (long) u.passwordExpirationDays);
+      r.put(729, (long) u.autoLogoutMinutes);
+      r.put(730, u.fullName);
+      r.put(720, u.email);
+      r.put(722, u.phone);
+      r.put(715, !u.enabled);
+      r.put(724, true);
+      r.put(2910, false);
+      r.put(2911, false);
+      r.put(2912, "");
+      r.put(4514, s.tagsText(u.uuid));
+      r.put(692, home.uuid);
+      r.put(673, home.name);
+      r.put(681, home.description);
+      rows.add(r);
+    }
+    return rows;
+  }
+
+  private static List<Map<Integer, Object>> clientTasks(Store s) {
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    for (Store.Obj t : s.all(Store.Kind.CLIENT_TASK)) {
+      Map<Integer, Object> task = new LinkedHashMap<>();
+      task.put(621, t.uuid);
+      task.put(611, t.name);
+      task.put(613, t.description);
+      Object config = t.data.get("clientTaskConfiguration");
+      if (config instanceof com.google.protobuf.Message) {
+        Object type = ((com.google.protobuf.Message) config).getField(
+            ((com.google.protobuf.Message) config).getDescriptorForType().findFieldByName("taskType"));
+        task.put(625, (long) ((com.google.protobuf.Descriptors.EnumValueDescriptor) type).getNumber());
+      }
+      task.put(4510, s.tagsText(t.uuid));
+      task.put(3113, true);
+      task.put(3114, "");
+      boolean any = false;
+      for (Store.Obj trigger : s.all(Store.Kind.CLIENT_TRIGGER)) {
+        if (!trigger.ref.equals(t.uuid)) {
+          continue;
+        }
+        List<String> targets = trigger.targets.isEmpty() ? java.util.Collections.singletonList(null) : trigger.targets;
+        for (String target : targets) {
+          Map<Integer, Object> r = new LinkedHashMap<>(task);
+          r.put(617, trigger.uuid);
+          r.put(796, target);
+          rows.add(r);
+          any = true;
+        }
+      }
+      if (!any) {
+        rows.add(task);
+      }
+    }
+    return rows;
+  }
+
+  private static List<Map<Integer, Object>> templates(Store s) {
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    for (Store.Obj t : s.all(Store.Kind.DYNAMIC_GROUP_TEMPLATE)) {
+      Map<Integer, Object> r = new LinkedHashMap<>();
+      r.put(691, t.uuid);
+      r.put(4512, s.tagsText(t.uuid));
+      rows.add(r);
+    }
+    return rows;
+  }
+
+  private static List<Map<Integer, Object>> policies(Store s) {
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    for (Store.Obj p : s.all(Store.Kind.POLICY)) {
+      Map<Integer, Object> policy = new LinkedHashMap<>();
+      policy.put(806, p.uuid);
+      policy.put(808, p.name);
+      policy.put(809, p.description);
+      policy.put(4519, s.tagsText(p.uuid));
+      boolean any = false;
+      for (Map.Entry<String, List<String>> e : s.policyAssignments.entrySet()) {
+        Store.Obj target = s.objects.get(e.getKey());
+        if (target != null && e.getValue().contains(p.uuid)) {
+          Map<Integer, Object> r = new LinkedHashMap<>(policy);
+          r.put(801, target.uuid);
+          r.put(804, target.name);
+          r.put(805, target.description);
+          rows.add(r);
+          any = true;
+        }
+      }
+      if (!any) {
+        rows.add(policy);
+      }
+    }
+    return rows;
+  }
+
+  private static List<Map<Integer, Object>> computers(Store s) {
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    long index = 0;
+    for (Store.Obj c : s.all(Store.Kind.COMPUTER)) {
+      Store.Obj group = s.objects.get(c.parent);
+      Map<Integer, Object> r = new LinkedHashMap<>();
+      r.put(657, c.uuid);
+      r.put(644, c.name);
+      r.put(650, c.description);
+      r.put(2426, Boolean.TRUE.equals(c.data.get("is_muted")));
+      r.put(4507, s.tagsText(c.uuid));
+      r.put(3082, ++index);
+      if (group != null) {
+        r.put(692, group.uuid);
+        r.put(673, group.name);
+        r.put(681, group.description);
+        r.put(699, group.parent);
+      }
+      rows.add(r);
+    }
+    return rows;
+  }
+
+  // ---- reports ----------------------------------------------------------------------------
+
+  /** The report of a template, computed from what the store holds now. */
+  ReportdataProto.Report generate(ReporttemplateProto.ReportTemplate template) {
+    ReporttemplateProto.ReportTemplate.Data data = template.getData();
+    Definition def = definitions.get(data.getQueryUsageDefinitionId());
+    List<Map<Integer, Object>> rows;
+    long version;
+    synchronized (store) {
+      rows = def == null ? new ArrayList<>() : def.rows.apply(store);
+      version = store.version();
+    }
+    if (def != null) {
+      for (FilterProto.Filter f : data.getFilterList()) {
+        Symbol symbol = def.symbols.get(f.getSymbolId());
+        if (symbol != null) {
+          rows.removeIf(r -> !matches(symbol, r.get(symbol.id), f));
+        }
+      }
+      Comparator<Map<Integer, Object>> order = null;
+      for (SortingProto.Sorting s : data.getSortingList()) {
+        if (def.symbols.containsKey(s.getSymbolId())) {
+          Comparator<Map<Integer, Object>> c = (a, b) -> compare(a.get(s.getSymbolId()), b.get(s.getSymbolId()));
+          c = s.getAscending() ? c : c.reversed();
+          order = order == null ? c : order.thenComparing(c);
+        }
+      }
+      if (order != null) {
+        rows.sort(order);
+      }
+    }
+
+    ReportdataProto.Report.Data.Builder out = ReportdataProto.Report.Data.newBuilder().setTotalRowCount(rows.size());
+    for (ReporttemplateProto.ReportTemplate.Data.UsedSymbol used : data.getUsedSymbolList()) {
+      Symbol symbol = def == null ? null : def.symbols.get(used.getSymbolId());
+      ReportdataProto.Report.Data.Column.Builder column = out.addColumnsBuilder();
+      ReportdataProto.Report.Data.Column.Header.Builder header = column.getHeaderBuilder()
+          .setColumnId(used.getColumnId()).setSymbolId(used.getSymbolId());
+      Protos.setEnum(header, "type", symbol == null ? "COL_UNKNOWN" : symbol.type.column);
+      if (symbol != null) {
+        for (Map<Integer, Object> r : rows) {
+          addValue(column, symbol.type, r.get(symbol.id));
+        }
+      }
+    }
+    for (SortingProto.Sorting s : data.getSortingList()) {
+      for (ReporttemplateProto.ReportTemplate.Data.UsedSymbol used : data.getUsedSymbolList()) {
+        if (used.getSymbolId() == s.getSymbolId()) {
+          out.addSorting(SortingProto.ColumnSorting.newBuilder().setColumnId(used.getColumnId()).setAscending(s.getAscending()));
+          break;
+        }
+      }
+    }
+    ReportdataProto.Report.Builder report = ReportdataProto.Report.newBuilder()
+        .setReportId(Protos.uuid(java.util.UUID.randomUUID().toString()))
+        .setTimeStart(Protos.utcMillis(System.currentTimeMillis())).setTimePrep(0).setData(out)
+        .setVersionGuard(version);
+    if (template.hasRendering()) {
+      report.setRendering(template.getRendering());
+    }
+    return report.build();
+  }
+
+  private static void addValue(ReportdataProto.Report.Data.Column.Builder column, Type type, Object v) {
+    switch (type) {
+      case UUID:
+        column.addValUuid(Protos.uuid((String) v));
+        break;
+      case STRING:
+        column.addValString(v == null ? "" : (String) v);
+        break;
+      case BOOL:
+        ReportdataProto.Report.Data.Column.NBool.Builder b = column.addValBoolBuilder();
+        if (v != null) {
+          b.setValue((Boolean) v);
+        }
+        break;
+      case TIME:
+        column.addValTimeDate(v == null ? NO_TIME : Protos.utcMillis((Long) v));
+        break;
+      default:
+        ReportdataProto.Report.Data.Column.NInt64.Builder i = column.addValIntBuilder();
+        if (v != null) {
+          i.setValue((Long) v);
+        }
+        break;
+    }
+  }
+
+  /** Values of one symbol in order; no value comes first. */
+  @SuppressWarnings("unchecked")
+  private static int compare(Object a, Object b) {
+    if (a == null || b == null) {
+      return a == null ? (b == null ? 0 : -1) : 1;
+    }
+    return comparable(a).compareTo(comparable(b));
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private static Comparable comparable(Object v) {
+    return v instanceof String ? ((String) v).toLowerCase(Locale.ROOT) : (Comparable) v;
+  }
+
+  /** The operand values of a filter, as the row values of a symbol of this type are held. */
+  private static List<Object> operands(Type type, MultidatatypeProto.MultiDataType operand) {
+    List<Object> out = new ArrayList<>();
+    switch (type) {
+      case UUID:
+        for (UuidProtobuf.Uuid u : operand.getValUuidList()) {
+          out.add(u.getUuid().toLowerCase(Locale.ROOT));
+        }
+        break;
+      case STRING:
+        out.addAll(operand.getValStringList());
+        break;
+      case BOOL:
+        out.addAll(operand.getValBoolList());
+        break;
+      case TIME:
+        for (UtctimeProtobuf.UTCTime t : operand.getValTimeDateList()) {
+          out.add(java.time.LocalDateTime.of(t.getYear(), t.getMonth(), t.getDay(), t.getHour(), t.getMinute(),
+              t.getSecond()).toEpochSecond(java.time.ZoneOffset.UTC) * 1000);
+        }
+        break;
+      default:
+        out.addAll(operand.getValIntList());
+        break;
+    }
+    return out;
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private static boolean matches(Symbol symbol, Object value, FilterProto.Filter f) {
+    if (symbol.type == Type.UUID && value != null) {
+      value = ((String) value).toLowerCase(Locale.ROOT);
+    }
+    List<Object> ops = operands(symbol.type, f.getOperand());
+    String raw = value == null ? "" : String.valueOf(value);
+    String text = raw.toLowerCase(Locale.ROOT);
+    switch (f.getUsedOperator().name()) {
+      case "OP_EQUAL":
+      case "OP_IN_EXACT":
+        return value != null && contains(ops, value);
+      case "OP_NOT_EQUAL":
+      case "OP_NOT_IN":
+        return value == null || !contains(ops, value);
+      case "OP_GREATER":
+      case "OP_GREATER_OR_EQUAL":
+      case "OP_LESS":
+      case "OP_LESS_OR_EQUAL": {
+        if (value == null || ops.isEmpty()) {
+          return false;
+        }
+        int c = comparable(value).compareTo(comparable(ops.get(0)));
+        switch (f.getUsedOperator().name()) {
+          case "OP_GREATER":
+            return c > 0;
+          case "OP_GREATER_OR_EQUAL":
+            return c >= 0;
+          case "OP_LESS":
+            return c < 0;
+          default:
+            return c <= 0;
+        }
+      }
+      case "OP_HAS_SUBSTRING":
+        return ops.stream().anyMatch(o -> text.contains(String.valueOf(o).toLowerCase(Locale.ROOT)));
+      case "OP_HAS_PREFIX":
+        return ops.stream().anyMatch(o -> text.startsWith(String.valueOf(o).toLowerCase(Locale.ROOT)));
+      case "OP_HAS_POSTFIX":
+        return ops.stream().anyMatch(o -> text.endsWith(String.valueOf(o).toLowerCase(Locale.ROOT)));
+      case "OP_HAS_MASK":
+      case "OP_IN_MASK":
+      case "OP_IN_STRING_MASK":
+        return ops.stream().anyMatch(o -> mask(String.valueOf(o)).matcher(text).matches());
+      case "OP_REGEX":
+        return ops.stream().anyMatch(o -> Pattern.compile(String.valueOf(o)).matcher(raw).find());
+      case "OP_IS_NULL":
+        return value == null;
+      case "OP_IS_NOT_NULL":
+        return value != null;
+      case "OP_IS_EMPTY":
+        return text.isEmpty();
+      case "OP_IS_NOT_EMPTY":
+        return !text.isEmpty();
+      default:
+        return true;
+    }
+  }
+
+  private static boolean contains(List<Object> ops, Object value) {
+    for (Object o : ops) {
+      if (Objects.equals(o, value)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** A mask with * (any run) and ? (any one character), matched case-insensitively. */
+  private static Pattern mask(String mask) {
+    StringBuilder re = new StringBuilder();
+    for (char ch : mask.toLowerCase(Locale.ROOT).toCharArray()) {
+      re.append(ch == '*' ? ".*" : ch == '?' ? "." : Pattern.quote(String.valueOf(ch)));
+    }
+    return Pattern.compile(re.toString(), Pattern.DOTALL);
+  }
+
+  void register(Services services) {
+    services.on(ReportsGrpc.getGenerateReportMethod(), (req, session) -> {
+      Rpcgeneratereportresponse.RpcGenerateReportResponse.Builder b = Rpcgeneratereportresponse.RpcGenerateReportResponse.newBuilder();
+      return req.hasReportTemplate() ? b.setReport(generate(req.getReportTemplate())).build() : b.build();
+    });
+
+    services.on(ReportsGrpc.getGetAllUsageDefinitionsMethod(), (req, session) -> {
+      Rpcgetallusagedefinitionsresponse.RpcGetAllUsageDefinitionsResponse.Builder b =
+          Rpcgetallusagedefinitionsresponse.RpcGetAllUsageDefinitionsResponse.newBuilder();
+      for (Definition d : definitions.values()) {
+        QueryusagedefinitionProto.QueryUsageDefinition.Builder q = b.addUsageDefinitionsBuilder()
+            .setQueryUsageDefinitionId(d.id).setIsInternal(false);
+        for (Symbol s : d.symbols.values()) {
+          q.addSymbolUsageDefinitionBuilder().setIsX(true).setSorted(true).setVector(false).setSymbolId(s.id).setIsVisible(true);
+          FilterProto.FilterDefinition.Builder f = q.addFilterDefinitionBuilder().setIsRepeated(false).setIsRequired(false)
+              .setSymbolId(s.id).setIsVisible(true);
+          for (FilterProto.FilterDefinition.Operators op : FilterProto.FilterDefinition.Operators.values()) {
+            f.addAllowedOperators(op);
+          }
+        }
+      }
+      return b.build();
+    });
+
+    services.on(SymbolsGrpc.getGetAllSymbolsMethod(), (req, session) -> {
+      Rpcgetallsymbolsresponse.RpcGetAllSymbolsResponse.Builder b = Rpcgetallsymbolsresponse.RpcGetAllSymbolsResponse.newBuilder();
+      Map<Integer, Boolean> seen = new LinkedHashMap<>();
+      for (Definition d : definitions.values()) {
+        for (Symbol s : d.symbols.values()) {
+          if (seen.put(s.id, true) == null) {
+            SymbolProto.SymbolDefinition.Builder sd = b.addSymbolsBuilder().setDataId(d.id).setSymbolId(s.id);
+            Protos.setEnum(sd, "symbol_data_type", s.type.symbol);
+            Protos.setEnum(sd, "symbol_aggregation", "SA_NONE");
+            Protos.setEnum(sd.getDefaultLabelBuilder().setLiteral(s.name), "type", "STR_LITERAL");
+          }
+        }
+      }
+      return b.build();
+    });
+  }
+}
