@@ -45,7 +45,9 @@ public class RememberedUiPropertiesConstants {
         RSS_FEED_DISABLED("rss_rss_feed_disabled"),
         ECA_ANNOUNCEMENT_IDS("announcement_id"),
         SIDEMENU_COLLAPSED("menu_collapsed"),
-        TAGS_SLIDER_POSITION("tag_slider");
+        TAGS_SLIDER_POSITION("tag_slider"),
+        PHOENIX_KEY_PREFIX("phoenix_"),
+        USER_SETTINGS_TIME_ZONE("time_zone");
 
         private final String value;
 
