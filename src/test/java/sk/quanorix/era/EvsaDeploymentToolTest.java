@@ -90,6 +90,10 @@ public class EvsaDeploymentToolTest {
       assertEquals("auditor", d.properties.get("auditor_uname"));
       assertEquals(rest ? "localhost" : "", d.properties.get("vshield_address"));
       assertEquals(1, d.disks.size());
+      // The tool may end before the stand-in has finished reading the last upload.
+      for (int wait = 0; wait < 100 && d.disks.get(0).sha256 == null; wait++) {
+        Thread.sleep(100);
+      }
       assertEquals(vmdk.length, d.disks.get(0).bytesReceived);
       assertEquals(sha256(vmdk), d.disks.get(0).sha256);
       assertTrue(d.progress.toString(), d.progress.contains(100));

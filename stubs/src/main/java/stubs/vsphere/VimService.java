@@ -112,9 +112,9 @@ public final class VimService {
     public final String importKey;
     public final String fileName;
     public final long capacityInKB;
-    public long bytesReceived;
+    public volatile long bytesReceived;
     /** Hex SHA-256 of the uploaded bytes, null before the upload. */
-    public String sha256;
+    public volatile String sha256;
 
     Disk(String importKey, String fileName, long capacityInKB) {
       this.importKey = importKey;
