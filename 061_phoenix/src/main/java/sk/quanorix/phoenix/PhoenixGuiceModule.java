@@ -93,7 +93,7 @@ public class PhoenixGuiceModule extends ServletModule {
    */
   @Provides
   OperationResultStorage<String, GraphQLFieldDefinition> providesOperationResultStorage(SessionValidator sessionValidator) {
-    ServerSideSessionData.Data data = sessionValidator.data();
+    ServerSideSessionData data = sessionValidator.data();
     return data.get(ServerSideSessionData.Key.OPERATION_RESULT_STORAGE, OperationResultStorage::new);
   }
 }

@@ -46,7 +46,7 @@ public class NMMutationImpl implements NMMutation, ImplForMutationResolver {
 
         // Session data is read here, when load is called, not when the Mono is subscribed. The
         // request itself is deferred until subscription.
-        return new NoPendingOperation<>(requests, rpcProvider
+        return new NoPendingOperation<R>(requests, rpcProvider
                 .asRpcCallRequest(request, gqlRequestType, expectedRequestType, expectedResultType),
                 sessionValidator.get().data()).asMono();
     }

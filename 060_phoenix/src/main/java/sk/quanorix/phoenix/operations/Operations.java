@@ -1,6 +1,7 @@
 package sk.quanorix.phoenix.operations;
 
 import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.GraphQLFieldDefinition;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -9,10 +10,10 @@ import sk.quanorix.phoenix.execution.OperationResultStorage;
 
 public class Operations {
 
-  private final Provider<OperationResultStorage<Object, Object>> operationsStorage;
+  private final Provider<OperationResultStorage<String, GraphQLFieldDefinition>> operationsStorage;
 
   @Inject
-  public Operations(Provider<OperationResultStorage<Object, Object>> operationsStorage) {
+  public Operations(Provider<OperationResultStorage<String, GraphQLFieldDefinition>> operationsStorage) {
     this.operationsStorage = operationsStorage;
   }
 

@@ -80,7 +80,7 @@ class MLoggedUser @Inject constructor(
                 iRpcSetUserTimeZoneRequest::class.java,
                 Rpcsetusertimezonerequest.RpcSetUserTimeZoneRequest::class.java,
                 Rpcsetusertimezoneresponse.RpcSetUserTimeZoneResponse::class.java,
-                RpcSetUserTimeZoneResponse::fromProtobuf
+                { RpcSetUserTimeZoneResponse.fromProtobuf(it, null) }
             ).thenApply { userSettings }
         }
     }

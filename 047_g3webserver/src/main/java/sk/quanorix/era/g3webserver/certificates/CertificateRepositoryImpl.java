@@ -1,4 +1,4 @@
-package sk.quanorix.era.g3webserver.repositories.impl;
+package sk.quanorix.era.g3webserver.certificates;
 
 import java.util.List;
 import java.util.Map;
@@ -7,9 +7,9 @@ import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationPr
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 import sk.quanorix.era.g3webserver.graphql.QueryContext;
-import sk.quanorix.era.g3webserver.repositories.CertificateRepository;
-import sk.quanorix.era.g3webserver.types.output.RpcResult;
-import sk.quanorix.era.reports.types.SoiList;
+import sk.quanorix.era.g3webserver.certificates.CertificateRepository;
+import sk.quanorix.era.g3webserver.dtos.RpcResult;
+import sk.quanorix.era.g3webserver.reports.types.SoiList;
 
 public class CertificateRepositoryImpl implements CertificateRepository {
 

@@ -1,6 +1,6 @@
-package sk.quanorix.era.g3webserver.types.output;
+package sk.quanorix.era.g3webserver.dtos;
 
-import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 
 @GraphQLDataClass
 public class Access {

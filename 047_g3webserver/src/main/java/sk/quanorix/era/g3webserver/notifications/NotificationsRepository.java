@@ -1,11 +1,11 @@
-package sk.quanorix.era.g3webserver.repositories;
+package sk.quanorix.era.g3webserver.notifications;
 
 import java.util.List;
 
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g3webserver.graphql.QueryContext;
-import sk.quanorix.era.g3webserver.types.output.RpcResult;
-import sk.quanorix.era.reports.types.SoiList;
+import sk.quanorix.era.g3webserver.dtos.RpcResult;
+import sk.quanorix.era.g3webserver.reports.types.SoiList;
 
 public interface NotificationsRepository {
 

@@ -1,13 +1,13 @@
-package sk.quanorix.era.g3webserver.repositories;
+package sk.quanorix.era.g3webserver.staff;
 
 import java.util.List;
 
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g3webserver.graphql.QueryContext;
-import sk.quanorix.era.g3webserver.types.output.RpcResult;
-import sk.quanorix.era.reports.types.Pending;
-import sk.quanorix.era.reports.types.SoiList;
+import sk.quanorix.era.g3webserver.dtos.RpcResult;
+import sk.quanorix.era.messages.types.Pending;
+import sk.quanorix.era.g3webserver.reports.types.SoiList;
 
 public interface ComputerUsersRepository {
 

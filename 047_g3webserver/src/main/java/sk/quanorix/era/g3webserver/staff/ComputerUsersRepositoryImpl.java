@@ -1,4 +1,4 @@
-package sk.quanorix.era.g3webserver.repositories.impl;
+package sk.quanorix.era.g3webserver.staff;
 
 import java.util.HashMap;
 import java.util.List;
@@ -8,10 +8,10 @@ import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingEx
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 import sk.quanorix.era.g3webserver.graphql.QueryContext;
-import sk.quanorix.era.g3webserver.repositories.ComputerUsersRepository;
-import sk.quanorix.era.g3webserver.types.output.RpcResult;
-import sk.quanorix.era.reports.types.Pending;
-import sk.quanorix.era.reports.types.SoiList;
+import sk.quanorix.era.g3webserver.staff.ComputerUsersRepository;
+import sk.quanorix.era.g3webserver.dtos.RpcResult;
+import sk.quanorix.era.messages.types.Pending;
+import sk.quanorix.era.g3webserver.reports.types.SoiList;
 
 public class ComputerUsersRepositoryImpl implements ComputerUsersRepository {
 

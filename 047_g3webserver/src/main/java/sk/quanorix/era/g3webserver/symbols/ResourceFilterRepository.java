@@ -1,12 +1,11 @@
-package sk.quanorix.era.g3webserver.repositories;
+package sk.quanorix.era.g3webserver.symbols;
 
 import java.util.List;
 
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g3webserver.graphql.QueryContext;
-import sk.quanorix.era.g3webserver.types.output.ResourceFilterItem;
-import sk.quanorix.era.reports.types.Pending;
+import sk.quanorix.era.messages.types.Pending;
 
 public interface ResourceFilterRepository {
 

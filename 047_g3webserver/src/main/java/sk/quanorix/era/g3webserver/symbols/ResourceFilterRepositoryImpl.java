@@ -1,4 +1,4 @@
-package sk.quanorix.era.g3webserver.repositories.impl;
+package sk.quanorix.era.g3webserver.symbols;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,9 +9,8 @@ import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingExcept
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 import sk.quanorix.era.g2webconsole.server.modules.symbols.SymbolsModule;
 import sk.quanorix.era.g3webserver.graphql.QueryContext;
-import sk.quanorix.era.g3webserver.repositories.ResourceFilterRepository;
-import sk.quanorix.era.g3webserver.types.output.ResourceFilterItem;
-import sk.quanorix.era.reports.types.Pending;
+import sk.quanorix.era.g3webserver.symbols.ResourceFilterRepository;
+import sk.quanorix.era.messages.types.Pending;
 
 public class ResourceFilterRepositoryImpl implements ResourceFilterRepository {
 

@@ -1,8 +1,8 @@
-package sk.quanorix.era.g3webserver.types.output;
+package sk.quanorix.era.g3webserver.tags;
 
 import java.util.List;
 
-import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 
 @GraphQLDataClass
 public class TagSuggestions {

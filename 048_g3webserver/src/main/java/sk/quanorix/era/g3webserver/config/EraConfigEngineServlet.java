@@ -266,7 +266,7 @@ public class EraConfigEngineServlet extends HttpServlet {
     ConfigGrpc.ConfigFutureStub stub = RequestViaGrpc.initStub(sessionData, ConfigGrpc::newFutureStub)
         .withDeadlineAfter(90, TimeUnit.SECONDS);
     try {
-      return stub.ceCoreRpc(new CeCoreRpcRequest(payload, ceModuleVersion == null ? "" : ceModuleVersion).getRequestMessage()).get();
+      return stub.ceCoreRpc((Rpccecorerpcrequest.RpcCeCoreRpcRequest) new CeCoreRpcRequest(payload, ceModuleVersion == null ? "" : ceModuleVersion).getRequestMessage()).get();
     } catch (InterruptedException e) {
       // Restores the interrupt flag that was cleared when InterruptedException was thrown.
       Thread.currentThread().interrupt();

@@ -50,7 +50,7 @@ public class RpcResult {
   public static List<RpcResult> createListOfResults(Map<StaticobjectidentificationProto.StaticObjectIdentification, EraRequestHandlingException> results) {
     return results.entrySet().stream()
         .map(r -> new RpcResult(
-            StaticObjectIdentification.fromProtobuf(StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(r.getKey())),
+            StaticObjectIdentification.fromProtobuf(StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(r.getKey()), () -> false),
             r.getValue() != null && r.getValue().getCause() != null ? new ExceptionData(r.getValue().getCause().getMessage()) : null))
         .collect(Collectors.toList());
   }

@@ -3,6 +3,7 @@ package sk.quanorix.era.g3webserver.execution;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.Timer;
+import java.util.TimerTask;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
@@ -26,6 +27,7 @@ public class ServerTimers implements Timers {
    * "EraServerTimer - 0" and "EraServerTimer - 1".
    */
   private static final AtomicInteger TIMERS_COUNT = new AtomicInteger(0);
+  private Timer cleanupTimer;
 
   @Inject
   public ServerTimers(final Logger logger) {
@@ -70,6 +72,18 @@ public class ServerTimers implements Timers {
     // Also drops timers added through registerTimer that are not EraServerTimer, because their
     // cancel does not unregister them.
     timers.clear();
+    cleanupTimer = null;
+  }
+
+  /**
+   * Runs the task once after period milliseconds, on one cleanup timer shared by all such tasks.
+   */
+  @Override
+  public synchronized void scheduleCleanup(TimerTask task, long period) {
+    if (cleanupTimer == null) {
+      cleanupTimer = createTimer("Cleanup timer");
+    }
+    cleanupTimer.schedule(task, period);
   }
 
   private class EraServerTimer extends Timer {

@@ -84,7 +84,7 @@ class ReportDataParser {
                     case COL_INTERVAL_LIST:
                         return column.getValStringList();
                     case COL_UUID:
-                        return transformUuid(column.getValUuidList());
+                        return transformUuid(column.getValUuidList(), context);
                     case COL_PROTO_ENUM_CLIENT_TRIGGER_TYPE:
                         return transformNInt64ToLong(column.getValIntList());
                     case COL_PROTO_ENUM_CLIENT_TASK_TYPE:
@@ -196,8 +196,8 @@ class ReportDataParser {
         }
     }
 
-    private static List<Uuid> transformUuid(List<UuidProtobuf.Uuid> originalList) {
-        return originalList.stream().map(Uuid::fromProtobuf).collect(Collectors.toList());
+    private static List<Uuid> transformUuid(List<UuidProtobuf.Uuid> originalList, TransformContext context) {
+        return originalList.stream().map(uuid -> Uuid.fromProtobuf(uuid, context)).collect(Collectors.toList());
     }
 
     private static List<Long> transformNBoolToLong(List<ReportdataProto.Report.Data.Column.NBool> originalList, TransformContext context) {

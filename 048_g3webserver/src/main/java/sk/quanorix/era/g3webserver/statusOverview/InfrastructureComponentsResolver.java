@@ -50,7 +50,7 @@ public class InfrastructureComponentsResolver implements GraphQLResolver<Infrast
         ).thenApply(resp -> {
             InfrastructureComponentsResult res = new InfrastructureComponentsResult();
             // Recheck hourly by default (3600000 ms).
-            res.setRescheduleCheckInterval(3600*1000);
+            res.setRescheduleCheckInterval(3600*1000L);
             // Has-flags are checked first, so an absent field counts as false.
             res.setHasApacheProxy(resp.getHasHasApacheProxy() && resp.getHasApacheProxy());
             boolean isVirtualAppliance = resp.getHasIsVirtualAppliance() && resp.getIsVirtualAppliance();
@@ -62,7 +62,7 @@ public class InfrastructureComponentsResolver implements GraphQLResolver<Infrast
             // Without OS info the result stays almost empty and is rechecked after 5 minutes
             // (300000 ms).
             if(!resp.getHasOsInfo()){
-                res.setRescheduleCheckInterval(5*60*1000);
+                res.setRescheduleCheckInterval(5*60*1000L);
                 return res;
             }
             res.setJpnLocale(resp.getHasInstallationLocale() && resp.getInstallationLocale().equals("ja_JP"));

@@ -19,7 +19,7 @@ public class AccessRight2Dto {
    * the getter's return type.
    */
   public void setUuid(UuidProtobuf.Uuid uuid) {
-    this.uuid = Uuid.fromProtobuf(uuid);
+    this.uuid = Uuid.fromProtobuf(uuid, () -> false);
   }
 
   public Access getAccess() {

@@ -58,7 +58,7 @@ public class GqlResolver {
         sessionData.getUserSessionData().clientUserSessionData;
     ServerUserSessionData serverUserSessionData = sessionData.getUserSessionData().serverUserSessionData;
 
-    result.setUuid(Uuid.fromProtobuf(UuidProtobufGwtUtils.Uuid.fromGwt(userData.getUserUuid())));
+    result.setUuid(Uuid.fromProtobuf(UuidProtobufGwtUtils.Uuid.fromGwt(userData.getUserUuid()), context.transformContext()));
     result.setLogin_name(userData.getUserLoginName());
     result.setFull_name(userData.getUserFullName());
     // Rights are built only when the query selects them, since that step may generate a report.

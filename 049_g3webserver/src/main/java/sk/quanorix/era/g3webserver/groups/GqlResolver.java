@@ -7,22 +7,33 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.stream.Collectors;
 
+import javax.inject.Inject;
+import javax.inject.Provider;
+
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
+import sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 import sk.quanorix.era.g3webserver.dtos.Access;
 import sk.quanorix.era.g3webserver.graphql.QueryContext;
 import sk.quanorix.era.messages.types.Pending;
+import sk.quanorix.phoenix.common.graphql.context.RequestScopePropagator;
 
 public class GqlResolver {
+  private final Provider<RequestScopePropagator> scopePropagator;
+
+  @Inject
+  public GqlResolver(Provider<RequestScopePropagator> scopePropagator) {
+    this.scopePropagator = scopePropagator;
+  }
 
   /**
    * pending is not used here. The list covers every group that getGroups returns for the session.
    */
   public CompletableFuture<List<GroupDto>> get(Pending pending, DataFetchingEnvironment env) {
     final QueryContext context = QueryContext.of(env);
-    return context.executeAsync(() -> {
+    return context.executeAsync(scopePropagator, () -> {
       // The session's group tree cache is invalidated on every call, before getGroups runs.
       context.getSessionData().getGroupTreeCache().invalidateAll();
       try {
@@ -32,10 +43,10 @@ public class GqlResolver {
                 // parent_uuid stays null for a group without a parent group.
                 UuidProtobuf.Uuid parentUuid = null;
                 if (gc.getRelations().hasParentGroup()) {
-                  parentUuid = UuidProtobuf.Uuid.newBuilder(gc.getRelations().getParentGroup()).build();
+                  parentUuid = UuidProtobufGwtUtils.Uuid.fromGwt(gc.getRelations().getParentGroup());
                 }
                 var g = new GroupDto();
-                g.setUuid(UuidProtobuf.Uuid.newBuilder(gc.getStaticObjectIdentification().getUuid()).build());
+                g.setUuid(UuidProtobufGwtUtils.Uuid.fromGwt(gc.getStaticObjectIdentification().getUuid()));
                 g.setName(gc.getStaticObjectData().getName());
                 g.setParent_uuid(parentUuid);
                 g.setType(gc.getGroupType());

@@ -31,7 +31,7 @@ public class GroupTemplatesRepositoryImpl implements GroupTemplatesRepository {
       // entry must carry a version guard, because longValue() on null throws.
       sois.add(new DynGroupTemplateComposite(StaticobjectidentificationProto.StaticObjectIdentification.newBuilder().setUuid(
           UuidProtobuf.Uuid.newBuilder().setUuid(template.getUuid_().getUuid_()).build())
-          .setVersionGuard(template.getVersionGuard_().longValue()).build(), null, null, null, null));
+          .setVersionGuard(template.getVersionGuard_().longValue()).build(), null, null));
     }
 
     // Results are keyed by static object identification. Entries with equal uuid and version guard

@@ -5,6 +5,9 @@ import graphql.schema.DataFetchingEnvironment;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 
+import javax.inject.Inject;
+import javax.inject.Provider;
+
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
@@ -13,12 +16,20 @@ import sk.quanorix.era.g3webserver.graphql.QueryContext;
 import sk.quanorix.era.g3webserver.reports.GqlFilterConverter;
 import sk.quanorix.era.g3webserver.reports.types.GraphQLFilter;
 import sk.quanorix.era.messages.types.Pending;
+import sk.quanorix.phoenix.common.graphql.context.RequestScopePropagator;
 
 /**
  * Resolves the side-menu badges for computers with problems and threats, and the count of client
  * questions.
  */
 public class ClientsResolver {
+
+    private final Provider<RequestScopePropagator> scopePropagator;
+
+    @Inject
+    public ClientsResolver(Provider<RequestScopePropagator> scopePropagator) {
+        this.scopePropagator = scopePropagator;
+    }
 
     /**
      * The severity is always "error". The count is read from the session data, not queried, and is
@@ -58,7 +69,7 @@ public class ClientsResolver {
                                                         final GraphQLFilter filter,
                                                         final Pending pending) {
         final QueryContext context = QueryContext.of(env);
-        return context.executeAsync(() -> {
+        return context.executeAsync(scopePropagator, () -> {
             final ServerSideSessionData sessionData = context.getSessionData();
             final ClientsModule module = sessionData.getModuleFactory().getClientsModule();
             try {

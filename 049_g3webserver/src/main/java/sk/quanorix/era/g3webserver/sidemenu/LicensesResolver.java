@@ -5,6 +5,9 @@ import graphql.schema.DataFetchingEnvironment;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 
+import javax.inject.Inject;
+import javax.inject.Provider;
+
 import sk.quanorix.era.commons.common.tools.Pair;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
@@ -14,17 +17,25 @@ import sk.quanorix.era.g3webserver.graphql.QueryContext;
 import sk.quanorix.era.g3webserver.reports.GqlFilterConverter;
 import sk.quanorix.era.g3webserver.reports.types.GraphQLFilter;
 import sk.quanorix.era.messages.types.Pending;
+import sk.quanorix.phoenix.common.graphql.context.RequestScopePropagator;
 
 /**
  * Builds the active-licenses badge, either from a new filtered query or by polling a pending one.
  */
 public class LicensesResolver {
 
+    private final Provider<RequestScopePropagator> scopePropagator;
+
+    @Inject
+    public LicensesResolver(Provider<RequestScopePropagator> scopePropagator) {
+        this.scopePropagator = scopePropagator;
+    }
+
     public CompletableFuture<SidemenuBadgeDto> getActiveLicensesBadge(final DataFetchingEnvironment env,
                                                                       final GraphQLFilter filter,
                                                                       final Pending pending) {
         final QueryContext context = QueryContext.of(env);
-        return context.executeAsync(() -> {
+        return context.executeAsync(scopePropagator, () -> {
             final ServerSideSessionData sessionData = context.getSessionData();
             final LicensesModule module = sessionData.getModuleFactory().getLicensesModule();
             Pair<Integer, Integer> resultPair;

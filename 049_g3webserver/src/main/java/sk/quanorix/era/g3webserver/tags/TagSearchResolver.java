@@ -52,7 +52,8 @@ public class TagSearchResolver implements GraphQLResolver<TagSearchQueryResult> 
             env,
             iRpcGetTagSuggestionsRequest.class,
             Rpcgettagsuggestionsrequest.RpcGetTagSuggestionsRequest.class,
-            Rpcgettagsuggestionsresponse.RpcGetTagSuggestionsResponse.class)
+            Rpcgettagsuggestionsresponse.RpcGetTagSuggestionsResponse.class,
+            (resp, context) -> resp)
         .thenApply(
             resp ->
                 new FoundTags(
@@ -88,7 +89,8 @@ public class TagSearchResolver implements GraphQLResolver<TagSearchQueryResult> 
                                   env,
                               iRpcGetTagUsageRequest.class,
                               Rpcgettagusagerequest.RpcGetTagUsageRequest.class,
-                              Rpcgettagusageresponse.RpcGetTagUsageResponse.class)
+                              Rpcgettagusageresponse.RpcGetTagUsageResponse.class,
+                              (resp, context) -> resp)
                           .thenApply(
                               tagUsageResponse ->
                                   new TagUsages(tagName, tagUsageResponse.getTagUsageList()));

@@ -1,4 +1,4 @@
-package sk.quanorix.era.g3webserver.graphql;
+package sk.quanorix.era.g3webserver.authorization;
 
 import com.google.inject.Inject;
 import com.google.inject.servlet.RequestScoped;
@@ -16,7 +16,7 @@ import sk.quanorix.era.g2webconsole.server.modules.authorization.SessionValidato
  * construction and may be null when the header is absent.
  */
 @RequestScoped
-public class GqlSessionValidator implements SessionValidator {
+public class SessionValidatorImpl implements SessionValidator {
 
   private static final String AUTHORIZATION_HEADER = "Authorization";
   private final String sessionIdToValidate;
@@ -26,7 +26,7 @@ public class GqlSessionValidator implements SessionValidator {
   private ServerSideSessionData sessionData = null;
 
   @Inject
-  public GqlSessionValidator(HttpServletRequest request, ServerSideSessionManager sessionManager) {
+  public SessionValidatorImpl(HttpServletRequest request, ServerSideSessionManager sessionManager) {
     sessionIdToValidate = request.getHeader(AUTHORIZATION_HEADER);
     this.request = request;
     this.sessionManager = sessionManager;

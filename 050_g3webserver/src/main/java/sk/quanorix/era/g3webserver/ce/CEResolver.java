@@ -10,8 +10,9 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 
 import javax.inject.Inject;
+import javax.inject.Provider;
 
-import sk.quanorix.era.annotations.GraphQLResolverMethod;
+import sk.quanorix.era.g3webserver.anotations.GraphQLResolverMethod;
 import sk.quanorix.era.commons.common.constants.Version;
 import sk.quanorix.era.commons.common.model.objects.composite.ConfigEngineProductsData;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
@@ -19,15 +20,19 @@ import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingExcept
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 import sk.quanorix.era.g2webconsole.server.modules.config.IsConfigEngineModule;
 import sk.quanorix.era.g3webserver.graphql.QueryContext;
-import sk.quanorix.era.reports.types.Pending;
+import sk.quanorix.era.messages.types.Pending;
+import sk.quanorix.phoenix.common.graphql.context.RequestScopePropagator;
 
 /**
  * Resolvers for config engine module version and products.
  */
 public class CEResolver implements GraphQLResolver<CE> {
 
+    private final Provider<RequestScopePropagator> scopePropagator;
+
     @Inject
-    public CEResolver() {
+    public CEResolver(Provider<RequestScopePropagator> scopePropagator) {
+        this.scopePropagator = scopePropagator;
     }
 
     /**
@@ -40,7 +45,7 @@ public class CEResolver implements GraphQLResolver<CE> {
             DataFetchingEnvironment env
     ) {
         QueryContext context = QueryContext.of(env);
-        return context.executeAsync(
+        return context.executeAsync(scopePropagator,
                 () -> {
                     ServerSideSessionData sessionData = context.getSessionData();
                     // The lambda cannot throw checked exceptions, so a failure is wrapped and
@@ -66,7 +71,7 @@ public class CEResolver implements GraphQLResolver<CE> {
             DataFetchingEnvironment env
     ) {
         QueryContext context = QueryContext.of(env);
-        return context.executeAsync(
+        return context.executeAsync(scopePropagator,
                 () -> {
                     List<CeProductsDto> result = new ArrayList<>();
                     IsConfigEngineModule configEngineModule = context.getSessionData().getModuleFactory().getConfigEngineModule();

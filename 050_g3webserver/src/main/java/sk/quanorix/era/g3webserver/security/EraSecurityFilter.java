@@ -133,7 +133,7 @@ public class EraSecurityFilter implements Filter {
     httpResponse.setHeader("X-Content-Type-Options", "nosniff");
 
     // Wrapping lets CSP headers follow a content type set further down the chain.
-    chain.doFilter(request, new SecurityResponseWrapper((HttpServletResponse) response, webServerFeaturesProvider.get()));
+    chain.doFilter(request, new SecurityResponseWrapper((HttpServletResponse) response));
   }
 
   @Override

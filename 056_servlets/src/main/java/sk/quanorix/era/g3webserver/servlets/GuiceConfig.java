@@ -4,14 +4,23 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.google.inject.Module;
+import com.google.inject.Provider;
 import com.google.inject.Provides;
 import com.google.inject.assistedinject.FactoryModuleBuilder;
 import com.google.inject.servlet.GuiceServletContextListener;
 import com.google.inject.servlet.ServletModule;
 
+import java.util.Map;
+import java.util.Optional;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
 import sk.quanorix.era.commons.common.objectstorage.ObjectContainer;
 import sk.quanorix.era.g2webconsole.server.modules.EraWebConsoleServiceImpl;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
+import sk.quanorix.era.g2webconsole.server.modules.Requests;
+import sk.quanorix.era.g2webconsole.server.modules.rpcCalls.RequestsGrpc;
 import sk.quanorix.era.g2webconsole.server.modules.Timers;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.AuthorizationAttackDetector;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.AuthorizationModule;
@@ -32,6 +41,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.ConnectionSettings
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.grpc.Jobs;
 import sk.quanorix.era.g2webconsole.server.modules.execution.Scheduled;
 import sk.quanorix.era.g2webconsole.server.modules.localize.LocalesImpl;
+import sk.quanorix.era.g2webconsole.server.modules.openid.OpenIdModule;
 import sk.quanorix.era.g2webconsole.server.modules.performance.PerformanceModule;
 import sk.quanorix.era.g2webconsole.server.modules.reports.ReportTemplateModule;
 import sk.quanorix.era.g3webserver.EraServletContextListener;
@@ -61,7 +71,11 @@ import sk.quanorix.era.g3webserver.servlets.open.OpenServlet;
 import sk.quanorix.era.g3webserver.session.OriginHashImpl;
 import sk.quanorix.era.g3webserver.session.RemoteAddressImpl;
 import sk.quanorix.era.messages.NetworkMessageResolver;
+import sk.quanorix.era.g2webconsole.server.modules.sysInspector.EraSysInspectorServlet;
 import sk.quanorix.phoenix.auth.AuthServlet;
+import sk.quanorix.phoenix.ecos.EcosResolver;
+import sk.quanorix.phoenix.epx.IncidentResolver;
+import sk.quanorix.phoenix.usermanagement.IdentityResolver;
 import sk.quanorix.phoenix.common.config.OtherSettings;
 import sk.quanorix.phoenix.common.graphql.context.RequestScopePropagator;
 import sk.quanorix.phoenix.common.graphql.context.RequestScopePropagatorImpl;
@@ -70,6 +84,7 @@ import sk.quanorix.phoenix.common.hostpage.Environment;
 import sk.quanorix.phoenix.common.hostpage.HostPage;
 import sk.quanorix.phoenix.common.hostpage.HostPageFactory;
 import sk.quanorix.phoenix.common.hostpage.HostPageImpl;
+import sk.quanorix.phoenix.common.hostpage.PhoenixClient;
 import sk.quanorix.phoenix.common.localize.Locales;
 import sk.quanorix.phoenix.common.logger.Logger;
 import sk.quanorix.phoenix.common.security.OriginHash;
@@ -91,8 +106,32 @@ public class GuiceConfig extends GuiceServletContextListener {
       @Override
       protected void configure() {
         bind(VapmResolver.class).to(VapmResolver.NotProvided.class);
+        bind(EcosResolver.class).to(EcosResolver.NotProvided.class);
+        bind(IdentityResolver.class).to(IdentityResolver.NotProvided.class);
+        bind(IncidentResolver.class).to(IncidentResolver.NotProvided.class);
       }
     };
+
+    // The Phoenix module is optional; without it a placeholder client keeps PhoenixClient
+    // injection points resolvable.
+    Optional<Module> maybePhoenix = loadModule("sk.quanorix.phoenix.PhoenixGuiceModule");
+    Module phoenix =
+        maybePhoenix.orElseGet(() -> new ServletModule() {
+          @Override
+          protected void configureServlets() {
+            bind(PhoenixClient.class).to(PhoenixClient.NoPhoenix.class);
+          }
+        });
+
+    Optional<Module> maybeOpenId = loadModule("sk.quanorix.era.cloudconsole.server.modules.openid.OpenIdGuiceModule");
+    // Without the OpenId module, the OpenId module resolves to a no-op implementation.
+    Module openId =
+        maybeOpenId.orElseGet(() -> new ServletModule() {
+          @Override
+          protected void configureServlets() {
+            bind(OpenIdModule.class).to(NoOpenIdModule.class);
+          }
+        });
 
     ServletModule g3 = new ServletModule() {
       @Override
@@ -162,6 +201,7 @@ public class GuiceConfig extends GuiceServletContextListener {
         requestStaticInjection(EraWebConsoleServiceImpl.class);
 
         requestStaticInjection(EraConfigEngineServlet.class);
+        requestStaticInjection(EraSysInspectorServlet.class);
         requestStaticInjection(FileHandlingServlet.class);
         requestStaticInjection(AuthServlet.class);
         requestStaticInjection(ESMCHostPageServlet.class);
@@ -212,6 +252,14 @@ public class GuiceConfig extends GuiceServletContextListener {
         return sessionValidator.data().getObjectContainer();
       }
 
+      // Requests for the session of the current request: its jobs and its localized message for
+      // an unexpected status, as the session data manager builds them for the session's modules.
+      @Provides
+      Requests providesRequests(Provider<Jobs> jobs, Logger logger, Provider<SessionValidator> sessionValidator) {
+        return new RequestsGrpc(jobs::get, logger, () -> sessionValidator.get().data().getModuleFactory()
+            .getLocalizationModule().getLocalizedMessage("internalError", "Unexpected Status returned"));
+      }
+
       @Provides
       Jobs providesJobs(SessionValidator sessionValidator) {
         ServerSideSessionData data = sessionValidator.data();
@@ -225,8 +273,52 @@ public class GuiceConfig extends GuiceServletContextListener {
 
     };
 
-    // Guice ignores module order. Both modules go into one injector, and any key bound in both
+    // Guice ignores module order. All modules go into one injector, and any key bound in two
     // with different targets stops creation.
-    return Guice.createInjector(g3, microserviceHandlers);
+    return Guice.createInjector(g3, openId, phoenix, microserviceHandlers);
+  }
+
+  /**
+   * Instantiates the named module through its public no-argument constructor and returns empty
+   * when any ReflectiveOperationException is thrown: class not on the classpath, no such
+   * constructor, or a constructor that throws.
+   */
+  private static Optional<Module> loadModule(String className) {
+    try {
+      Class<?> moduleClass = Class.forName(className);
+      return Optional.of((Module) moduleClass.getConstructor().newInstance());
+    } catch (ReflectiveOperationException ignored) {
+      return Optional.empty();
+    }
+  }
+
+  /**
+   * Placeholder used when the OpenId module class is absent.
+   */
+  private static class NoOpenIdModule implements OpenIdModule {
+    @Override
+    public OpenIdModule.OpenIdCheckResult checkOpenIdParameters(HttpServletRequest req, HttpServletResponse resp, String localeName, Map<String, String> parametersToPersist
+    ) {
+      // Always returns null, so callers get no check result while the placeholder is bound.
+      return null;
+    }
+
+    /**
+     * Intentionally a no-op; the session data is left unchanged.
+     */
+    @Override
+    public void updateUserSessionData(ServerSideSessionData sessionData) {
+    }
+
+    /**
+     * No tokens are kept, so there is nothing to clean up.
+     */
+    @Override
+    public void startCleanupTimer() {
+    }
+
+    @Override
+    public void stopCleanupTimer() {
+    }
   }
 }

@@ -4,6 +4,8 @@ import com.google.protobuf.ByteString;
 
 import graphql.schema.DataFetchingEnvironment;
 
+import java.util.Base64;
+
 import javax.inject.Inject;
 import javax.inject.Provider;
 import javax.inject.Singleton;
@@ -29,5 +31,10 @@ public class ByteStringResolverImpl implements PhoenixByteStringResolver {
     // The container is fetched from the provider on every call, and the id is whatever the stored
     // handle's toString() yields.
     return objectContainer.get().storeObject(byteArray, byteArray.length, true).toString();
+  }
+
+  @Override
+  public String base64(ByteString byteString, DataFetchingEnvironment env) {
+    return Base64.getEncoder().encodeToString(byteString.toByteArray());
   }
 }

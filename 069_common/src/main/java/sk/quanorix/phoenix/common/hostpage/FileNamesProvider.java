@@ -16,7 +16,9 @@ public interface FileNamesProvider {
 
   String getLibsJs();
 
-  String getResizeSensorJs();
+  default String getResizeSensorJs() {
+    return null;
+  }
 
   String getLocalesScript();
 
@@ -25,4 +27,9 @@ public interface FileNamesProvider {
   String getLoadingCss();
 
   String getGqlBasePathJs();
+
+  /** Context-relative root of the Phoenix client bundle, or null where there is none. */
+  default String getPhoenixBundleRoot() {
+    return null;
+  }
 }

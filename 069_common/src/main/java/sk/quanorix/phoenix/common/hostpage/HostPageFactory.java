@@ -5,5 +5,5 @@ public interface HostPageFactory {
   /**
    * Assisted-inject factory; a null or empty locale falls back to the request locale.
    */
-  HostPage create(FileNamesProvider fileNames, String locale);
+  HostPage create(FileNamesProvider fileNames, String locale, HostPageError error);
 }

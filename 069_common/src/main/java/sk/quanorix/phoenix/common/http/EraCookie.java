@@ -2,8 +2,12 @@ package sk.quanorix.phoenix.common.http;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import javax.servlet.http.Cookie;
+
+import sk.quanorix.era.commons.common.constants.SessionManagementConstants;
 
 public class EraCookie {
     /**
@@ -41,5 +45,26 @@ public class EraCookie {
 
             return cookieString;
         }
+    }
+
+    /**
+     * The value of a Set-Cookie header for an HTTP-only cookie on the whole site. The value is
+     * URL-encoded as UTF-8, as getCookieValue decodes it; Expires and Max-Age are written only
+     * when given.
+     */
+    public static String cookieSetter(String name, String value, String expires, String maxAge, boolean secure) {
+        StringBuilder header = new StringBuilder(name).append('=')
+                .append(URLEncoder.encode(value, StandardCharsets.UTF_8)).append("; Path=/");
+        if (expires != null) {
+            header.append("; Expires=").append(expires);
+        }
+        if (maxAge != null) {
+            header.append("; Max-Age=").append(maxAge);
+        }
+        header.append("; HttpOnly");
+        if (secure) {
+            header.append("; Secure");
+        }
+        return header.append("; ").append(SessionManagementConstants.SESSION_COOKIE_ATTRIBUTES).toString();
     }
 }

@@ -15,6 +15,9 @@ public class OtherSettings {
   private int fileSizeLimit;
   private static final String BACKGROUND_SCHEDULERS_COUNT_KEY = "background_schedulers_count";
   private int backgroundSchedulersCount;
+  private static final String REQUEST_SIZE_LIMIT_KEY = "request_size_limit";
+  private static final int MAX_REQUEST_SIZE_LIMIT = 250;
+  private int requestSizeLimit;
 
   public OtherSettings(SettingsLogger logger) {
     this.logger = logger;
@@ -24,6 +27,7 @@ public class OtherSettings {
     injectJSPath = "";
     fileSizeLimit = 10;
     backgroundSchedulersCount = Version.IS_CLOUD ? 20 : 3;
+    requestSizeLimit = 10;
   }
 
   public String getInjectJSPath() {
@@ -36,6 +40,13 @@ public class OtherSettings {
 
   public int getBackgroundSchedulersCount() {
     return backgroundSchedulersCount;
+  }
+
+  /**
+   * Largest accepted GraphQL request body, in megabytes.
+   */
+  public int getRequestSizeLimit() {
+    return requestSizeLimit;
   }
 
   /**
@@ -79,6 +90,24 @@ public class OtherSettings {
         backgroundSchedulersCount =
             Math.min(100, Math.max(1, Integer.parseInt(resourceBundle.getString(BACKGROUND_SCHEDULERS_COUNT_KEY))));
         logger.configLoaded(BACKGROUND_SCHEDULERS_COUNT_KEY, backgroundSchedulersCount);
+      } catch (Throwable e) {
+        logger.configLoadingFailed(e);
+      }
+    }
+
+    if (resourceBundle.containsKey(REQUEST_SIZE_LIMIT_KEY)) {
+      try {
+        // Clamped to 1..250 megabytes, like the file size limit above.
+        requestSizeLimit = Math.max(1, Integer.parseInt(resourceBundle.getString(REQUEST_SIZE_LIMIT_KEY)));
+        if (requestSizeLimit > MAX_REQUEST_SIZE_LIMIT) {
+          logger.info(
+              "config_loading_value_exceeded_maximum",
+              REQUEST_SIZE_LIMIT_KEY,
+              requestSizeLimit,
+              MAX_REQUEST_SIZE_LIMIT);
+          requestSizeLimit = MAX_REQUEST_SIZE_LIMIT;
+        }
+        logger.configLoaded(REQUEST_SIZE_LIMIT_KEY, requestSizeLimit);
       } catch (Throwable e) {
         logger.configLoadingFailed(e);
       }

@@ -59,6 +59,14 @@ public class ReportDataHelper {
   }
 
   /**
+   * Filter of the symbol with one string operand.
+   */
+  public static FilterProto.Filter.Builder createFilter(String value, FilterProto.FilterDefinition.Operators operator,
+      int symbolId) {
+    return createFilter(MultidatatypeProto.MultiDataType.newBuilder().addValString(value).build(), operator, symbolId);
+  }
+
+  /**
    * Filter of the symbol with one integer operand.
    */
   public static FilterProto.Filter.Builder createFilter(long value, FilterProto.FilterDefinition.Operators operator,

@@ -275,7 +275,7 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
     @Override
     public void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         if (FileUploadOrDownload.is(request)) {
-            FileUploadOrDownload.handle(configModuleProvider.get(), loggerProvider.get(), sessionManagerProvider.get(),
+            FileUploadOrDownload.handle(configModuleProvider.get().getOtherSettings(), loggerProvider.get(), sessionManagerProvider.get(),
                     request, response);
         } else {
             super.service(request, response);

@@ -1,6 +1,7 @@
 package sk.quanorix.era.g2webconsole.server.modules;
 
 import java.io.IOException;
+import java.util.concurrent.ExecutionException;
 
 import sk.quanorix.era.commons.common.model.exceptions.LocalizedEraException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
@@ -9,7 +10,9 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.exceptions.MessageParsingErrorException;
 import sk.quanorix.era.g2webconsole.server.modules.connection.exceptions.SynchronousCallTimeout;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcException;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.grpc.GrpcTesting;
 import sk.quanorix.era.g2webconsole.server.modules.localize.LocalizationModule;
+import sk.quanorix.era.g2webconsole.server.modules.rpcCalls.StatusRuntimeToEraRequestHandling;
 
 /**
  * Small module helping to log or convert errors to {@link EraRequestHandlingException} exception
@@ -81,6 +84,43 @@ public class Errors {
                 localizationModule.getLocalizedMessage("otherErrorMessage"),
                 localizedExMsg);
         throw new EraRequestHandlingException(msg, e);
+    }
+
+    /**
+     * Returns the exception to throw for a gRPC call that failed: known statuses of the server
+     * become their localized exceptions, anything else the internal error.
+     *
+     * @param sessionData Session data
+     * @param e           Failure of the call's future
+     * @return Exception to throw
+     */
+    public static EraRequestHandlingException onGrpcExecution(ServerSideSessionData sessionData, ExecutionException e) {
+        Throwable cause = e.getCause() != null ? e.getCause() : e;
+        try {
+            StatusRuntimeToEraRequestHandling.create(GrpcTesting.get(), sessionData).maybeThrow(cause);
+        } catch (EraRequestHandlingException known) {
+            return known;
+        }
+        return internalError(sessionData, cause);
+    }
+
+    /**
+     * Returns the exception to throw when waiting for a gRPC call was interrupted; the caller
+     * restores the interrupt flag.
+     *
+     * @param sessionData Session data
+     * @param e           The interruption
+     * @return Exception to throw
+     */
+    public static EraRequestHandlingException onGrpcInterrupted(ServerSideSessionData sessionData, InterruptedException e) {
+        return internalError(sessionData, e);
+    }
+
+    private static EraRequestHandlingException internalError(ServerSideSessionData sessionData, Throwable cause) {
+        sessionData.log().warn("Unexpected BE error " + cause.getMessage());
+        String errorMessage = sessionData.getModuleFactory().getLocalizationModule()
+                .getLocalizedMessage("internalError", "Unexpected Status returned");
+        return new EraRequestHandlingException(errorMessage, errorMessage, new IllegalStateException("BE internal error"));
     }
 
     /**

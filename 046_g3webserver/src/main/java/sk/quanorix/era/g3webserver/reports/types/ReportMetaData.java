@@ -37,7 +37,7 @@ public class ReportMetaData {
      * this property therefore use different types.
      */
     public void setReportId(UuidProtobuf.Uuid reportId) {
-        this.reportId = Uuid.fromProtobuf(reportId);
+        this.reportId = Uuid.fromProtobuf(reportId, () -> false);
     }
 
     public Uuid getServerId() {
@@ -48,7 +48,7 @@ public class ReportMetaData {
      * Converts the protobuf Uuid the same way as setReportId.
      */
     public void setServerId(UuidProtobuf.Uuid serverId) {
-        this.serverId = Uuid.fromProtobuf(serverId);
+        this.serverId = Uuid.fromProtobuf(serverId, () -> false);
     }
 
     public String getServerName() {

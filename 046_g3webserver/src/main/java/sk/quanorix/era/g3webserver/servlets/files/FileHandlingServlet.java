@@ -60,10 +60,10 @@ public class FileHandlingServlet extends HttpServlet {
         ServerSideSessionData sessionData;
         try {
             // The session id comes from the multipart form body, not from the query string.
+            // MultiPartData validates it, so a valid session is required before the file id is
+            // even read.
             formData = new MultiPartData(getSessionManager(), logger, request, null);
-            final String sessionID = (String) formData.getParameters().get(SESSION_ID_PARAM);
-            // A valid session is required before the file id is even read.
-            sessionData = validateSession(sessionID, request);
+            sessionData = formData.getSessionData();
         } catch (EraRequestHandlingException e) {
             // Request handling failures are answered with 401, the same status as an invalid
             // session.
@@ -79,7 +79,7 @@ public class FileHandlingServlet extends HttpServlet {
             return;
         }
 
-        final String fileIdToRemove = (String) formData.getParameters().get("removeFileId");
+        final String fileIdToRemove = formData.getRemoveFileId();
         long fileId;
 
         try {

@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletResponse;
 import sk.quanorix.era.g3webserver.logger.LogFormatter;
 import sk.quanorix.phoenix.common.hostpage.Environment;
 import sk.quanorix.phoenix.common.hostpage.HostPage;
+import sk.quanorix.phoenix.common.hostpage.HostPageError;
 import sk.quanorix.phoenix.common.hostpage.HostPageFactory;
 import sk.quanorix.phoenix.common.hostpage.HostPageUtils;
 import sk.quanorix.phoenix.common.http.HttpResponses;
@@ -123,7 +124,7 @@ public class ESMCHostPageServlet extends HttpServlet {
 	}
 
 	private HostPage createPage() {
-		return hostPageFactoryProvider.get().create(fileNames.get(), "");
+		return hostPageFactoryProvider.get().create(fileNames.get(), "", HostPageError.NO_ERROR);
 	}
 
 	private void initLogger() {

@@ -1,7 +1,7 @@
-package sk.quanorix.era.g3webserver.graphql.reportresolver.dto;
+package sk.quanorix.era.g3webserver.reports.dto;
 
-import sk.quanorix.era.annotations.GraphQLDataClass;
-import sk.quanorix.era.reports.GqlReportResult;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.era.g3webserver.reports.GqlReportResult;
 
 /**
  * Binds GqlReportResult to the aggregate threat detection row type and adds no members of its own.

@@ -1,11 +1,11 @@
-package sk.quanorix.era.g3webserver.graphql.reportresolver.dto;
+package sk.quanorix.era.g3webserver.reports.dto;
 
-import sk.quanorix.era.annotations.GraphQLDataClass;
-import sk.quanorix.era.annotations.ReportClass;
-import sk.quanorix.era.annotations.ReportField;
-import sk.quanorix.era.commons.server.model.objects.LabelProto.Label;
-import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf.UTCTime;
-import sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.era.g3webserver.anotations.ReportClass;
+import sk.quanorix.era.g3webserver.anotations.ReportField;
+import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.Label;
+import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.UTCTime;
+import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.Uuid;
 
 /**
  * One row of the aggregate report. Fields whose names end in _x_group_by hold a grouping value.

@@ -66,7 +66,7 @@ public class GqlGrpcNetworkMessageResolver implements NetworkMessageResolver {
             // TransformContext, so the strict-null setting applies. The job waits INITIAL_TIMEOUT
             // before yielding a pending result.
             ListenableFuture<T> responseFuture = GrpcFutures.transformFuture(
-                    requestViaGrpc.call(request, sessionData),
+                    requestViaGrpc.<RESP>call(request, sessionData),
                     resp -> transformation.apply(resp, context.transformContext()));
 
             // Wrap, that it is possible to return either T, or Pending for further checking in loops

@@ -135,7 +135,7 @@ public class TestsResolver implements GraphQLResolver<Tests> {
   }
   
   public String inputProtoFieldCSN(Tests obj, iMuteThreatLog arg) {
-    return String.valueOf(arg.getCsn());
+    return String.valueOf(arg.getCsn_());
   }
   
   /**

@@ -7,6 +7,7 @@ import graphql.schema.DataFetchingEnvironment;
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
+import java.util.function.BiFunction;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -24,6 +25,8 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest
 import sk.quanorix.era.g3webserver.graphql.QueryContext;
 import sk.quanorix.era.messages.NetworkMessageResolver;
 import sk.quanorix.era.messages.types.Pending;
+import sk.quanorix.era.messages.types.TransformContext;
+import sk.quanorix.phoenix.common.graphql.context.RequestScopePropagator;
 import sk.quanorix.phoenix.common.networkMessages.NmgDataClass;
 
 /**
@@ -37,26 +40,32 @@ public class GqlNetworkMessageResolverImpl implements NetworkMessageResolver {
    */
   private final Provider<Requests> requestsProvider;
   private final Provider<ObjectContainer<Object>> objectContainer;
+  private final Provider<RequestScopePropagator> scopePropagator;
 
 
   /** Creates instance of {@link GqlNetworkMessageResolverImpl} */
   @Inject
-  public GqlNetworkMessageResolverImpl(Provider<Requests> requestsProvider, Provider<ObjectContainer<Object>> objectContainer) {
+  public GqlNetworkMessageResolverImpl(Provider<Requests> requestsProvider, Provider<ObjectContainer<Object>> objectContainer,
+      Provider<RequestScopePropagator> scopePropagator) {
     this.requestsProvider = requestsProvider;
     this.objectContainer = objectContainer;
+    this.scopePropagator = scopePropagator;
   }
 
 
-  /** Sends the request over the message bus and returns the response */
+  /** Sends the request over the message bus and returns the response, mapped by the mapper */
   @Override
-  public <RESP extends Message> CompletableFuture<RESP> send(NmgDataClass request, Pending pending, DataFetchingEnvironment env,
-      Class<? extends NmgDataClass> gqlRequestType, Class<? extends Message> requestType, Class<RESP> responseType) {
+  public <T, RESP extends Message> CompletableFuture<T> send(NmgDataClass request, Pending pending, DataFetchingEnvironment env,
+      Class<? extends NmgDataClass> gqlRequestType, Class<? extends Message> requestType, Class<RESP> responseType,
+      BiFunction<RESP, TransformContext, T> mapper) {
     // The work runs through the query context's async executor. Checked exceptions cannot leave
     // the lambda, so they are wrapped in CompletionException and the returned future completes
     // exceptionally.
-    return QueryContext.of(env).executeAsync(() -> {
+    QueryContext context = QueryContext.of(env);
+    return context.executeAsync(scopePropagator, () -> {
       try {
-        return resolve(request, env, gqlRequestType, requestType, responseType, pending);
+        return mapper.apply(resolve(request, env, gqlRequestType, requestType, responseType, pending),
+            context.transformContext());
       } catch (RequestPendingException e) {
         // The pending exception's own message becomes the wrapper's message.
         throw new CompletionException(e.getMessage(), e);

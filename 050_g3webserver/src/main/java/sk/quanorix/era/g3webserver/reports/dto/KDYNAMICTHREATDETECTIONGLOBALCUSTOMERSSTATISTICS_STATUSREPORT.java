@@ -1,8 +1,8 @@
 package sk.quanorix.era.g3webserver.reports.dto;
 
 import sk.quanorix.era.annotations.GraphQLDataClass;
-import sk.quanorix.era.annotations.ReportClass;
-import sk.quanorix.era.annotations.ReportField;
+import sk.quanorix.era.g3webserver.anotations.ReportClass;
+import sk.quanorix.era.g3webserver.anotations.ReportField;
 import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
 

@@ -5,6 +5,7 @@ import graphql.execution.DataFetcherExceptionHandler;
 import graphql.execution.DataFetcherExceptionHandlerParameters;
 import graphql.execution.DataFetcherExceptionHandlerResult;
 import graphql.execution.ResultPath;
+import graphql.schema.DataFetchingEnvironment;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -30,11 +31,18 @@ public class GqlExceptionHandler implements DataFetcherExceptionHandler {
     public final String operationName;
     public final Throwable exception;
     public final ResultPath path;
+    /** The failed field's environment; null where the transformer was not given one. */
+    public final DataFetchingEnvironment env;
 
     public TransformArgs(String operationName, Throwable exception, ResultPath path) {
+      this(operationName, exception, path, null);
+    }
+
+    public TransformArgs(String operationName, Throwable exception, ResultPath path, DataFetchingEnvironment env) {
       this.operationName = operationName;
       this.exception = exception;
       this.path = path;
+      this.env = env;
     }
   }
 
@@ -42,14 +50,19 @@ public class GqlExceptionHandler implements DataFetcherExceptionHandler {
     boolean handles(Throwable error);
 
     GraphQLError toGqlError(String operationName, Throwable exception, ResultPath path);
+
+    default GraphQLError toGqlError(String operationName, Throwable exception, ResultPath path,
+        DataFetchingEnvironment env) {
+      return toGqlError(operationName, exception, path);
+    }
   }
 
-  public static class TransformerByClass<M> implements Transformer {
+  public static class TransformerByClass implements Transformer {
 
-    private final Class<M> clazz;
+    private final Class<?> clazz;
     private final Function<TransformArgs, GraphQLError> transform;
 
-    public TransformerByClass(Class<M> errorClazz, Function<TransformArgs, GraphQLError> transform) {
+    public TransformerByClass(Class<?> errorClazz, Function<TransformArgs, GraphQLError> transform) {
       this.clazz = errorClazz;
       this.transform = transform;
     }
@@ -62,6 +75,12 @@ public class GqlExceptionHandler implements DataFetcherExceptionHandler {
     @Override
     public GraphQLError toGqlError(String operationName, Throwable exception, ResultPath path) {
       return transform.apply(new TransformArgs(operationName, exception, path));
+    }
+
+    @Override
+    public GraphQLError toGqlError(String operationName, Throwable exception, ResultPath path,
+        DataFetchingEnvironment env) {
+      return transform.apply(new TransformArgs(operationName, exception, path, env));
     }
 
   }
@@ -92,14 +111,14 @@ public class GqlExceptionHandler implements DataFetcherExceptionHandler {
     this.mapper = mapper;
   }
 
-  private GraphQLError toError(String operationName, Throwable t, ResultPath path) {
+  private GraphQLError toError(String operationName, Throwable t, ResultPath path, DataFetchingEnvironment env) {
 
     // Unwraps one level of cause first, so a wrapper exception is matched by the exception it
     // wraps.
     Throwable exception = mapper.apply(t.getCause() != null ? t.getCause() : t);
     for (Transformer transformer : transformers) {
       if (transformer.handles(exception)) {
-        return transformer.toGqlError(operationName, exception, path);
+        return transformer.toGqlError(operationName, exception, path, env);
       }
     }
 
@@ -123,7 +142,7 @@ public class GqlExceptionHandler implements DataFetcherExceptionHandler {
     final String operationName = params.getDataFetchingEnvironment().getOperationDefinition().getName();
     return CompletableFuture.completedFuture(
         new DataFetcherExceptionHandlerResult.Builder()
-            .error(toError(operationName, exception, path))
+            .error(toError(operationName, exception, path, params.getDataFetchingEnvironment()))
             .build());
   }
 }

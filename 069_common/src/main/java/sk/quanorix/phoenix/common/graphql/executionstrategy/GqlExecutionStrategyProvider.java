@@ -28,11 +28,11 @@ public class GqlExecutionStrategyProvider extends DefaultExecutionStrategyProvid
 
     // Added first, so a pending request is matched before the generic request-handling
     // transformer.
-    dataFetcherExceptionHandler.addTransformer(new GqlExceptionHandler.TransformerByClass<>(RequestPendingException.class,
+    dataFetcherExceptionHandler.addTransformer(new GqlExceptionHandler.TransformerByClass(RequestPendingException.class,
         args -> new GqlPendingRequestError(args.operationName, (RequestPendingException) args.exception, args.path)));
 
     // Request handling errors are logged and returned as standard gql errors
-    dataFetcherExceptionHandler.addTransformer(new GqlExceptionHandler.TransformerByClass<>(EraRequestHandlingException.class, args -> {
+    dataFetcherExceptionHandler.addTransformer(new GqlExceptionHandler.TransformerByClass(EraRequestHandlingException.class, args -> {
       final Throwable error = args.exception;
       final ResultPath resultPath = args.path;
       final String operationName = args.operationName;

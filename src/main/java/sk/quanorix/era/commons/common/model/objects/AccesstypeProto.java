@@ -12,6 +12,8 @@ public final class AccesstypeProto {
     READ(1),
     USE(2),
     WRITE(3),
+    READ_OWN(4),
+    WRITE_OWN(5),
     ;
 
     public final int getNumber() {
@@ -23,6 +25,8 @@ public final class AccesstypeProto {
         case 1: return READ;
         case 2: return USE;
         case 3: return WRITE;
+        case 4: return READ_OWN;
+        case 5: return WRITE_OWN;
         default: return null;
       }
     }

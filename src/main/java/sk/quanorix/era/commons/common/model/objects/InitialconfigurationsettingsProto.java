@@ -8,6 +8,28 @@ public final class InitialconfigurationsettingsProto {
   private InitialconfigurationsettingsProto() {
   }
 
+  public static enum LiveGuardProtectionType implements com.google.protobuf.gwt.shared.ProtocolMessageEnum, java.io.Serializable {
+    LIVE_GUARD_PROTECTION_TYPE_UNSPECIFIED(0),
+    ;
+
+    public final int getNumber() {
+      return value;
+    }
+
+    public static LiveGuardProtectionType valueOf(int value) {
+      switch (value) {
+        case 0: return LIVE_GUARD_PROTECTION_TYPE_UNSPECIFIED;
+        default: return null;
+      }
+    }
+
+    private final int value;
+
+    private LiveGuardProtectionType(int value) {
+      this.value = value;
+    }
+  }
+
   public static final class InitialConfigurationSettings extends com.google.protobuf.gwt.shared.GeneratedMessage implements java.io.Serializable {
     // Use InitialConfigurationSettings.newBuilder() to construct.
     private InitialConfigurationSettings() {
@@ -68,7 +90,16 @@ public final class InitialconfigurationsettingsProto {
     public boolean hasEnableLiveGuardDeployment() { return hasEnableLiveGuardDeployment; }
     public boolean getEnableLiveGuardDeployment() { return enableLiveGuardDeployment_; }
 
+    // optional .Era.Common.DataDefinition.Policy.LiveGuardProtectionType liveGuardProtectionType = 6;
+    public static final int LIVE_GUARD_PROTECTION_TYPE_FIELD_NUMBER = 6;
+    private boolean hasLiveGuardProtectionType;
+    @com.google.protobuf.gwt.shared.FieldNumber(6)
+    private sk.quanorix.era.commons.common.model.objects.InitialconfigurationsettingsProto.LiveGuardProtectionType liveGuardProtectionType_;
+    public boolean hasLiveGuardProtectionType() { return hasLiveGuardProtectionType; }
+    public sk.quanorix.era.commons.common.model.objects.InitialconfigurationsettingsProto.LiveGuardProtectionType getLiveGuardProtectionType() { return liveGuardProtectionType_; }
+
     private void initFields() {
+      liveGuardProtectionType_ = sk.quanorix.era.commons.common.model.objects.InitialconfigurationsettingsProto.LiveGuardProtectionType.LIVE_GUARD_PROTECTION_TYPE_UNSPECIFIED;
     }
     public final boolean isInitialized() {
       return true;
@@ -90,6 +121,9 @@ public final class InitialconfigurationsettingsProto {
       }
       if (hasEnableLiveGuardDeployment()) {
         output.writeBoolean(5, "enableLiveGuardDeployment", getEnableLiveGuardDeployment());
+      }
+      if (hasLiveGuardProtectionType()) {
+        output.writeInteger(6, "liveGuardProtectionType", getLiveGuardProtectionType().getNumber());
       }
     }
 
@@ -187,6 +221,9 @@ public final class InitialconfigurationsettingsProto {
         if (other.hasEnableLiveGuardDeployment()) {
           setEnableLiveGuardDeployment(other.getEnableLiveGuardDeployment());
         }
+        if (other.hasLiveGuardProtectionType()) {
+          setLiveGuardProtectionType(other.getLiveGuardProtectionType());
+        }
         return this;
       }
 
@@ -201,6 +238,8 @@ public final class InitialconfigurationsettingsProto {
         if (value3 != null) this.setGracePeriod(value3);
         Boolean value4 = input.readBoolean(5, "enableLiveGuardDeployment");
         if (value4 != null) this.setEnableLiveGuardDeployment(value4);
+        Integer value5 = input.readInteger(6, "liveGuardProtectionType");
+        if (value5 != null && sk.quanorix.era.commons.common.model.objects.InitialconfigurationsettingsProto.LiveGuardProtectionType.valueOf(value5) != null) this.setLiveGuardProtectionType(sk.quanorix.era.commons.common.model.objects.InitialconfigurationsettingsProto.LiveGuardProtectionType.valueOf(value5));
         return this;
       }
 
@@ -314,6 +353,31 @@ public final class InitialconfigurationsettingsProto {
       public Builder clearEnableLiveGuardDeployment() {
         result.hasEnableLiveGuardDeployment = false;
         result.enableLiveGuardDeployment_ = InitialConfigurationSettings.getDefaultInstance().getEnableLiveGuardDeployment();
+        return this;
+      }
+
+      // optional .Era.Common.DataDefinition.Policy.LiveGuardProtectionType liveGuardProtectionType = 6;
+      public boolean hasLiveGuardProtectionType() {
+        return result.hasLiveGuardProtectionType();
+      }
+      public sk.quanorix.era.commons.common.model.objects.InitialconfigurationsettingsProto.LiveGuardProtectionType getLiveGuardProtectionType() {
+        return result.getLiveGuardProtectionType();
+      }
+      public Builder setLiveGuardProtectionTypeIgnoreIfNull(sk.quanorix.era.commons.common.model.objects.InitialconfigurationsettingsProto.LiveGuardProtectionType value) {
+        if (value != null) this.setLiveGuardProtectionType(value);
+        return this;
+      }
+      public Builder setLiveGuardProtectionType(sk.quanorix.era.commons.common.model.objects.InitialconfigurationsettingsProto.LiveGuardProtectionType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasLiveGuardProtectionType = true;
+        result.liveGuardProtectionType_ = value;
+        return this;
+      }
+      public Builder clearLiveGuardProtectionType() {
+        result.hasLiveGuardProtectionType = false;
+        result.liveGuardProtectionType_ = sk.quanorix.era.commons.common.model.objects.InitialconfigurationsettingsProto.LiveGuardProtectionType.LIVE_GUARD_PROTECTION_TYPE_UNSPECIFIED;
         return this;
       }
 

@@ -2797,6 +2797,22 @@ public final class ReportdataProto {
       public boolean hasRequiredSorting() { return hasRequiredSorting; }
       public boolean getRequiredSorting() { return requiredSorting_; }
 
+      // optional int32 startRowIndex = 6;
+      public static final int START_ROW_INDEX_FIELD_NUMBER = 6;
+      private boolean hasStartRowIndex;
+      @com.google.protobuf.gwt.shared.FieldNumber(6)
+      private int startRowIndex_ = 0;
+      public boolean hasStartRowIndex() { return hasStartRowIndex; }
+      public int getStartRowIndex() { return startRowIndex_; }
+
+      // optional int32 endRowIndex = 7;
+      public static final int END_ROW_INDEX_FIELD_NUMBER = 7;
+      private boolean hasEndRowIndex;
+      @com.google.protobuf.gwt.shared.FieldNumber(7)
+      private int endRowIndex_ = 0;
+      public boolean hasEndRowIndex() { return hasEndRowIndex; }
+      public int getEndRowIndex() { return endRowIndex_; }
+
       private void initFields() {
       }
       public final boolean isInitialized() {
@@ -2825,6 +2841,12 @@ public final class ReportdataProto {
         }
         if (hasRequiredSorting()) {
           output.writeBoolean(5, "requiredSorting", getRequiredSorting());
+        }
+        if (hasStartRowIndex()) {
+          output.writeInteger(6, "startRowIndex", getStartRowIndex());
+        }
+        if (hasEndRowIndex()) {
+          output.writeInteger(7, "endRowIndex", getEndRowIndex());
         }
       }
 
@@ -2936,6 +2958,12 @@ public final class ReportdataProto {
           if (other.hasRequiredSorting()) {
             setRequiredSorting(other.getRequiredSorting());
           }
+          if (other.hasStartRowIndex()) {
+            setStartRowIndex(other.getStartRowIndex());
+          }
+          if (other.hasEndRowIndex()) {
+            setEndRowIndex(other.getEndRowIndex());
+          }
           return this;
         }
 
@@ -2962,6 +2990,10 @@ public final class ReportdataProto {
           if (value3 != null) this.setApplyRangeFilter(value3);
           Boolean value4 = input.readBoolean(5, "requiredSorting");
           if (value4 != null) this.setRequiredSorting(value4);
+          Integer value5 = input.readInteger(6, "startRowIndex");
+          if (value5 != null) this.setStartRowIndex(value5);
+          Integer value6 = input.readInteger(7, "endRowIndex");
+          if (value6 != null) this.setEndRowIndex(value6);
           return this;
         }
 
@@ -3130,6 +3162,50 @@ public final class ReportdataProto {
         public Builder clearRequiredSorting() {
           result.hasRequiredSorting = false;
           result.requiredSorting_ = Data.getDefaultInstance().getRequiredSorting();
+          return this;
+        }
+
+        // optional int32 startRowIndex = 6;
+        public boolean hasStartRowIndex() {
+          return result.hasStartRowIndex();
+        }
+        public int getStartRowIndex() {
+          return result.getStartRowIndex();
+        }
+        public Builder setStartRowIndexIgnoreIfNull(Integer value) {
+          if (value != null) this.setStartRowIndex(value);
+          return this;
+        }
+        public Builder setStartRowIndex(int value) {
+          result.hasStartRowIndex = true;
+          result.startRowIndex_ = value;
+          return this;
+        }
+        public Builder clearStartRowIndex() {
+          result.hasStartRowIndex = false;
+          result.startRowIndex_ = Data.getDefaultInstance().getStartRowIndex();
+          return this;
+        }
+
+        // optional int32 endRowIndex = 7;
+        public boolean hasEndRowIndex() {
+          return result.hasEndRowIndex();
+        }
+        public int getEndRowIndex() {
+          return result.getEndRowIndex();
+        }
+        public Builder setEndRowIndexIgnoreIfNull(Integer value) {
+          if (value != null) this.setEndRowIndex(value);
+          return this;
+        }
+        public Builder setEndRowIndex(int value) {
+          result.hasEndRowIndex = true;
+          result.endRowIndex_ = value;
+          return this;
+        }
+        public Builder clearEndRowIndex() {
+          result.hasEndRowIndex = false;
+          result.endRowIndex_ = Data.getDefaultInstance().getEndRowIndex();
           return this;
         }
 

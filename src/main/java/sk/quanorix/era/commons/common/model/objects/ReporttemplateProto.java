@@ -362,6 +362,14 @@ public final class ReporttemplateProto {
       public boolean hasQueryUsageDefinitionId() { return hasQueryUsageDefinitionId; }
       public int getQueryUsageDefinitionId() { return queryUsageDefinitionId_; }
 
+      // optional string consolePath = 6;
+      public static final int CONSOLE_PATH_FIELD_NUMBER = 6;
+      private boolean hasConsolePath;
+      @com.google.protobuf.gwt.shared.FieldNumber(6)
+      private String consolePath_ = "";
+      public boolean hasConsolePath() { return hasConsolePath; }
+      public String getConsolePath() { return consolePath_; }
+
       private void initFields() {
       }
       public final boolean isInitialized() {
@@ -394,6 +402,9 @@ public final class ReporttemplateProto {
         }
         if (hasQueryUsageDefinitionId()) {
           output.writeInteger(5, "query_usage_definition_id", getQueryUsageDefinitionId());
+        }
+        if (hasConsolePath()) {
+          output.writeString(6, "consolePath", getConsolePath());
         }
       }
 
@@ -512,6 +523,9 @@ public final class ReporttemplateProto {
           if (other.hasQueryUsageDefinitionId()) {
             setQueryUsageDefinitionId(other.getQueryUsageDefinitionId());
           }
+          if (other.hasConsolePath()) {
+            setConsolePath(other.getConsolePath());
+          }
           return this;
         }
 
@@ -544,6 +558,8 @@ public final class ReporttemplateProto {
           }
           Integer value4 = input.readInteger(5, "queryUsageDefinitionId");
           if (value4 != null) this.setQueryUsageDefinitionId(value4);
+          String value5 = input.readString(6, "consolePath");
+          if (value5 != null) this.setConsolePath(value5);
           return this;
         }
 
@@ -741,6 +757,31 @@ public final class ReporttemplateProto {
         public Builder clearQueryUsageDefinitionId() {
           result.hasQueryUsageDefinitionId = false;
           result.queryUsageDefinitionId_ = Data.getDefaultInstance().getQueryUsageDefinitionId();
+          return this;
+        }
+
+        // optional string consolePath = 6;
+        public boolean hasConsolePath() {
+          return result.hasConsolePath();
+        }
+        public String getConsolePath() {
+          return result.getConsolePath();
+        }
+        public Builder setConsolePathIgnoreIfNull(String value) {
+          if (value != null) this.setConsolePath(value);
+          return this;
+        }
+        public Builder setConsolePath(String value) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          result.hasConsolePath = true;
+          result.consolePath_ = value;
+          return this;
+        }
+        public Builder clearConsolePath() {
+          result.hasConsolePath = false;
+          result.consolePath_ = Data.getDefaultInstance().getConsolePath();
           return this;
         }
 

@@ -84,6 +84,14 @@ public final class PackageProto {
     public boolean hasPackageOsSystems() { return hasPackageOsSystems; }
     public String getPackageOsSystems() { return packageOsSystems_; }
 
+    // optional string packagePlatform = 8;
+    public static final int PACKAGE_PLATFORM_FIELD_NUMBER = 8;
+    private boolean hasPackagePlatform;
+    @com.google.protobuf.gwt.shared.FieldNumber(8)
+    private String packagePlatform_ = "";
+    public boolean hasPackagePlatform() { return hasPackagePlatform; }
+    public String getPackagePlatform() { return packagePlatform_; }
+
     private void initFields() {
     }
     public final boolean isInitialized() {
@@ -112,6 +120,9 @@ public final class PackageProto {
       }
       if (hasPackageOsSystems()) {
         output.writeString(7, "package_os_systems", getPackageOsSystems());
+      }
+      if (hasPackagePlatform()) {
+        output.writeString(8, "packagePlatform", getPackagePlatform());
       }
     }
 
@@ -215,6 +226,9 @@ public final class PackageProto {
         if (other.hasPackageOsSystems()) {
           setPackageOsSystems(other.getPackageOsSystems());
         }
+        if (other.hasPackagePlatform()) {
+          setPackagePlatform(other.getPackagePlatform());
+        }
         return this;
       }
 
@@ -233,6 +247,8 @@ public final class PackageProto {
         if (value5 != null) this.setPackageDescription(value5);
         String value6 = input.readString(7, "packageOsSystems");
         if (value6 != null) this.setPackageOsSystems(value6);
+        String value7 = input.readString(8, "packagePlatform");
+        if (value7 != null) this.setPackagePlatform(value7);
         return this;
       }
 
@@ -408,6 +424,31 @@ public final class PackageProto {
       public Builder clearPackageOsSystems() {
         result.hasPackageOsSystems = false;
         result.packageOsSystems_ = Package.getDefaultInstance().getPackageOsSystems();
+        return this;
+      }
+
+      // optional string packagePlatform = 8;
+      public boolean hasPackagePlatform() {
+        return result.hasPackagePlatform();
+      }
+      public String getPackagePlatform() {
+        return result.getPackagePlatform();
+      }
+      public Builder setPackagePlatformIgnoreIfNull(String value) {
+        if (value != null) this.setPackagePlatform(value);
+        return this;
+      }
+      public Builder setPackagePlatform(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasPackagePlatform = true;
+        result.packagePlatform_ = value;
+        return this;
+      }
+      public Builder clearPackagePlatform() {
+        result.hasPackagePlatform = false;
+        result.packagePlatform_ = Package.getDefaultInstance().getPackagePlatform();
         return this;
       }
 

@@ -472,12 +472,21 @@ public final class SendnotificationsProto {
     public boolean hasSendEmail() { return hasSendEmail; }
     public sk.quanorix.era.g2webconsole.common.model.objects.SendnotificationsProto.SendNotification.SendMailConfiguration getSendEmail() { return sendEmail_; }
 
+    // optional .Era.Common.DataDefinition.Task.Server.SendWebhook sendWebhook = 8;
+    public static final int SEND_WEBHOOK_FIELD_NUMBER = 8;
+    private boolean hasSendWebhook;
+    @com.google.protobuf.gwt.shared.FieldNumber(8)
+    private sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook sendWebhook_;
+    public boolean hasSendWebhook() { return hasSendWebhook; }
+    public sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook getSendWebhook() { return sendWebhook_; }
+
     private void initFields() {
       sendSnmpTrap_ = sk.quanorix.era.g2webconsole.common.model.objects.SendsnmptrapProto.SendSnmpTrap.getDefaultInstance();
       sendMail_ = sk.quanorix.era.g2webconsole.common.model.objects.SendmailProto.SendMail.getDefaultInstance();
       sendSyslog_ = sk.quanorix.era.g2webconsole.common.model.objects.SendsyslogProto.SendSyslog.getDefaultInstance();
       timeZone_ = sk.quanorix.era.commons.common.model.objects.TimezoneselectionProtobuf.TimeZoneSelection.getDefaultInstance();
       sendEmail_ = sk.quanorix.era.g2webconsole.common.model.objects.SendnotificationsProto.SendNotification.SendMailConfiguration.getDefaultInstance();
+      sendWebhook_ = sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.getDefaultInstance();
     }
     public final boolean isInitialized() {
       if (!hasLocale) return false;
@@ -498,6 +507,9 @@ public final class SendnotificationsProto {
       }
       if (hasSendEmail()) {
         if (!getSendEmail().isInitialized()) return false;
+      }
+      if (hasSendWebhook()) {
+        if (!getSendWebhook().isInitialized()) return false;
       }
       return true;
     }
@@ -524,6 +536,9 @@ public final class SendnotificationsProto {
       }
       if (hasSendEmail()) {
         output.writeMessage(7, "send_email", getSendEmail());
+      }
+      if (hasSendWebhook()) {
+        output.writeMessage(8, "sendWebhook", getSendWebhook());
       }
     }
 
@@ -634,6 +649,9 @@ public final class SendnotificationsProto {
         if (other.hasSendEmail()) {
           mergeSendEmail(other.getSendEmail());
         }
+        if (other.hasSendWebhook()) {
+          mergeSendWebhook(other.getSendWebhook());
+        }
         return this;
       }
 
@@ -677,6 +695,12 @@ public final class SendnotificationsProto {
           sk.quanorix.era.g2webconsole.common.model.objects.SendnotificationsProto.SendNotification.SendMailConfiguration.Builder sendEmailBuilder = sk.quanorix.era.g2webconsole.common.model.objects.SendnotificationsProto.SendNotification.SendMailConfiguration.newBuilder();
           sendEmailBuilder.readFrom(value6);
           setSendEmail(sendEmailBuilder.buildParsed());
+        }
+        com.google.protobuf.gwt.shared.JsonStream value7 = input.readStream(8, "sendWebhook");
+        if (value7 != null) {
+          sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.Builder sendWebhookBuilder = sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.newBuilder();
+          sendWebhookBuilder.readFrom(value7);
+          setSendWebhook(sendWebhookBuilder.buildParsed());
         }
         return this;
       }
@@ -939,6 +963,43 @@ public final class SendnotificationsProto {
       public Builder clearSendEmail() {
         result.hasSendEmail = false;
         result.sendEmail_ = sk.quanorix.era.g2webconsole.common.model.objects.SendnotificationsProto.SendNotification.SendMailConfiguration.getDefaultInstance();
+        return this;
+      }
+
+      // optional .Era.Common.DataDefinition.Task.Server.SendWebhook sendWebhook = 8;
+      public boolean hasSendWebhook() {
+        return result.hasSendWebhook();
+      }
+      public sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook getSendWebhook() {
+        return result.getSendWebhook();
+      }
+      public Builder setSendWebhook(sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasSendWebhook = true;
+        result.sendWebhook_ = value;
+        return this;
+      }
+      public Builder setSendWebhook(sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.Builder builderForValue) {
+        result.hasSendWebhook = true;
+        result.sendWebhook_ = builderForValue.build();
+        return this;
+      }
+      public Builder mergeSendWebhook(sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook value) {
+        if (result.hasSendWebhook() &&
+            result.sendWebhook_ != sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.getDefaultInstance()) {
+          result.sendWebhook_ =
+            sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.newBuilder(result.sendWebhook_).mergeFrom(value).buildPartial();
+        } else {
+          result.sendWebhook_ = value;
+        }
+        result.hasSendWebhook = true;
+        return this;
+      }
+      public Builder clearSendWebhook() {
+        result.hasSendWebhook = false;
+        result.sendWebhook_ = sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.getDefaultInstance();
         return this;
       }
 

@@ -3937,6 +3937,14 @@ public final class UserdataProto {
     public boolean hasSubscribeCalendarList() { return hasSubscribeCalendarList; }
     public sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.SubscribeCalendarList getSubscribeCalendarList() { return subscribeCalendarList_; }
 
+    // optional .Era.Common.DataDefinition.Users.UserData.MailList mailList = 15;
+    public static final int MAIL_LIST_FIELD_NUMBER = 15;
+    private boolean hasMailList;
+    @com.google.protobuf.gwt.shared.FieldNumber(15)
+    private sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.MailList mailList_;
+    public boolean hasMailList() { return hasMailList; }
+    public sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.MailList getMailList() { return mailList_; }
+
     private void initFields() {
       wifiList_ = sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.WifiList.getDefaultInstance();
       vpnList_ = sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.VPNList.getDefaultInstance();
@@ -3945,6 +3953,7 @@ public final class UserdataProto {
       cardDAVList_ = sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.CardDAVList.getDefaultInstance();
       calDAVList_ = sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.CalDAVList.getDefaultInstance();
       subscribeCalendarList_ = sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.SubscribeCalendarList.getDefaultInstance();
+      mailList_ = sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.MailList.getDefaultInstance();
     }
     public final boolean isInitialized() {
       if (hasWifiList()) {
@@ -3967,6 +3976,9 @@ public final class UserdataProto {
       }
       if (hasSubscribeCalendarList()) {
         if (!getSubscribeCalendarList().isInitialized()) return false;
+      }
+      if (hasMailList()) {
+        if (!getMailList().isInitialized()) return false;
       }
       return true;
     }
@@ -4014,6 +4026,9 @@ public final class UserdataProto {
       }
       if (hasSubscribeCalendarList()) {
         output.writeMessage(14, "subscribeCalendarList", getSubscribeCalendarList());
+      }
+      if (hasMailList()) {
+        output.writeMessage(15, "mailList", getMailList());
       }
     }
 
@@ -4138,6 +4153,9 @@ public final class UserdataProto {
         if (other.hasSubscribeCalendarList()) {
           mergeSubscribeCalendarList(other.getSubscribeCalendarList());
         }
+        if (other.hasMailList()) {
+          mergeMailList(other.getMailList());
+        }
         return this;
       }
 
@@ -4197,6 +4215,12 @@ public final class UserdataProto {
           sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.SubscribeCalendarList.Builder subscribeCalendarListBuilder = sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.SubscribeCalendarList.newBuilder();
           subscribeCalendarListBuilder.readFrom(value13);
           setSubscribeCalendarList(subscribeCalendarListBuilder.buildParsed());
+        }
+        com.google.protobuf.gwt.shared.JsonStream value14 = input.readStream(15, "mailList");
+        if (value14 != null) {
+          sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.MailList.Builder mailListBuilder = sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.MailList.newBuilder();
+          mailListBuilder.readFrom(value14);
+          setMailList(mailListBuilder.buildParsed());
         }
         return this;
       }
@@ -4632,6 +4656,43 @@ public final class UserdataProto {
       public Builder clearSubscribeCalendarList() {
         result.hasSubscribeCalendarList = false;
         result.subscribeCalendarList_ = sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.SubscribeCalendarList.getDefaultInstance();
+        return this;
+      }
+
+      // optional .Era.Common.DataDefinition.Users.UserData.MailList mailList = 15;
+      public boolean hasMailList() {
+        return result.hasMailList();
+      }
+      public sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.MailList getMailList() {
+        return result.getMailList();
+      }
+      public Builder setMailList(sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.MailList value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasMailList = true;
+        result.mailList_ = value;
+        return this;
+      }
+      public Builder setMailList(sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.MailList.Builder builderForValue) {
+        result.hasMailList = true;
+        result.mailList_ = builderForValue.build();
+        return this;
+      }
+      public Builder mergeMailList(sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.MailList value) {
+        if (result.hasMailList() &&
+            result.mailList_ != sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.MailList.getDefaultInstance()) {
+          result.mailList_ =
+            sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.MailList.newBuilder(result.mailList_).mergeFrom(value).buildPartial();
+        } else {
+          result.mailList_ = value;
+        }
+        result.hasMailList = true;
+        return this;
+      }
+      public Builder clearMailList() {
+        result.hasMailList = false;
+        result.mailList_ = sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData.MailList.getDefaultInstance();
         return this;
       }
 

@@ -29,6 +29,9 @@ public final class SendnotificationsProtoGwtUtils {
       if (from.hasSendEmail()) {
         builder.setSendEmail(sk.quanorix.era.g2webconsole.server.model.objects.SendnotificationsProtoGwtUtils.SendNotification.SendMailConfiguration.toGwt(from.getSendEmail()));
       }
+      if (from.hasSendWebhook()) {
+        builder.setSendWebhook(sk.quanorix.era.g2webconsole.server.model.objects.SendwebhookProtoGwtUtils.SendWebhook.toGwt(from.getSendWebhook()));
+      }
       return builder.buildPartial();
     }
 
@@ -54,6 +57,9 @@ public final class SendnotificationsProtoGwtUtils {
       }
       if (from.hasSendEmail()) {
         builder.setSendEmail(sk.quanorix.era.g2webconsole.server.model.objects.SendnotificationsProtoGwtUtils.SendNotification.SendMailConfiguration.fromGwt(from.getSendEmail()));
+      }
+      if (from.hasSendWebhook()) {
+        builder.setSendWebhook(sk.quanorix.era.g2webconsole.server.model.objects.SendwebhookProtoGwtUtils.SendWebhook.fromGwt(from.getSendWebhook()));
       }
       return builder.buildPartial();
     }

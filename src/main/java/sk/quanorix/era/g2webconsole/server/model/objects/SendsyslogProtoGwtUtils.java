@@ -14,6 +14,9 @@ public final class SendsyslogProtoGwtUtils {
       if (from.hasContent()) {
         builder.setContent(from.getContent());
       }
+      if (from.hasPayloadFormat()) {
+        builder.setPayloadFormat(sk.quanorix.era.g2webconsole.common.model.objects.SyslogExportTypesProto.PayloadFormat.valueOf(from.getPayloadFormat().getNumber()));
+      }
       return builder.buildPartial();
     }
 
@@ -24,6 +27,9 @@ public final class SendsyslogProtoGwtUtils {
       }
       if (from.hasContent()) {
         builder.setContent(from.getContent());
+      }
+      if (from.hasPayloadFormat()) {
+        builder.setPayloadFormat(sk.quanorix.era.g2webconsole.server.model.objects.SyslogExportTypesProto.PayloadFormat.forNumber(from.getPayloadFormat().getNumber()));
       }
       return builder.buildPartial();
     }

@@ -50,6 +50,9 @@ public final class UserdataProtoGwtUtils {
       if (from.hasSubscribeCalendarList()) {
         builder.setSubscribeCalendarList(sk.quanorix.era.g2webconsole.server.model.objects.UserdataProtoGwtUtils.UserData.SubscribeCalendarList.toGwt(from.getSubscribeCalendarList()));
       }
+      if (from.hasMailList()) {
+        builder.setMailList(sk.quanorix.era.g2webconsole.server.model.objects.UserdataProtoGwtUtils.UserData.MailList.toGwt(from.getMailList()));
+      }
       return builder.buildPartial();
     }
 
@@ -96,6 +99,9 @@ public final class UserdataProtoGwtUtils {
       }
       if (from.hasSubscribeCalendarList()) {
         builder.setSubscribeCalendarList(sk.quanorix.era.g2webconsole.server.model.objects.UserdataProtoGwtUtils.UserData.SubscribeCalendarList.fromGwt(from.getSubscribeCalendarList()));
+      }
+      if (from.hasMailList()) {
+        builder.setMailList(sk.quanorix.era.g2webconsole.server.model.objects.UserdataProtoGwtUtils.UserData.MailList.fromGwt(from.getMailList()));
       }
       return builder.buildPartial();
     }

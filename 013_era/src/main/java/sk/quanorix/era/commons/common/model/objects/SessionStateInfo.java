@@ -33,6 +33,13 @@ public class SessionStateInfo implements Serializable {
   }
 
   /**
+   * Only the remaining session time, for answers that carry nothing else.
+   */
+  public SessionStateInfo(final long remainingSessionTimeout) {
+    this.remainingSessionTimeout = remainingSessionTimeout;
+  }
+
+  /**
    * Parameter order differs from field order. eraServerModulesUpdateGuard and reportGenRate come
    * after the two count strings, and newCompaniesCount comes after isEcaSessionExpired. Adjacent
    * int or String arguments can be swapped without a compile error.

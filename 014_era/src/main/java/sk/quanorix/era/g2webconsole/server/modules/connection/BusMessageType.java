@@ -45,6 +45,8 @@ import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcgetstaticgro
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcgetstaticgroupssettingsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcgetsyslogsettingsrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcgetsyslogsettingsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmintunesetauthcoderequest;
+import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmintunesetauthcoderesponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcsendemailrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcsendemailresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcsetretentionpolicyacceptedrequest;
@@ -109,6 +111,8 @@ import sk.quanorix.era.g2webconsole.server.model.messages.groups.Createcomputerr
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Createcomputerresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Createstaticgrouprequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Createstaticgroupresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.groups.Enrollcomputersrequest;
+import sk.quanorix.era.g2webconsole.server.model.messages.groups.Enrollcomputersresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Exportcomputersrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Exportcomputersresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Getcomputerrequest;
@@ -401,6 +405,12 @@ import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetresidlab
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetresidlabelsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetstatetriggerdetailsrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetstatetriggerdetailsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.sysinspector.Rpcsysinspectorcreaterequest;
+import sk.quanorix.era.g2webconsole.server.model.messages.sysinspector.Rpcsysinspectorcreateresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.sysinspector.Rpcsysinspectordestroyrequest;
+import sk.quanorix.era.g2webconsole.server.model.messages.sysinspector.Rpcsysinspectordestroyresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.sysinspector.Rpcsysinspectorrpcrequest;
+import sk.quanorix.era.g2webconsole.server.model.messages.sysinspector.Rpcsysinspectorrpcresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.tags.Rpcassigntagsrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.tags.Rpcassigntagsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.tags.Rpcgettagsrequest;
@@ -507,7 +517,7 @@ import sk.quanorix.era.g2webconsole.server.model.objects.SayhelloRequestRpc;
  * Catalog of bus message types. Each constant binds a numeric wire id, whether it is a request or
  * a response, and the protobuf default instance of its payload class. toInt and toEnumValue
  * translate to and from the id, so changing an id changes which constant a given number resolves
- * to. Constants are grouped by message package, not sorted by id. The highest id in use is 911.
+ * to. Constants are grouped by message package, not sorted by id. The highest id in use is 921.
  */
 public enum BusMessageType {
     /**
@@ -599,6 +609,12 @@ public enum BusMessageType {
     MuteComputerResponse(505, false, true, Mutecomputerresponse.RpcMuteComputerResponse.getDefaultInstance()),
     RenameComputersRequest(553, true, false, Renamecomputersrequest.RpcRenameComputersRequest.getDefaultInstance()),
     RenameComputersResponse(554, false, true, Renamecomputersresponse.RpcRenameComputersResponse.getDefaultInstance()),
+    /**
+     * No part gives the wire ids of EnrollComputers, so 918/919 were taken after the SysInspector
+     * ids (912 to 917), request first and its response one above it.
+     */
+    EnrollComputersRequest(918, true, false, Enrollcomputersrequest.RpcEnrollComputersRequest.getDefaultInstance()),
+    EnrollComputersResponse(919, false, true, Enrollcomputersresponse.RpcEnrollComputersResponse.getDefaultInstance()),
     /**
      * The security block starts at 37 to 44 and then jumps to 53. Ids 45 to 52 are unused, so
      * toEnumValue returns null for them.
@@ -906,6 +922,22 @@ public enum BusMessageType {
     SetStaticGroupsSettingsRequest(820, true, false, Rpcsetstaticgroupssettingsrequest.RpcSetStaticGroupsSettingsRequest.getDefaultInstance()),
     SetStaticGroupsSettingsResponse(821, false, true, Rpcsetstaticgroupssettingsresponse.RpcSetStaticGroupsSettingsResponse.getDefaultInstance()),
     /**
+     * No part gives the wire ids of MDMIntuneSetAuthCode, so 920/921 were taken after
+     * EnrollComputers (918/919), request first and its response one above it.
+     */
+    MDMIntuneSetAuthCodeRequest(920, true, false, Rpcmdmintunesetauthcoderequest.RpcMDMIntuneSetAuthCodeRequest.getDefaultInstance()),
+    MDMIntuneSetAuthCodeResponse(921, false, true, Rpcmdmintunesetauthcoderesponse.RpcMDMIntuneSetAuthCodeResponse.getDefaultInstance()),
+    /**
+     * No part gives the wire ids of the SysInspector messages, so 912 to 917 were taken after the
+     * highest id then in use (911), each request followed by its response one above it.
+     */
+    SysInspectorCreateRequest(912, true, false, Rpcsysinspectorcreaterequest.RpcSysInspectorCreateRequest.getDefaultInstance()),
+    SysInspectorCreateResponse(913, false, true, Rpcsysinspectorcreateresponse.RpcSysInspectorCreateResponse.getDefaultInstance()),
+    SysInspectorRpcRequest(914, true, false, Rpcsysinspectorrpcrequest.RpcSysInspectorRPCRequest.getDefaultInstance()),
+    SysInspectorRpcResponse(915, false, true, Rpcsysinspectorrpcresponse.RpcSysInspectorRPCResponse.getDefaultInstance()),
+    SysInspectorDestroyRequest(916, true, false, Rpcsysinspectordestroyrequest.RpcSysInspectorDestroyRequest.getDefaultInstance()),
+    SysInspectorDestroyResponse(917, false, true, Rpcsysinspectordestroyresponse.RpcSysInspectorDestroyResponse.getDefaultInstance()),
+    /**
      * These file-part and progress ids (623/624, 627/628) bracket GenerateFormattedReport
      * (625/626), which is declared in the reports block.
      */
@@ -1112,8 +1144,8 @@ public enum BusMessageType {
     MuteVulnerabilityRequest(869, true, false, Rpcmutevulnerabilityrequest.RpcMuteVulnerabilityRequest.getDefaultInstance()),
     MuteVulnerabilityResponse(870, false, true, Rpcmutevulnerabilityresponse.RpcMuteVulnerabilityResponse.getDefaultInstance()),
     /**
-     * This is the last constant declared but not the highest id: GetDGTemplateDiffResponse (911)
-     * is. Check the whole list before choosing a new id.
+     * This is the last constant declared but not the highest id: MDMIntuneSetAuthCodeResponse
+     * (921) is. Check the whole list before choosing a new id.
      */
     GetClientTaskDiffRequest(906, true, false, Rpcgetclienttaskdiffrequest.RpcGetClientTaskDiffRequest.getDefaultInstance()),
     GetClientTaskDiffResponse(907, false, true, Rpcgetclienttaskdiffresponse.RpcGetClientTaskDiffResponse.getDefaultInstance());

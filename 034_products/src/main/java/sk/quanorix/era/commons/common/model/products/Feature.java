@@ -34,6 +34,10 @@ public enum Feature {
   NOTIFICATION_WIZARD_DIFFERENT_DISTRIBUTION_FOR_CLOUD,
   GWT_WIZARDS_WITH_UI_LIB_LOOK,
   WIZARDS_IN_REACT_CA,
-  TEST_FEATURE;
+  TEST_FEATURE,
+  /**
+   * Help links of the config engine products and the help servlet point at the test help pages.
+   */
+  TEST_HELP_LINKS;
 
 }

@@ -581,7 +581,8 @@ public class AuthorizationAttackDetectorImpl implements AuthorizationAttackDetec
   }
 
   @Override
-  public synchronized void onSessionCreated(String sessionID, String remoteAddress) {
+  public synchronized void onSessionCreated(String sessionID, ClientRequestProperties clientRequestProperties) {
+    String remoteAddress = clientRequestProperties.getRemoteAddress();
     // A session ID must not already be active when it is created.
     assert !activeIDs.containsKey(sessionID);
     activeIDs.put(sessionID, remoteAddress);
@@ -603,8 +604,9 @@ public class AuthorizationAttackDetectorImpl implements AuthorizationAttackDetec
 
   @Override
   public synchronized void onSessionVerificationFailure(String sessionID,
-      String remoteAddress,
+      ClientRequestProperties clientRequestProperties,
       FailureReason failureReason) {
+    String remoteAddress = clientRequestProperties.getRemoteAddress();
     if (!enableIdCheck) {
       return;
     }
@@ -649,8 +651,8 @@ public class AuthorizationAttackDetectorImpl implements AuthorizationAttackDetec
   }
 
   @Override
-  public synchronized void onLoginVerificationFailure(String username,
-      String remoteAddress) {
+  public synchronized void onLoginVerificationFailure(ClientRequestProperties clientRequestProperties) {
+    String remoteAddress = clientRequestProperties.getRemoteAddress();
     if (!enableLoginCheck) {
       return;
     }
@@ -666,7 +668,8 @@ public class AuthorizationAttackDetectorImpl implements AuthorizationAttackDetec
    * @return true if remoteAddress is currently blocked for trying unknown session IDs.
    */
   @Override
-  public synchronized boolean isBlocked(String remoteAddress) {
+  public synchronized boolean isBlocked(ClientRequestProperties clientRequestProperties) {
+    String remoteAddress = clientRequestProperties.getRemoteAddress();
     // With ID checks disabled, no address is reported blocked, although sessions are still
     // recorded.
     if (!enableIdCheck) {
@@ -687,13 +690,14 @@ public class AuthorizationAttackDetectorImpl implements AuthorizationAttackDetec
    * @return true if remoteAddress is currently blocked for failed logins or unknown session IDs.
    */
   @Override
-  public synchronized boolean isBlockedLogin(String remoteAddress) {
+  public synchronized boolean isBlockedLogin(ClientRequestProperties clientRequestProperties) {
+    String remoteAddress = clientRequestProperties.getRemoteAddress();
     if (!enableLoginCheck) {
       return false;
     }
 
     // An ID block also blocks login, but only while login checks are enabled.
-    if (isBlocked(remoteAddress)) {
+    if (isBlocked(clientRequestProperties)) {
       return true;
     }
 

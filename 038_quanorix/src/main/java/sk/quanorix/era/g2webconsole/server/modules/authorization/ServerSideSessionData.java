@@ -735,6 +735,8 @@ public class ServerSideSessionData {
     }
     userSessionData.serverUserSessionData = serverUserSessionData;
     updateUserSessionData();
+    // The analytics of the session start once the user and its features are known.
+    factory.getAnalyticsModule().initSessionData(this);
   }
 
   /**

@@ -80,7 +80,7 @@ public class SessionID {
 		case BASE64:
 			return Base64Utils.toBase64(finalSessionIdHash).replace('=', '-').replace('$', '.');
 		case HEXA:
-			final char[] hexArray = "".toCharArray();
+			final char[] hexArray = "0123456789ABCDEF".toCharArray();
 			char[] hexChars = new char[finalSessionIdHash.length * 2];
 			for (int j = 0; j < finalSessionIdHash.length; j++) {
 				int v = finalSessionIdHash[j] & 0xFF;

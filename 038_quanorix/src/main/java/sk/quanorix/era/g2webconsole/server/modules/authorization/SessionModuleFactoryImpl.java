@@ -3,6 +3,7 @@ package sk.quanorix.era.g2webconsole.server.modules.authorization;
 import com.google.inject.assistedinject.Assisted;
 
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.Requests;
@@ -37,6 +38,7 @@ import sk.quanorix.era.g2webconsole.server.modules.mobile.MobileModule;
 import sk.quanorix.era.g2webconsole.server.modules.mobile.MobileModuleImpl;
 import sk.quanorix.era.g2webconsole.server.modules.policies.PoliciesModule;
 import sk.quanorix.era.g2webconsole.server.modules.policies.PoliciesModuleImpl;
+import sk.quanorix.era.g2webconsole.server.modules.reports.ReportTemplateModule;
 import sk.quanorix.era.g2webconsole.server.modules.reports.ReportsModule;
 import sk.quanorix.era.g2webconsole.server.modules.reports.ReportsModuleImpl;
 import sk.quanorix.era.g2webconsole.server.modules.repository.RepositoryModule;
@@ -72,6 +74,11 @@ public class SessionModuleFactoryImpl implements SessionModuleFactory {
   private final UserDefaultSettings userDefaultSettings;
   private final Scheduled scheduled;
   /**
+   * Handed to the reports module, which asks for the template module only when a report
+   * description of the newer UI has to become a template.
+   */
+  private final Provider<ReportTemplateModule> reportTemplateModule;
+  /**
    * Stays null where no events dispatcher is bound; the analytics module then sends nothing.
    */
   private IsAnalyticsEventsDispatcher analyticsEventsDispatcher = null;
@@ -82,10 +89,12 @@ public class SessionModuleFactoryImpl implements SessionModuleFactory {
    */
   @Inject
   public SessionModuleFactoryImpl(ModuleFactory moduleFactory, UserDefaultSettings userDefaultSettings,
-      Scheduled scheduled, @Assisted Requests requests, @Assisted LocalizationModule localizationModule) {
+      Scheduled scheduled, Provider<ReportTemplateModule> reportTemplateModule,
+      @Assisted Requests requests, @Assisted LocalizationModule localizationModule) {
     this.moduleFactory = moduleFactory;
     this.userDefaultSettings = userDefaultSettings;
     this.scheduled = scheduled;
+    this.reportTemplateModule = reportTemplateModule;
     this.requests = requests;
     this.localizationModule = localizationModule;
   }
@@ -134,7 +143,7 @@ public class SessionModuleFactoryImpl implements SessionModuleFactory {
   @Override
   public synchronized ReportsModule getReportsModule() {
     if (reportsModule == null) {
-      reportsModule = new ReportsModuleImpl(moduleFactory);
+      reportsModule = new ReportsModuleImpl(moduleFactory, reportTemplateModule::get);
     }
     return reportsModule;
   }

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 
+import reactor.core.publisher.Mono;
+
 import sk.quanorix.era.commons.common.callback.ValueCallbackSingleArgument;
 import sk.quanorix.era.commons.common.model.objects.FilterProto.Filter;
 import sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report;
@@ -71,8 +73,8 @@ import sk.quanorix.era.g2webconsole.server.modules.reports.ReportsModule;
 
 /**
  * Server-side implementation of ClientsModule. Client-side protobuf objects are rebuilt as
- * server-side message types with newBuilder before sending, and server results are turned back
- * with toGwtBuilder. A set of computers is given either as an explicit list, as the id of a Report
+ * server-side message types with fromGwt before sending, and server results are turned back
+ * with toGwt. A set of computers is given either as an explicit list, as the id of a Report
  * stored in the session, or as the job id of a pending request.
  */
 public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModule {
@@ -129,7 +131,7 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
       List<CreateComputerFullResult> retVal = new LinkedList<CreateComputerFullResult>();
       for (RpcCreateComputerResponse.CreateSingleComputerResult result : response.getResultsList()) {
          retVal.add(new CreateComputerFullResult(
-              result.getResult().toGwtValue(), 
+              sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputerresultProto.CreateComputerResult.valueOf(result.getResult().getNumber()), 
               result.getRequestIndex(), 
               result.hasStaticObjectIdentification()?sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(result.getStaticObjectIdentification()):null, 
               result.hasStaticObjectData()?sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(result.getStaticObjectData()):null));
@@ -452,7 +454,7 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
       // processCreateComputerResponse.
       for (RpcCreateComputerResponse.CreateSingleComputerResult result : response.getResultsList()) {
          retVal.add(new CreateComputerFullResult(
-              result.getResult().toGwtValue(), 
+              sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputerresultProto.CreateComputerResult.valueOf(result.getResult().getNumber()), 
               result.getRequestIndex(), 
               sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(result.getStaticObjectIdentification()), 
               sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(result.getStaticObjectData())));
@@ -567,6 +569,57 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
       
    }
    
+   /**
+    * The computers (report 21, symbol 657 is the computer uuid) that the filters select; the
+    * caller's filters pick those with a question pending.
+    */
+   @Override
+   public Integer getQuestionsCount(ServerSideSessionData sessionData, Collection<sk.quanorix.era.commons.common.model.objects.FilterProto.Filter> filters)
+         throws RequestPendingException, EraRequestHandlingException {
+      sk.quanorix.era.commons.common.model.objects.ReporttemplateProto.ReportTemplate.Data.Builder data =
+            ReportDataHelper.createDataColumns(new int[]{657}).setQueryUsageDefinitionId(21);
+      if (filters != null) {
+         data.addAllFilter(filters);
+      }
+      Report report = sessionData.getModuleFactory().getReportsModule().generateReport(sessionData,
+            sk.quanorix.era.commons.common.model.objects.ReporttemplateProto.ReportTemplate.newBuilder().setData(data).build());
+      return countComputers(report);
+   }
+
+   @Override
+   public Integer getQuestionsCountPending(ServerSideSessionData sessionData, int requestId, boolean abortRequest)
+         throws RequestPendingException, EraRequestHandlingException {
+      return countComputers(sessionData.getModuleFactory().getReportsModule().generateReportPending(sessionData, requestId, abortRequest));
+   }
+
+   @Override
+   public Mono<Integer> getCount(ServerSideSessionData sessionData) {
+      return Mono.create(handle -> {
+         try {
+            // Without filters the report lists every computer.
+            handle.success(getQuestionsCount(sessionData, null));
+         } catch (EraRequestHandlingException | RequestPendingException e) {
+            handle.error(e);
+         }
+      });
+   }
+
+   @Override
+   public Mono<Integer> getCountPending(ServerSideSessionData sessionData, int jobId, boolean abort) {
+      return Mono.create(handle -> {
+         try {
+            handle.success(getQuestionsCountPending(sessionData, jobId, abort));
+         } catch (EraRequestHandlingException | RequestPendingException e) {
+            handle.error(e);
+         }
+      });
+   }
+
+   private static Integer countComputers(Report report) {
+      Column column = ReportDataHelper.getColumnBySymbol(report.getData().getColumnsList(), 657);
+      return column != null ? column.getValUuidCount() : 0;
+   }
+
    @Override
    public Long getBlobFromLog(ServerSideSessionData sessionData, long csn, long symbolId, LogSymbolContainer keySpecification)
          throws EraRequestHandlingException {

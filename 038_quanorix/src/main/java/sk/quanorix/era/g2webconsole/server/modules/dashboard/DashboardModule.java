@@ -80,11 +80,21 @@ public interface DashboardModule {
   /**
    * Modifying methods take the identification of the object being changed and declare
    * InconsistentDataException besides the general handling error. Each returns a ModifyDboResult
-   * typed by what the change yields.
+   * typed by what the change yields. For activeDashboardChanged, count is the number of
+   * dashboards the caller chose from; a stored configuration with another number of dashboards
+   * counts as changed meanwhile.
    */
   ModifyDboResult<Message> activeDashboardChanged(ServerSideSessionData sessionData,
       StaticobjectidentificationProto.StaticObjectIdentification objectIdentification,
-      int newActiveDashboardIndex)
+      int newActiveDashboardIndex, int count)
+      throws EraRequestHandlingException, InconsistentDataException;
+
+  /**
+   * Saves the whole given configuration in place of the stored one.
+   */
+  ModifyDboResult<StaticobjectidentificationProto.StaticObjectIdentification> modifyAllDashboards(ServerSideSessionData sessionData,
+      StaticobjectidentificationProto.StaticObjectIdentification objectIdentification,
+      DashboardsconfigProto.DashboardsConfig config)
       throws EraRequestHandlingException, InconsistentDataException;
 
   ModifyDboResult<Message> removeDashboard(ServerSideSessionData sessionData,

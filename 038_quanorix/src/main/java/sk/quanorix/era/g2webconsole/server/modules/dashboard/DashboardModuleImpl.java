@@ -143,9 +143,15 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
   @Override
   public ModifyDboResult<Message> activeDashboardChanged(ServerSideSessionData sessionData,
                                                          StaticObjectIdentification dboConfigStaticObjectIdentification,
-                                                         int activeDashboard) throws EraRequestHandlingException, InconsistentDataException {
+                                                         int activeDashboard, int count) throws EraRequestHandlingException, InconsistentDataException {
     DashboardsConfig.Builder configBuilder = DashboardsConfig.newBuilder(getDashboards(sessionData));
     int numDbos = configBuilder.getDashboardsData().getDashboardsCount();
+    // The caller chose the index among count dashboards; another number stored means the list
+    // changed since the caller read it, so the index may point at another dashboard.
+    if (numDbos != count) {
+      throw new InconsistentDataException(sessionData.getModuleFactory()
+          .getLocalizationModule().getLocalizedMessage("dashboardsModifyVersionConflict"));
+    }
     // With no dashboards there is nothing to activate. The passed identification is returned and
     // nothing is saved.
     if (numDbos == 0) {
@@ -167,6 +173,17 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
 
     return new ModifyDboResult(newConfigSoi, null);
 
+  }
+
+  @Override
+  public ModifyDboResult<StaticObjectIdentification> modifyAllDashboards(ServerSideSessionData sessionData,
+                                                                         StaticObjectIdentification dboConfigStaticObjectIdentification,
+                                                                         DashboardsConfig config)
+      throws EraRequestHandlingException, InconsistentDataException {
+    // The version guard check in modifyDashboards compares against the given config itself.
+    StaticObjectIdentification newConfigSoi = modifyDashboards(sessionData, dboConfigStaticObjectIdentification, config);
+
+    return new ModifyDboResult(newConfigSoi, null);
   }
 
   @Override
@@ -519,15 +536,15 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
       RpcGenerateReportResponse response = (RpcGenerateReportResponse) super.doRequestAllowPending(request, sessionData);
 
 
-      ReportdataProto.Report.GwtBuilder report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport()).toBuilder();
+      Report.Builder report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport()).toBuilder();
 
       // The total row count is overwritten with getReportSize before aggregation.
       // Math.max(DASHBOARD_LINES_LIMIT, 15) evaluates to 50 here.
       ReportDataComposite result = ReportAggregator.createDashboardReport(
           sessionData.getModuleFactory().getLocalizationModule(),
-          report.setData(response.getReport().getData().toBuilder()
+          report.setData(sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.Data.toGwt(response.getReport().getData().toBuilder()
               .setTotalRowCount(getReportSize(response.getReport()))
-              .build()).build(),
+              .build())).build(),
           Math.max(DASHBOARD_LINES_LIMIT, 15),
           15);
 
@@ -555,13 +572,13 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
             }
             RpcGenerateReportResponse response = (RpcGenerateReportResponse) arg;
 
-            ReportdataProto.Report.GwtBuilder report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport()).toBuilder();
+            Report.Builder report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport()).toBuilder();
 
             ReportDataComposite result =
                 ReportAggregator.createDashboardReport(sessionData.getModuleFactory().getLocalizationModule(),
-                    report.setData(response.getReport().getData().toBuilder()
+                    report.setData(sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.Data.toGwt(response.getReport().getData().toBuilder()
                         .setTotalRowCount(getReportSize(response.getReport()))
-                        .build()).build(),
+                        .build())).build(),
                     Math.max(DASHBOARD_LINES_LIMIT, 15),
                     15);
 
@@ -635,13 +652,13 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
 
       RpcGenerateReportResponse response = (RpcGenerateReportResponse) super.doRequestAllowPending(request, sessionData);
 
-      ReportdataProto.Report.GwtBuilder report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport()).toBuilder();
+      Report.Builder report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport()).toBuilder();
 
       ReportDataComposite result = ReportAggregator.createDashboardReport(
           sessionData.getModuleFactory().getLocalizationModule(),
-          report.setData(response.getReport().getData().toBuilder()
+          report.setData(sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.Data.toGwt(response.getReport().getData().toBuilder()
               .setTotalRowCount(getReportSize(response.getReport()))
-              .build()).build(),
+              .build())).build(),
           Math.max(DASHBOARD_LINES_LIMIT, 15),
           15);
 

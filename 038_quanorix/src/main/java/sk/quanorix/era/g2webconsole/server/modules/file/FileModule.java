@@ -25,4 +25,14 @@ public interface FileModule {
      * A request that was reported as pending is repeated by its pending ID.
      */
     byte[] getFilePart(ServerSideSessionData sessionData, int filePartPendingId)throws EraRequestHandlingException, RequestPendingException;
+
+    /**
+     * Posts one part of an upload; returns the size the server reports as written.
+     */
+    long postFilePart(ServerSideSessionData sessionData, long fileId, byte[] filePart, boolean isEof) throws EraRequestHandlingException, RequestPendingException;
+
+    /**
+     * A post that was reported as pending is repeated by its pending ID.
+     */
+    long postFilePart(ServerSideSessionData sessionData, int filePartPendingId) throws EraRequestHandlingException, RequestPendingException;
 }

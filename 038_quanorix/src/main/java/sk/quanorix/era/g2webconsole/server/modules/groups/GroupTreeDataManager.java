@@ -24,6 +24,7 @@ import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
 import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
 import sk.quanorix.era.commons.server.model.objects.ReporttemplateProto;
 import sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto;
+import sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.objects.StaticgrouprelationsProto;
@@ -170,15 +171,17 @@ public class GroupTreeDataManager {
 
       final GroupComposite record =
           new GroupComposite(
-              StaticobjectidentificationProto.StaticObjectIdentification.newGwtBuilder().setUuid(groupUuid.get(i))
-                  .setVersionGuard(report.getVersionGuard()).build(),
+              StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(
+                  StaticobjectidentificationProto.StaticObjectIdentification.newBuilder().setUuid(groupUuid.get(i))
+                      .setVersionGuard(report.getVersionGuard()).build()),
               StaticobjectdataProto.StaticObjectData.newBuilder().setName(groupName.get(i)).setDescription
                   (groupDescription.get(i)).build(),
               groupRelations.build(),
               null,
               groupType.get(i).getValue() == 1L ? GroupComposite.GroupType.STATIC_GROUP : GroupComposite.GroupType
                   .DYNAMIC_GROUP,
-              dynamicGroupOrder);
+              dynamicGroupOrder,
+              null);
       if (groupCanRead.get(i).getValue()) {
         record.addAccessType(AccesstypeProto.AccessType.READ);
       }
@@ -232,6 +235,22 @@ public class GroupTreeDataManager {
       map.put(parent, childs);
     }
     childs.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(child.getUuid()));
+  }
+
+  /**
+   * Counts the company groups not set up yet among the groups cached now. Nothing is read from
+   * the server; an empty cache gives 0.
+   */
+  public Integer getNewCompaniesCount() {
+    synchronized (items) {
+      int count = 0;
+      for (GroupComposite group : items.values()) {
+        if (group.getMspInfo().getLocationType() == GroupComposite.LocationType.COMPANY && !group.getMspInfo().isSetup()) {
+          count++;
+        }
+      }
+      return count;
+    }
   }
 
   public int getItemsCount() throws EraRequestHandlingException, RequestPendingException {

@@ -104,7 +104,7 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
 
         // The new group is built from the server's response, not from the caller's data, so
         // server-assigned fields such as the identification are included.
-        final GroupComposite groupComposite = new GroupComposite(staticObjectIdentification, newStaticObjectData, relations, null, GroupComposite.GroupType.STATIC_GROUP, null);
+        final GroupComposite groupComposite = new GroupComposite(staticObjectIdentification, newStaticObjectData, relations, null, GroupComposite.GroupType.STATIC_GROUP, null, null);
 
         // Access types from the response are copied one by one into the composite as web-layer
         // values.
@@ -276,7 +276,7 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
 
         // translate back to gwt
         sessionData.getGroupTreeCache().invalidateAll();
-        return response.getStaticObjectIdentification().toGwtBuilder().build();
+        return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
     }
 
     @Override
@@ -516,7 +516,7 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
             dynGroupTemplateComposite = getDynamicGroupTemplate(sessionData, sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(groupResponse.getGroupTemplateUuid()));
         }
 
-        return new GroupComposite(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(groupResponse.getStaticObjectIdentification()), sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(groupResponse.getStaticObjectData()), sk.quanorix.era.g2webconsole.server.model.objects.StaticgrouprelationsProtoGwtUtils.StaticGroupRelations.toGwt(groupResponse.getDynamicGroupRelations()), null, GroupComposite.GroupType.DYNAMIC_GROUP, null, dynGroupTemplateComposite);
+        return new GroupComposite(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(groupResponse.getStaticObjectIdentification()), sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(groupResponse.getStaticObjectData()), sk.quanorix.era.g2webconsole.server.model.objects.StaticgrouprelationsProtoGwtUtils.StaticGroupRelations.toGwt(groupResponse.getDynamicGroupRelations()), null, GroupComposite.GroupType.DYNAMIC_GROUP, null, dynGroupTemplateComposite, null);
     }
 
     @Override
@@ -723,7 +723,7 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
         }
         // The identification is taken from the server's response, which may differ from the one
         // sent.
-        return response.getStaticObjectIdentification().toGwtBuilder().build();
+        return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
     }
 
     @Override

@@ -92,7 +92,7 @@ public class HelpModuleImpl extends ServerModuleHelper implements HelpModule {
         }
 
         // load help page HTML file
-        File helpHtmlFile = new File(helpRoot + File.separator + HelpToolsCommon.getLocaleDirectory(locale) + File.separator + helpPageName);
+        File helpHtmlFile = new File(helpRoot + File.separator + HelpToolsCommon.convertLocaleToDashFormat(locale) + File.separator + helpPageName);
 
         // prepare HTML file content as XML input stream
         InputStream is = null;
@@ -213,7 +213,7 @@ public class HelpModuleImpl extends ServerModuleHelper implements HelpModule {
                 Node srcAttr = attrs.getNamedItem("src");
                 if(srcAttr != null){
                     String imageFileName = srcAttr.getNodeValue();
-                    srcAttr.setNodeValue(helpImagesRoot+"/"+HelpToolsCommon.getLocaleDirectory(locale)+"/"+imageFileName);
+                    srcAttr.setNodeValue(helpImagesRoot+"/"+HelpToolsCommon.convertLocaleToDashFormat(locale)+"/"+imageFileName);
                 }
             }
         }

@@ -3,26 +3,37 @@ package sk.quanorix.era.g2webconsole.server.modules.licenses;
 import com.google.protobuf.ByteString;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import reactor.core.publisher.Mono;
+
+import sk.quanorix.era.commons.common.model.objects.FilterProto;
 import sk.quanorix.era.commons.common.model.objects.ReportdataProto;
+import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
+import sk.quanorix.era.commons.common.tools.Pair;
 import sk.quanorix.era.commons.common.tools.ReportDataHelper;
+import sk.quanorix.era.g2webconsole.common.model.datatypes.EcpDataStructures;
+import sk.quanorix.era.g2webconsole.common.model.datatypes.LicenseTypeFlag;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
+import sk.quanorix.era.g2webconsole.common.model.objects.FeaturelicensingProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.SeatremovalresultProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ComputerComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.DeactivateProductsComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.SeatRemovalResultComposite;
 import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcaddpoolbylicensefileresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcaddpoolbylicensekeyresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcaddpoolbysecurityadminresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcdeactivateseatsforcomputersresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcgetfeaturelicensingresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcgetlicensetokenresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcremovepoolbypoolidresponse;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
@@ -33,6 +44,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.licenses.AddPo
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.licenses.AddPoolByLicenseKeyRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.licenses.AddPoolBySecurityAdminRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.licenses.DeactivateSeatsForComputersRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.licenses.GetFeatureLicensingRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.licenses.GetLicenseTokenRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.licenses.RemovePoolByPoolIdRequest;
 
@@ -53,6 +65,11 @@ public class LicensesModuleImpl extends ServerModuleHelper implements LicensesMo
       new HashMap<>();
 
   private final Timer deactivateSeatsForReportComputersListCleanupTimer;
+  /**
+   * Pools still to be removed by removeSeatPools, keyed by the pending id of the removal before
+   * them.
+   */
+  private final HashMap<Integer, List<String>> removeSeatPoolsRemaining = new HashMap<>();
 
   public LicensesModuleImpl(ModuleFactory moduleFactory) {
     super(moduleFactory);
@@ -181,6 +198,19 @@ public class LicensesModuleImpl extends ServerModuleHelper implements LicensesMo
   }
 
   @Override
+  public List<FeaturelicensingProto.FeatureLicensing> getFeatureLicensing(ServerSideSessionData sessionData)
+      throws EraRequestHandlingException {
+    final Rpcgetfeaturelicensingresponse.RpcGetFeatureLicensingResponse response =
+        super.doRequestNoPending(new GetFeatureLicensingRequest(), sessionData);
+    final List<FeaturelicensingProto.FeatureLicensing> result = new ArrayList<>();
+    for (sk.quanorix.era.g2webconsole.server.model.objects.FeaturelicensingProto.FeatureLicensing featureLicensing
+        : response.getFeatureLicensingList()) {
+      result.add(sk.quanorix.era.g2webconsole.server.model.objects.FeaturelicensingProtoGwtUtils.FeatureLicensing.toGwt(featureLicensing));
+    }
+    return result;
+  }
+
+  @Override
   public SeatRemovalResultComposite deactivateSeatsForComputers(ServerSideSessionData sessionData,
                                                                 Iterable<UuidProtobuf.Uuid> computerUuids)
       throws EraRequestHandlingException, RequestPendingException {
@@ -212,6 +242,103 @@ public class LicensesModuleImpl extends ServerModuleHelper implements LicensesMo
 
     // No computer list is attached here. Only the report-based paths return one.
     return new SeatRemovalResultComposite(retVal, null);
+  }
+
+  @Override
+  public SeatRemovalResultComposite deactivateSeatsForComputers(ServerSideSessionData sessionData,
+                                                                DeactivateProductsComposite deactivateProducts)
+      throws EraRequestHandlingException, RequestPendingException {
+    if (deactivateProducts == null || deactivateProducts.getComputerUuids() == null
+        || deactivateProducts.getComputerUuids().isEmpty()) {
+      onInsufficientParameters(sessionData);
+    }
+
+    List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> serverSideList =
+        new ArrayList<>();
+    for (final UuidProtobuf.Uuid uuid : deactivateProducts.getComputerUuids()) {
+      serverSideList
+          .add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
+    }
+    final List<Integer> productTypes = deactivateProducts.getProductTypes() != null
+        ? deactivateProducts.getProductTypes() : new ArrayList<Integer>();
+
+    final DeactivateSeatsForComputersRequest request =
+        new DeactivateSeatsForComputersRequest(serverSideList, productTypes);
+    final Rpcdeactivateseatsforcomputersresponse.RpcDeactivateSeatsForComputersResponse response =
+        (Rpcdeactivateseatsforcomputersresponse.RpcDeactivateSeatsForComputersResponse)
+            doRequestAllowPending(request, sessionData);
+
+    List<SeatremovalresultProto.SeatRemovalResult> retVal = new LinkedList<>();
+    for (final sk.quanorix.era.g2webconsole.server.model.objects.SeatremovalresultProto
+        .SeatRemovalResult value : response.getSeatRemovalsList()) {
+      retVal.add(sk.quanorix.era.g2webconsole.server.model.objects.SeatremovalresultProtoGwtUtils.SeatRemovalResult.toGwt(value));
+    }
+
+    // As with the uuid list, a pending answer is collected through the jobId overload.
+    return new SeatRemovalResultComposite(retVal, null);
+  }
+
+  @Override
+  public void removeSeatPools(ServerSideSessionData sessionData, Collection<String> seatPoolIds,
+                              int pendingId) throws EraRequestHandlingException, RequestPendingException {
+    List<String> remaining;
+    if (pendingId == -1) {
+      if (seatPoolIds == null || seatPoolIds.isEmpty()) {
+        onInsufficientParameters(sessionData);
+      }
+      remaining = new ArrayList<>(seatPoolIds);
+    } else {
+      synchronized (removeSeatPoolsRemaining) {
+        remaining = removeSeatPoolsRemaining.remove(pendingId);
+      }
+      try {
+        super.sendPendingRequest(sessionData, pendingId,
+            BusMessageType.RemovePoolByPoolIdResponse,
+            Rpcremovepoolbypoolidresponse.RpcRemovePoolByPoolIdResponse.class, null);
+      } catch (RequestPendingException e) {
+        storeRemainingSeatPools(remaining, e.getId());
+        throw e;
+      }
+      // The pools after the pending one are lost when their entry expired; only the pending one
+      // was removed then.
+      if (remaining == null) {
+        return;
+      }
+    }
+
+    while (!remaining.isEmpty()) {
+      final String seatPoolId = remaining.remove(0);
+      if (seatPoolId == null || seatPoolId.isEmpty()) {
+        onInsufficientParameters(sessionData);
+      }
+      try {
+        super.doRequestAllowPending(new RemovePoolByPoolIdRequest(seatPoolId), sessionData);
+      } catch (RequestPendingException e) {
+        storeRemainingSeatPools(remaining, e.getId());
+        throw e;
+      }
+    }
+  }
+
+  /**
+   * Keeps the pools still to be removed under the pending id, dropped after 60 s like the
+   * computer lists of the report-based deactivation.
+   */
+  private void storeRemainingSeatPools(final List<String> remaining, final int pendingId) {
+    if (remaining == null) {
+      return;
+    }
+    synchronized (removeSeatPoolsRemaining) {
+      removeSeatPoolsRemaining.put(pendingId, remaining);
+    }
+    deactivateSeatsForReportComputersListCleanupTimer.schedule(new TimerTask() {
+      @Override
+      public void run() {
+        synchronized (removeSeatPoolsRemaining) {
+          removeSeatPoolsRemaining.remove(pendingId, remaining);
+        }
+      }
+    }, 60 * 1000);
   }
 
   @Override
@@ -388,5 +515,64 @@ public class LicensesModuleImpl extends ServerModuleHelper implements LicensesMo
     }
 
     return retVal;
+  }
+
+  /**
+   * Reads the activation state (symbol 2250) of every license in the license report (32).
+   */
+  @Override
+  public Pair<Integer, Integer> getActiveLicensesCount(ServerSideSessionData sessionData, List<FilterProto.Filter> filters)
+      throws EraRequestHandlingException, RequestPendingException {
+    ReporttemplateProto.ReportTemplate.Data.Builder data =
+        ReportDataHelper.createDataColumns(new int[]{2250}).setQueryUsageDefinitionId(32);
+    if (filters != null) {
+      data.addAllFilter(filters);
+    }
+    return countActiveLicenses(sessionData.getModuleFactory().getReportsModule().generateReport(sessionData,
+        ReporttemplateProto.ReportTemplate.newBuilder().setData(data).build()));
+  }
+
+  @Override
+  public Pair<Integer, Integer> getActiveLicensesCount(ServerSideSessionData sessionData, int jobId, boolean abortRequest)
+      throws EraRequestHandlingException, RequestPendingException {
+    return countActiveLicenses(sessionData.getModuleFactory().getReportsModule().generateReportPending(sessionData, jobId,
+        abortRequest));
+  }
+
+  /**
+   * Activated licenses are counted. The status follows the activation states: a deactivated
+   * license (inconsistent or expired) or no activated license at all is an error, a suspended one
+   * (over-usage) a warning, anything else normal.
+   */
+  private static Pair<Integer, Integer> countActiveLicenses(ReportdataProto.Report report) {
+    ReportdataProto.Report.Data.Column column = ReportDataHelper.getColumnBySymbol(report.getData().getColumnsList(), 2250);
+    int active = 0;
+    EcpDataStructures.LicenseStatus status = EcpDataStructures.LicenseStatus.NORMAL;
+    if (column != null) {
+      for (ReportdataProto.Report.Data.Column.NInt64 value : column.getValIntList()) {
+        EcpDataStructures.ActivationState state =
+            value.hasValue() ? EcpDataStructures.ActivationState.valueOf((int) value.getValue()) : null;
+        if (state == EcpDataStructures.ActivationState.ACTIVATED) {
+          active++;
+        } else if (state == EcpDataStructures.ActivationState.DEACTIVATED) {
+          status = EcpDataStructures.LicenseStatus.ERROR;
+        } else if (state == EcpDataStructures.ActivationState.SUSPENDED && status != EcpDataStructures.LicenseStatus.ERROR) {
+          status = EcpDataStructures.LicenseStatus.WARNING;
+        }
+      }
+    }
+    if (active == 0) {
+      status = EcpDataStructures.LicenseStatus.ERROR;
+    }
+    return new Pair<>(status.getValue(), active);
+  }
+
+  /**
+   * The module is not bound to a session and the call carries none, so no report can be asked
+   * for; the Mono fails, and the analytics data event is left out.
+   */
+  @Override
+  public Mono<List<LicenseTypeFlag>> getLicensesTypes() {
+    return Mono.error(new EraRequestHandlingException("The management server does not offer license types without a session."));
   }
 }

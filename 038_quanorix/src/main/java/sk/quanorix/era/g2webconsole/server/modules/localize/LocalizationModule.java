@@ -2,6 +2,8 @@ package sk.quanorix.era.g2webconsole.server.modules.localize;
 
 import java.text.Collator;
 
+import sk.quanorix.era.commons.common.date.IsDateTimeFormat;
+
 /**
  * Interface for fetching appropriate messages in user's language. 
  * 
@@ -60,4 +62,9 @@ public interface LocalizationModule {
    * letters after every unaccented uppercase letter.
    */
   public Collator getCollator();
+
+  /**
+   * The date and time format of the module's locale, in the given predefined form.
+   */
+  public IsDateTimeFormat getDateTimeFormat( IsDateTimeFormat.PredefinedFormat format );
 }

@@ -10,6 +10,9 @@ import java.util.MissingResourceException;
 import java.util.PropertyResourceBundle;
 import java.util.ResourceBundle;
 
+import sk.quanorix.era.commons.common.date.IsDateTimeFormat;
+import sk.quanorix.era.g2webconsole.server.modules.date.DateTimeFormatServer;
+
 /**
  * Resolves messages for one locale fixed at construction; each bundle is loaded on first use and
  * then kept for the life of the instance.
@@ -212,5 +215,11 @@ public class LocalizationModuleImpl implements LocalizationModule {
   @Override
   public Collator getCollator() {
     return collator;
+  }
+
+  @Override
+  public IsDateTimeFormat getDateTimeFormat( IsDateTimeFormat.PredefinedFormat format ) {
+    // Locale.toString gives the language_REGION form (for example cs_CZ) the format tables use.
+    return new DateTimeFormatServer( locale.toString(), format );
   }
 }

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 import sk.quanorix.era.g2webconsole.common.model.logger.IsEventLogItem;
 import sk.quanorix.era.g2webconsole.common.model.logger.IsLogItem;
-import sk.quanorix.era.g2webconsole.server.EraWebConsoleServiceImpl;
+import sk.quanorix.era.g2webconsole.server.modules.EraWebConsoleServiceImpl;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 
 /**
@@ -27,7 +27,7 @@ import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
  *          configured maximal age. Writing continues in the last file unless it already has {@link #MAX_FILE_SIZE}.
  *          If no directory is configured, items are passed to the default Java Logging service.
  */
-public class FileLogWriter implements IsLogWriter {
+public class FileLogWriter implements IsLogWriter<IsLogItem> {
 
   /**
    * Settings object.

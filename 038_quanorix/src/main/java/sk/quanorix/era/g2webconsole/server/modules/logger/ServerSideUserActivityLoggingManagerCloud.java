@@ -35,10 +35,10 @@ import java.util.TimerTask;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 
+import sk.quanorix.era.commons.client.framework.utils.testing.TestingElementIDs;
 import sk.quanorix.era.commons.common.Version;
 import sk.quanorix.era.commons.common.constants.EraPageID;
 import sk.quanorix.era.commons.common.constants.SessionParams;
-import sk.quanorix.era.commons.common.constants.TestingElementIDs;
 import sk.quanorix.era.commons.common.model.datatypes.ReportQueryUids;
 import sk.quanorix.era.commons.common.model.exceptions.SessionCreationFailedException;
 import sk.quanorix.era.commons.common.model.objects.ReportdataProto;
@@ -53,7 +53,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.LogUse
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportrequest;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
-import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionDataManager;
+import sk.quanorix.era.g2webconsole.server.modules.authorization.SessionID;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest;
 import sk.quanorix.era.g2webconsole.server.modules.pending.ServerPendingRequestManager;
@@ -259,8 +259,8 @@ public class ServerSideUserActivityLoggingManagerCloud implements IsServerSideUs
     String browserId = sessionParams.get(SessionParams.BROWSER_ID);
     if ((browserId == null) || browserId.isEmpty()) {
       try {
-        browserId = ServerSideSessionDataManager
-          .generateSessionID(moduleFactory, randomGenerator, null, ServerSideSessionDataManager.SessionIdEncoding.BASE64);
+        browserId = SessionID
+          .generateSessionID(new LoggerWithPrefix("", new LogMessages()), randomGenerator, null, SessionID.SessionIdEncoding.BASE64);
       } catch (SessionCreationFailedException e) {
         // An empty ID skips hashing below.
         browserId = "";

@@ -12,4 +12,9 @@ import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessi
 public interface MobileModule {
 
     List<EnrollDeviceResult> enroll(ServerSideSessionData sessionData, int pendingId, UuidProtobuf.Uuid mdmCoreUuid, UuidProtobuf.Uuid parentGroupUuid, List<DeviceComposite> devices, boolean sendMail, String mailSubject, String mailContent, UuidProtobuf.Uuid licenseUuid) throws EraRequestHandlingException, RequestPendingException;
+
+    /**
+     * Hands the Intune authorization code to the server; true when the server accepts it as valid.
+     */
+    boolean intuneSetAuthCode(ServerSideSessionData sessionData, String authCode, String redirectUri) throws EraRequestHandlingException;
 }

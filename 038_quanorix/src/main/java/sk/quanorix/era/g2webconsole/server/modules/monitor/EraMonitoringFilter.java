@@ -6,6 +6,8 @@ import com.microsoft.applicationinsights.web.extensibility.modules.WebRequestTra
 
 import java.io.IOException;
 
+import javax.inject.Inject;
+import javax.inject.Provider;
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
 import javax.servlet.FilterConfig;
@@ -14,8 +16,8 @@ import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 
+import sk.quanorix.era.g2webconsole.server.modules.config.IsConfigModule;
 import sk.quanorix.era.g2webconsole.server.modules.config.MonitoringSettings;
-import sk.quanorix.era.g2webconsole.server.modules.context.EraServletContext;
 import sk.quanorix.era.g2webconsole.server.modules.monitor.impl.InsightsMonitorImpl;
 import sk.quanorix.era.g2webconsole.server.modules.monitor.impl.TrackDependenciesModule;
 import sk.quanorix.era.g2webconsole.server.modules.monitor.impl.TrackRequestGeneralModule;
@@ -26,14 +28,14 @@ import sk.quanorix.era.g2webconsole.server.modules.monitor.impl.WebMonitorContex
  */
 public class EraMonitoringFilter implements Filter {
 
+  @Inject
+  static Provider<IsConfigModule> configModuleProvider;
+
   private boolean isMonitoringEnabled;
 
   @Override
   public void init(final FilterConfig filterConfig) {
-    final MonitoringSettings settings =
-        EraServletContext.getModuleFactory(filterConfig.getServletContext())
-            .getConfigModule()
-            .getMonitoringSettings();
+    final MonitoringSettings settings = configModuleProvider.get().getMonitoringSettings();
     // Only a null connection string disables monitoring. An empty one still enables it.
     this.isMonitoringEnabled = settings.getAiConnectionString() != null;
 

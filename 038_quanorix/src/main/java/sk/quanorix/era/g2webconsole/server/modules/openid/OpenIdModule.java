@@ -1,11 +1,14 @@
 package sk.quanorix.era.g2webconsole.server.modules.openid;
 
+import java.io.IOException;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import sk.quanorix.era.commons.common.constants.HostPageErrorCode;
+import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
+import sk.quanorix.era.g2webconsole.server.modules.SessionFactory;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 
 /**
@@ -40,6 +43,18 @@ public interface OpenIdModule {
      * @param sessionData session data to be updated.
      */
     void updateUserSessionData(ServerSideSessionData sessionData);
+
+    /**
+     * Creates the OpenId module of the web server; the servlet context gets it from the
+     * "era.modules.openid.factory" attribute.
+     */
+    interface Factory {
+        /**
+         * @param demo true for the module that works without an OpenId provider.
+         * @throws IOException when the OpenId configuration is missing or incomplete.
+         */
+        OpenIdModule create(SessionFactory sessionFactory, ModuleFactory moduleFactory, boolean demo) throws IOException;
+    }
 
     /**
      * Page host has following possibilities to handle OpenId check:

@@ -84,12 +84,13 @@ public class OperationResultStorage<K, K2> {
      * Gets already existing operation with given key and returns it. The operation
      * must match also additional key otherwise nothing is returned;
      */
+    @SuppressWarnings("unchecked")
     public <R> Optional<Mono<R>> tryGet(K key, K2 additionalKey, Duration timeout) {
         OperationWrapper<K2> op = operations.getIfPresent(key);
 
         if (op != null && Objects.equals(op.additionalKey, additionalKey)) {
             // Each caller gets its own timeout over the same cached operation.
-            return Optional.of(clearOnNext(key, op.operation, timeout));
+            return Optional.of(clearOnNext(key, (Mono<R>) op.operation, timeout));
         }
         return Optional.empty();
     }

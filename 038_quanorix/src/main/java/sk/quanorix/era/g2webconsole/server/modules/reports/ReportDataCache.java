@@ -24,7 +24,7 @@ import sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
-import sk.quanorix.era.g2webconsole.server.modules.connection.EraServerConnection;
+import sk.quanorix.phoenix.common.logger.Logger;
 
 /**
  * Holds one fetched report and serves row windows of it, optionally re-sorted in memory. Cache
@@ -71,7 +71,7 @@ public class ReportDataCache {
      * each refresh.
      */
     private List<ColumnSorting> lastSorting;
-    private EraServerConnection eraServerConnection;
+    private Logger logger;
     // users counter
     private int usersCount = 0;
     // pending requestId
@@ -92,15 +92,15 @@ public class ReportDataCache {
     }
 
     /**
-     * Only provider is required. A null eraServerConnection turns off trace logging.
+     * Only provider is required. A null logger turns off trace logging.
      */
-    public ReportDataCache(Provider provider, Collator collator, EraServerConnection eraServerConnection) {
+    public ReportDataCache(Provider provider, Collator collator, Logger logger) {
         if (provider == null) {
             throw new IllegalArgumentException("provider is null");
         }
         this.provider = provider;
         this.collator = collator;
-        this.eraServerConnection = eraServerConnection;
+        this.logger = logger;
 
         reset();
     }
@@ -126,7 +126,7 @@ public class ReportDataCache {
      * It fetches a new report only when forced or when nothing is cached. A pending request is
      * rethrown with its id recorded, so the caller can poll with getPendingReport.
      */
-    public Report getReport(ServerSideSessionData sessionData, int startRowIndex, int endRowIndex, boolean includeRendering, List<ColumnSorting> columnSorting, boolean forceRefresh) throws EraRequestHandlingException, RequestPendingException {
+    public Report getReport(ServerSideSessionData sessionData, int startRowIndex, int endRowIndex, boolean includeRendering, List<ColumnSorting> columnSorting, boolean forceRefresh, List<Integer> symbolIds) throws EraRequestHandlingException, RequestPendingException {
         try {
 
             // Cleared first so a stale id from an earlier call is not aborted again below.
@@ -157,7 +157,7 @@ public class ReportDataCache {
                 }
 
                 // return data
-                retVal = getCachedReport(startRowIndex, endRowIndex, includeRendering, columnSorting);
+                retVal = getCachedReport(startRowIndex, endRowIndex, includeRendering, columnSorting, symbolIds);
                 if (retVal == null) {
                     // reports cache data provider returned empty report
                     throw new EraRequestHandlingException(
@@ -189,7 +189,7 @@ public class ReportDataCache {
      * provider is told to cancel. The call then always ends in EraRequestHandlingException and the
      * cache is left unchanged.
      */
-    public Report getPendingReport(ServerSideSessionData sessionData, int startRowIndex, int endRowIndex, boolean includeRendering, List<ColumnSorting> columnSorting, int jobId, boolean abortRequest) throws EraRequestHandlingException, RequestPendingException {
+    public Report getPendingReport(ServerSideSessionData sessionData, int startRowIndex, int endRowIndex, boolean includeRendering, List<ColumnSorting> columnSorting, int jobId, boolean abortRequest, List<Integer> symbolIds) throws EraRequestHandlingException, RequestPendingException {
         try {
             // A cache-wide abort also cancels this request, even if the caller did not ask to.
             Report newReport = provider.getPendingReport(jobId, abortRequest || aborted);
@@ -204,7 +204,7 @@ public class ReportDataCache {
             synchronized (this) {
                 processRefreshedReport(sessionData, newReport); //throw exception
 
-                retVal = getCachedReport(startRowIndex, endRowIndex, includeRendering, columnSorting);
+                retVal = getCachedReport(startRowIndex, endRowIndex, includeRendering, columnSorting, symbolIds);
                 if (retVal == null) {
                     // server replies with empty report
                     throw new EraRequestHandlingException(
@@ -219,6 +219,22 @@ public class ReportDataCache {
             // return request pending if caller not aborting request
             throw e;
         }
+    }
+
+    /**
+     * Total number of rows of the report, loading the report first when nothing is cached. No rows
+     * are copied for this.
+     */
+    public Integer getReportRowsCount(ServerSideSessionData sessionData) throws EraRequestHandlingException, RequestPendingException {
+        return getReport(sessionData, 0, 0, false, null, false, null).getData().getTotalRowCount();
+    }
+
+    /**
+     * Total number of rows of the report requested under jobId.
+     */
+    public Integer getReportRowsCountPending(ServerSideSessionData sessionData, int jobId, boolean abortRequest)
+            throws EraRequestHandlingException, RequestPendingException {
+        return getPendingReport(sessionData, 0, 0, false, null, jobId, abortRequest, null).getData().getTotalRowCount();
     }
 
     /**
@@ -239,7 +255,7 @@ public class ReportDataCache {
         if (lastPendingId != -1) {
             try {
                 // abort last request
-                getPendingReport(sessionData, 0, 0, false, null, lastPendingId, true);
+                getPendingReport(sessionData, 0, 0, false, null, lastPendingId, true, null);
             } catch (EraRequestHandlingException e) {
                 // ignore
             } catch (RequestPendingException e) {
@@ -253,9 +269,9 @@ public class ReportDataCache {
      * Builds a reply for rows startRowIndex..endRowIndex (end exclusive) from the sorted or plain
      * cache. Returns null only when nothing is cached.
      */
-    private Report getCachedReport(int startRowIndex, int endRowIndex, boolean includeRendering, List<ColumnSorting> columnSorting) {
-        if (eraServerConnection != null) {
-            eraServerConnection.addTraceLogItem("getCachedReport start: " + new Timestamp(new Date().getTime()));
+    private Report getCachedReport(int startRowIndex, int endRowIndex, boolean includeRendering, List<ColumnSorting> columnSorting, List<Integer> symbolIds) {
+        if (logger != null) {
+            logger.trace("getCachedReport start: " + new Timestamp(new Date().getTime()));
         }
         if (reportCache == null) {
             return null;
@@ -334,6 +350,12 @@ public class ReportDataCache {
 
         for (Column column : reportDataSource.getData().getColumnsList()) {
 
+            // A null symbolIds keeps every column; otherwise only the columns of those symbols are
+            // copied.
+            if (symbolIds != null && !(column.hasHeader() && symbolIds.contains(column.getHeader().getSymbolId()))) {
+                continue;
+            }
+
             Column.Builder columnBuilder = Column.newBuilder();
 
             if (column.hasHeader()) {
@@ -411,8 +433,8 @@ public class ReportDataCache {
 
         retVal.setData(reportDataBuilder);
 
-        if (eraServerConnection != null) {
-            eraServerConnection.addTraceLogItem("getCachedReport end: " + new Timestamp(new Date().getTime()));
+        if (logger != null) {
+            logger.trace("getCachedReport end: " + new Timestamp(new Date().getTime()));
         }
         return retVal.build();
     }
@@ -473,8 +495,8 @@ public class ReportDataCache {
      * because reset only runs for a non-null report.
      */
     private void processRefreshedReport(ServerSideSessionData sessionData, Report report) throws EraRequestHandlingException {
-        if (eraServerConnection != null) {
-            eraServerConnection.addTraceLogItem("processRefreshedReport start: " + new Timestamp(new Date().getTime()));
+        if (logger != null) {
+            logger.trace("processRefreshedReport start: " + new Timestamp(new Date().getTime()));
         }
         if (report != null) {
 
@@ -503,8 +525,8 @@ public class ReportDataCache {
                     sessionData.getModuleFactory().getLocalizationModule().getLocalizedMessage("reportsCacheProviderReturnedNull"));
         }
 
-        if (eraServerConnection != null) {
-            eraServerConnection.addTraceLogItem("processRefreshedReport end: " + new Timestamp(new Date().getTime()));
+        if (logger != null) {
+            logger.trace("processRefreshedReport end: " + new Timestamp(new Date().getTime()));
         }
     }
 
@@ -550,8 +572,8 @@ public class ReportDataCache {
     private void refreshSorting(List<ColumnSorting> columnSorting) {
         // Recomputes sortedCache for columnSorting. It does nothing for partial reports, or when
         // the sorting equals the last one.
-        if (eraServerConnection != null) {
-            eraServerConnection.addTraceLogItem("refreshSorting start: " + new Timestamp(new Date().getTime()));
+        if (logger != null) {
+            logger.trace("refreshSorting start: " + new Timestamp(new Date().getTime()));
         }
         if (havePartialReport) {
             // we can sort only not partial reports
@@ -573,8 +595,8 @@ public class ReportDataCache {
         }
 
         sortByColumns(columnSorting, indexes);
-        if (eraServerConnection != null) {
-            eraServerConnection.addTraceLogItem("refreshSorting after sortByColumns start: " + new Timestamp(new Date().getTime()));
+        if (logger != null) {
+            logger.trace("refreshSorting after sortByColumns start: " + new Timestamp(new Date().getTime()));
         }
         // indexes are sorted we can copy data en total new report
 
@@ -656,9 +678,9 @@ public class ReportDataCache {
 
         // The caller's list is kept by reference, not copied.
         lastSorting = columnSorting;
-        if (eraServerConnection != null) {
-            eraServerConnection.addTraceLogItem("refreshSorting after sortByColumns  end: " + new Timestamp(new Date().getTime()));
-            eraServerConnection.addTraceLogItem("refreshSorting end: " + new Timestamp(new Date().getTime()));
+        if (logger != null) {
+            logger.trace("refreshSorting after sortByColumns  end: " + new Timestamp(new Date().getTime()));
+            logger.trace("refreshSorting end: " + new Timestamp(new Date().getTime()));
         }
     }
 
@@ -667,8 +689,8 @@ public class ReportDataCache {
      * equals dataSize take part; the rest are ignored.
      */
     private void sortByColumns(List<ColumnSorting> columnsSorting, List<Integer> indexes) {
-        if (eraServerConnection != null) {
-            eraServerConnection.addTraceLogItem("sortByColumns start: " + new Timestamp(new Date().getTime()));
+        if (logger != null) {
+            logger.trace("sortByColumns start: " + new Timestamp(new Date().getTime()));
         }
 
         assert indexes.size() == dataSize;
@@ -722,8 +744,8 @@ public class ReportDataCache {
             }
         });
 
-        if (eraServerConnection != null) {
-            eraServerConnection.addTraceLogItem("sortByColumns end: " + new Timestamp(new Date().getTime()));
+        if (logger != null) {
+            logger.trace("sortByColumns end: " + new Timestamp(new Date().getTime()));
         }
     }
 

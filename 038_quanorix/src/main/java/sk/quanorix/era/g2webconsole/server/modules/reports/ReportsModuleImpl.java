@@ -1,6 +1,7 @@
 package sk.quanorix.era.g2webconsole.server.modules.reports;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessage;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.function.Supplier;
 
 import sk.quanorix.era.commons.common.callback.ValueCallbackSingleArgument;
 import sk.quanorix.era.commons.common.model.objects.FilterProto;
@@ -16,10 +18,12 @@ import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
+import sk.quanorix.era.commons.common.model.objects.composite.GeneratedFormattedReportComposite;
 import sk.quanorix.era.commons.common.tools.ProtobufDataTools;
 import sk.quanorix.era.commons.server.model.objects.QueryusagedefinitionProto;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
+import sk.quanorix.era.g2webconsole.common.model.objects.ReportprinterProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.QueryUsageDefinitionComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.RemoveResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.RemoveResultImpl;
@@ -44,6 +48,8 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcException;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.CreateReportTemplateCategoryRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.CreateReportTemplateRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.ExportReportTemplatesRequest;
+import sk.quanorix.era.g2webconsole.common.model.objects.report.CreateTemplateDto;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.GenerateReportRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.GetAllUsageDefinitionsRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.GetReportTemplateRequest;
@@ -56,13 +62,55 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.Remove
 
 /**
  * Every call follows the same pattern. The client-side protobuf message is rebuilt as the matching
- * server-side type with newBuilder(x).build() and sent over the server connection. The answer is
- * converted back with toGwtBuilder().
+ * server-side type with fromGwt(x) and sent over the server connection. The answer is
+ * converted back with toGwt().
  */
 public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModule {
 
+  /**
+   * Turns the report descriptions of the newer UI (CreateTemplateDto) into templates. Without one,
+   * the CreateTemplateDto calls fail.
+   */
+  private final Supplier<ReportTemplateModule> reportTemplateModule;
+
   public ReportsModuleImpl(ModuleFactory moduleFactory) {
+    this(moduleFactory, () -> null);
+  }
+
+  public ReportsModuleImpl(ModuleFactory moduleFactory, Supplier<ReportTemplateModule> reportTemplateModule) {
     super(moduleFactory);
+    this.reportTemplateModule = reportTemplateModule;
+  }
+
+  private ReportTemplateModule getReportTemplateModule(ServerSideSessionData sessionData) throws EraRequestHandlingException {
+    ReportTemplateModule module = reportTemplateModule.get();
+    if (module == null) {
+      onInsufficientParameters(sessionData);
+    }
+    return module;
+  }
+
+  @Override
+  public GenerateReportRequest toRequest(ServerSideSessionData sessionData, ReporttemplateProto.ReportTemplate reportTemplate,
+      String sessionToken) {
+    // Neither the request message nor the request object carries a session token; the token
+    // goes with the call that sends the request.
+    return new GenerateReportRequest(sk.quanorix.era.commons.server.model.objects.ReporttemplateProtoGwtUtils.ReportTemplate.fromGwt(reportTemplate));
+  }
+
+  @Override
+  public StaticobjectidentificationProto.StaticObjectIdentification createReportTemplate(ServerSideSessionData sessionData,
+      CreateTemplateDto createTemplateDto) throws EraRequestHandlingException {
+    if (createTemplateDto == null) {
+      onInsufficientParameters(sessionData);
+    }
+    return getReportTemplateModule(sessionData).create(sessionData, createTemplateDto,
+        new ReportTemplateModule.RequestExecutor() {
+          @Override
+          public <T extends GeneratedMessage> T noPending(RpcCallRequest request) throws EraRequestHandlingException {
+            return doRequestNoPending(request, sessionData);
+          }
+        });
   }
 
   @Override
@@ -71,16 +119,16 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
       throws EraRequestHandlingException, RequestPendingException {
     // The template is rebuilt as the server-side protobuf type before sending, and the report is
     // converted back for the client.
-    return generateReportInternal(sessionData,
-        sk.quanorix.era.commons.server.model.objects.ReporttemplateProtoGwtUtils.ReportTemplate.fromGwt(reportTemplate)).toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(generateReportInternal(sessionData,
+        sk.quanorix.era.commons.server.model.objects.ReporttemplateProtoGwtUtils.ReportTemplate.fromGwt(reportTemplate)));
   }
 
   @Override
   public Long loadStoreReport(ServerSideSessionData sessionData,
       ReporttemplateProto.ReportTemplate reportTemplate)
       throws EraRequestHandlingException, RequestPendingException {
-    ReportdataProto.Report report = generateReportInternal(sessionData,
-        sk.quanorix.era.commons.server.model.objects.ReporttemplateProtoGwtUtils.ReportTemplate.fromGwt(reportTemplate)).toGwtBuilder().build();
+    ReportdataProto.Report report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(generateReportInternal(sessionData,
+        sk.quanorix.era.commons.server.model.objects.ReporttemplateProtoGwtUtils.ReportTemplate.fromGwt(reportTemplate)));
     // The generated report is kept in the session object container. The caller gets back only its
     // id and retrieves the report through that id.
     return sessionData.getObjectContainer().storeObject(report, null, true);
@@ -131,7 +179,7 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
       throws EraRequestHandlingException, RequestPendingException {
     // Polls a report job started by generateReportInternal. abortRequest is passed through with
     // the job id. The callback takes the report out of a GenerateReportResponse.
-    return super.<Rpcgeneratereportresponse.RpcGenerateReportResponse, sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report>sendPendingRequest(
+    return super.<sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report, Rpcgeneratereportresponse.RpcGenerateReportResponse>sendPendingRequest(
         sessionData, jobId, abortRequest, BusMessageType.GenerateReportResponse,
         Rpcgeneratereportresponse.RpcGenerateReportResponse.class,
         new ValueCallbackSingleArgument<sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report>() {
@@ -140,6 +188,19 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
             return ((Rpcgeneratereportresponse.RpcGenerateReportResponse) arg).getReport();
           }
         });
+  }
+
+  @Override
+  public sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report generateReport(ServerSideSessionData sessionData,
+      int jobId, boolean abortRequest, Supplier<ReporttemplateProto.ReportTemplate> reportTemplate, String requester)
+      throws EraRequestHandlingException, RequestPendingException {
+    // Without a job id (-1) the supplied template starts a new report; otherwise the earlier job
+    // is continued and the supplier is not called.
+    if (jobId == -1) {
+      return generateReportInternal(sessionData,
+          sk.quanorix.era.commons.server.model.objects.ReporttemplateProtoGwtUtils.ReportTemplate.fromGwt(reportTemplate.get()));
+    }
+    return generateReportPendingInternal(sessionData, jobId, abortRequest);
   }
 
   @Override
@@ -303,29 +364,37 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
   }
 
   @Override
-  public ReportTemplateComposite getReportTemplate(ServerSideSessionData sessionData,
-      UuidProtobuf.Uuid reportTemplateUuid) throws EraRequestHandlingException {
+  public ReportTemplateComposite getReportTemplate(ServerSideSessionData sessionData, int jobId, boolean abortRequest,
+      UuidProtobuf.Uuid reportTemplateUuid) throws EraRequestHandlingException, RequestPendingException {
 
-    if (!ProtobufDataTools.isUuid(reportTemplateUuid)) {
-      onInsufficientParameters(sessionData);
+    Rpcgetreporttemplateresponse.RpcGetReportTemplateResponse response;
+    // A jobId of -1 starts a new request; any other value resumes the request left pending under
+    // it.
+    if (jobId == -1) {
+      if (!ProtobufDataTools.isUuid(reportTemplateUuid)) {
+        onInsufficientParameters(sessionData);
+      }
+
+      GetReportTemplateRequest request = new GetReportTemplateRequest(
+          sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(reportTemplateUuid));
+      response = doRequestAllowPending(request, sessionData);
+    } else {
+      response = sendPendingRequest(sessionData, jobId, abortRequest, BusMessageType.GetReportTemplateResponse,
+          Rpcgetreporttemplateresponse.RpcGetReportTemplateResponse.class, null);
     }
-
-    GetReportTemplateRequest request = new GetReportTemplateRequest(
-        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(reportTemplateUuid));
-    Rpcgetreporttemplateresponse.RpcGetReportTemplateResponse response =
-        doRequestNoPending(request, sessionData);
     // A response without a template yields null rather than a composite.
     if (response.getReportTemplate() == null) {
       return null;
     }
     // The composite is built from the returned identification, data, category uuid and template.
-    // Its fourth argument is always null here.
+    // Its chart type and tags are always null here.
     ReportTemplateComposite compositeReportTemplate = new ReportTemplateComposite(
         sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification()),
         sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(response.getStaticObjectData()),
         sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(response.getCategoryUuid()),
         null,
-        sk.quanorix.era.commons.server.model.objects.ReporttemplateProtoGwtUtils.ReportTemplate.toGwt(response.getReportTemplate()));
+        sk.quanorix.era.commons.server.model.objects.ReporttemplateProtoGwtUtils.ReportTemplate.toGwt(response.getReportTemplate()),
+        null);
 
     return compositeReportTemplate;
   }
@@ -367,7 +436,7 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
         doRequestNoPending(request, sessionData);
 
     // Returns the template identification as reported after the move.
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   @Override
@@ -415,6 +484,16 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
     return result;
   }
 
+
+  /**
+   * Looks the definition up among all usage definitions; an unknown id gives null.
+   */
+  @Override
+  public QueryUsageDefinitionComposite getUsageDefinition(ServerSideSessionData sessionData, int usageDefinitionId)
+      throws EraRequestHandlingException {
+    LinkedHashMap<Integer, QueryUsageDefinitionComposite> usageDefinitions = getAllUsageDefinitions(sessionData);
+    return usageDefinitions == null ? null : usageDefinitions.get(usageDefinitionId);
+  }
 
   @Override
   public LinkedHashMap<Integer, QueryUsageDefinitionComposite> getAllUsageDefinitions(
@@ -475,7 +554,7 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
         // Hidden symbols are left out. A definition whose symbols are all hidden is still added,
         // with an empty symbol list.
         if (symbolQueryUsageDefinition.getIsVisible())
-          symbolQueryUsageDefinitions.add(symbolQueryUsageDefinition.toGwtBuilder().build());
+          symbolQueryUsageDefinitions.add(sk.quanorix.era.commons.server.model.objects.QueryusagedefinitionProtoGwtUtils.QueryUsageDefinition.SymbolQueryUsageDefinition.toGwt(symbolQueryUsageDefinition));
       }
       List<FilterProto.FilterDefinition> filterDefinitions = new ArrayList<FilterProto.FilterDefinition>();
       for (sk.quanorix.era.commons.server.model.objects.FilterProto.FilterDefinition filterDefinition : queryUsageDefinition
@@ -500,4 +579,30 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
     return queryUsageDefinitions;
   }
 
+  /**
+   * The reply to a formatted report request carries no field that names the generated file, so
+   * there is nothing to hand back and the three formatted report calls are refused.
+   */
+  private static EraRequestHandlingException formattedReportsNotOffered() {
+    return new EraRequestHandlingException("The management server does not offer formatted reports.");
+  }
+
+  @Override
+  public GeneratedFormattedReportComposite generateFormattedReport(ServerSideSessionData sessionData, UuidProtobuf.Uuid templateUuid,
+      ReporttemplateProto.ReportTemplate reportTemplate, String format,
+      ReportprinterProto.PrintReportParameters printReportParams) throws EraRequestHandlingException, RequestPendingException {
+    throw formattedReportsNotOffered();
+  }
+
+  @Override
+  public GeneratedFormattedReportComposite generateFormattedReport(ServerSideSessionData sessionData, CreateTemplateDto createTemplateDto,
+      ReportprinterProto.PrintReportParameters printReportParams) throws EraRequestHandlingException, RequestPendingException {
+    throw formattedReportsNotOffered();
+  }
+
+  @Override
+  public GeneratedFormattedReportComposite generateFormattedReportPending(ServerSideSessionData sessionData, int jobId, boolean abortRequest)
+      throws EraRequestHandlingException, RequestPendingException {
+    throw formattedReportsNotOffered();
+  }
 }

@@ -480,24 +480,12 @@ public class RepositoryModuleImpl implements RepositoryModule {
                 (Rpcgetstoredinstallerresponse.RpcGetStoredInstallerResponse) requests.doRequestNoPending(request, sessionData);
         BundleinstallerconfigProto.BundleInstallerConfig storedInstallerData =
                 sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProtoGwtUtils.BundleInstallerConfig.toGwt(response.getStoredInstallerData());
-        // Only the identification, object data, installer type, config and tags are filled. Every
-        // other slot of the composite is null.
+        // The composite holds the identification, object data, installer type, config and tags.
         return new InstallerComposite(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification()),
                 sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(response.getStaticObjectData()),
                 InstallerType.get(storedInstallerData.getInstallerType()),
                 storedInstallerData,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                tags,
-                null,
-                null);
+                tags);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package sk.quanorix.era.g2webconsole.server.modules.security;
 
+import com.google.gson.Gson;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 
 import java.util.ArrayList;
@@ -55,8 +56,10 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.IsRpcR
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.RpcResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.RpcResults;
 import sk.quanorix.era.g2webconsole.common.tools.PredefinedReportTemplatesCommon;
-import sk.quanorix.era.g2webconsole.server.common.ServerPendingRequestManager;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetserverinforesponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetvalueforkeyresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcsetvalueforkeyresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.features.Rpcsetfeaturestateresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcchangenativeuserpasswordresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpccreatecompetenceresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpccreatemappeddomainsecuritygroupresponse;
@@ -74,8 +77,13 @@ import sk.quanorix.era.g2webconsole.server.model.objects.ConnectionProtoGwtUtils
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.ServerModuleHelper;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
+import sk.quanorix.era.g2webconsole.server.modules.pending.ServerPendingRequestManager;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.PreviewFeatures.SetFeatureStateRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.PreviewFeatures.SetFeaturesStateForAllUsersRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.common.GetServerInfoRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.config.GetValueForKeyRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.config.SetValueForKeyRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.ChangeNativeUserPasswordRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.CreateCompetenceRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.CreateMappedDomainSecurityGroupRequest;
@@ -242,7 +250,8 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
         }
 
         // The state column holds the opposite of accountEnabled: a state of true builds a disabled
-        // account. The int casts keep the low 32 bits of the long values.
+        // account. The int casts keep the low 32 bits of the long values. Home group, access rights
+        // and tags are not read from the report and stay null.
         retVal.add(new UserComposite(
             StaticobjectidentificationProto.StaticObjectIdentification.newBuilder().setUuid(uuidCol.getValUuid(i))
                 .setVersionGuard(versionGuard).build(),
@@ -254,7 +263,8 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
                 .setPhoneContact(phoneCol.getValString(i))
                 .setPasswordExpirationIntervalDays((int) passExpirationCol.getValInt(i).getValue()).build(),
             NativeuserstateProto.NativeUserState.newBuilder().setPasswordLastChangedTime(passTimestampCol.getValTimeDate(i)).build(),
-            new UserComposite.User2FAState(tfaEnabled, tfaLocked, tfaLink)
+            new UserComposite.User2FAState(tfaEnabled, tfaLocked, tfaLink),
+            null, null, null
         ));
       }
     } catch (Exception e) {
@@ -302,8 +312,8 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     // and sendRepeatedRequest asks for the result again by job id through generateReportPending.
     // Both hand every Throwable to the callback instead of throwing it.
     ServerPendingRequestManager<ReportdataProto.Report> pendingRequestManager =
-        new ServerPendingRequestManager<ReportdataProto.Report>(moduleFactory,
-            sessionData.getModuleFactory().getLocalizationModule()) {
+        new ServerPendingRequestManager<ReportdataProto.Report>(sessionData.getModuleFactory().getLocalizationModule(),
+            sessionData.getSessionTimers()) {
 
           @Override
           protected void doRequest(AsyncCallback<ReportdataProto.Report> callback) {
@@ -425,7 +435,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
           StaticobjectidentificationProto.StaticObjectIdentification.newBuilder().setUuid(uuidCol.getValUuid(0))
               .setVersionGuard(versionGuard).build(),
           loginCol.getValString(0), fullNameCol.getValString(0),
-          (int) autoLogoutCol.getValInt(0).getValue());
+          (int) autoLogoutCol.getValInt(0).getValue(), null);
     } catch (Exception e) {
       throw new EraRequestHandlingException(localization(sessionData).getLocalizedMessage("invalidDataFromServer"));
     }
@@ -585,7 +595,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
               StaticobjectidentificationProto.StaticObjectIdentification.newBuilder().setUuid(uuid).setVersionGuard(versionGuard).build(),
               StaticobjectdataProto.StaticObjectData.newBuilder().setName(nameCol.getValString(i))
                   .setDescription(commentCol.getValString(i)).build(),
-              new ArrayList<AccessrightProto.AccessRight>());
+              new ArrayList<AccessrightProto.AccessRight>(), null);
           res.put(uuid.getUuid(), competence);
         } else {
           accessList = competence.getAccessRights();
@@ -742,7 +752,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     }
 
     // The GWT-side messages are rebuilt as server-side message types before the request is built.
-    // The response is converted back through toGwtBuilder.
+    // The response is converted back through toGwt.
     sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto.StaticObjectData serverStaticObjectData =
         sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData);
 
@@ -1767,10 +1777,14 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     }
     response.getInstallationLocale();
     // The locale falls back to "en_US" when the response has none, and a missing license
-    // expiration date becomes null.
+    // expiration date or agent uuid becomes null.
     return new ServerInfoComposite(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(response.getServerUuid()), response.getProductName(),
-        response.getProductVersion(), response.getLicensePublicID(), response.hasInstallationLocale() ? response.getInstallationLocale()
-            : "en_US", response.hasLicenseExpirationDate() ? sk.quanorix.era.commons.server.model.objects.UtctimeProtobufGwtUtils.UTCTime.toGwt(response.getLicenseExpirationDate()) : null, modules);
+        response.getProductVersion(), response.getPublicProductVersion(), response.getProductCompatibilityVersion(),
+        response.getLicensePublicID(), response.hasInstallationLocale() ? response.getInstallationLocale()
+            : "en_US", response.hasLicenseExpirationDate() ? sk.quanorix.era.commons.server.model.objects.UtctimeProtobufGwtUtils.UTCTime.toGwt(response.getLicenseExpirationDate()) : null, modules,
+        response.getDatabaseHostname(), response.getDatabaseName(), response.getDatabaseUser(), response.getDatabaseVersion(),
+        response.hasAgentUuid() ? sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(response.getAgentUuid()) : null,
+        response.getHasMSPLocation(), response.getHasHUBPool());
   }
 
   /**
@@ -1914,5 +1928,60 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
         (Generateloginonetimetokenresponse.RpcGenerateLoginOneTimeTokenResponse) doRequestNoPending(request, sessionData);
     return new LoginOneTimeTokenComposite(response.getLoginOneTimeToken(),
         UtctimeProtobufGwtUtils.UTCTime.toGwt(response.getExpirationDate()));
+  }
+
+  /**
+   * Key under which the server keeps the different-IPs blocking setting. The value is the JSON
+   * form of ServerDifferentIPsBlocking.
+   */
+  private static final String DIFFERENT_IPS_BLOCKING_KEY = "differentIPsBlocking";
+
+  private static final long DAY_MILLIS = 24L * 60L * 60L * 1000L;
+
+  /**
+   * Reads the stored setting and turns its end point into the days left, counting a started day
+   * as a whole one. Nothing stored, or an end point already past, gives 0 days.
+   */
+  @Override
+  public DifferentIPsBlocking getDifferentIPsBlocking(ServerSideSessionData sessionData) throws EraRequestHandlingException {
+    Rpcgetvalueforkeyresponse.RpcGetValueForKeyResponse response =
+        doRequestNoPending(new GetValueForKeyRequest(DIFFERENT_IPS_BLOCKING_KEY), sessionData);
+    if (!response.hasValue() || response.getValue().isEmpty()) {
+      return new DifferentIPsBlocking();
+    }
+    ServerDifferentIPsBlocking stored = new Gson().fromJson(response.getValue(), ServerDifferentIPsBlocking.class);
+    long left = stored.getDisabledUntil() - System.currentTimeMillis();
+    long daysLeft = left > 0 ? (left + DAY_MILLIS - 1) / DAY_MILLIS : 0;
+    return new DifferentIPsBlocking(stored.isDisabledPermanently(), daysLeft);
+  }
+
+  /**
+   * Stores the day count as an end point (milliseconds since the epoch) counted from now, so the
+   * days left go down on their own. Returns the value the server stored.
+   */
+  @Override
+  public String saveDifferentIPsBlocking(ServerSideSessionData sessionData, DifferentIPsBlocking blocking) throws EraRequestHandlingException {
+    if (blocking == null) {
+      onInsufficientParameters(sessionData);
+    }
+    long disabledUntil = blocking.getDisabledDaysLeft() > 0
+        ? System.currentTimeMillis() + blocking.getDisabledDaysLeft() * DAY_MILLIS : 0;
+    String value = new Gson().toJson(new ServerDifferentIPsBlocking(blocking.isDisabledPermanently(), disabledUntil));
+    Rpcsetvalueforkeyresponse.RpcSetValueForKeyResponse response =
+        doRequestNoPending(new SetValueForKeyRequest(DIFFERENT_IPS_BLOCKING_KEY, value), sessionData);
+    return response.getValue();
+  }
+
+  /** {@inheritDoc} */
+  @Override
+  public Rpcsetfeaturestateresponse.RpcSetFeatureStateResponse setPreviewFeature(ServerSideSessionData sessionData, String feature,
+      boolean enabled, boolean forAllUsers) throws EraRequestHandlingException {
+    if (feature == null) {
+      onInsufficientParameters(sessionData);
+    }
+    if (forAllUsers) {
+      return doRequestNoPending(new SetFeaturesStateForAllUsersRequest(feature, enabled), sessionData);
+    }
+    return doRequestNoPending(new SetFeatureStateRequest(sessionData.getUserUuid().getUuid(), feature, enabled), sessionData);
   }
 }

@@ -9,8 +9,12 @@ import java.util.Set;
 
 import sk.quanorix.era.commons.common.model.objects.FilterProto;
 import sk.quanorix.era.commons.common.model.objects.LabelProto;
+import sk.quanorix.era.commons.common.model.objects.ReportdataProto;
+import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto;
 import sk.quanorix.era.commons.common.model.objects.SymbolProto;
+import sk.quanorix.era.commons.common.tools.ReportDataHelper;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.objects.EventlogtriggertypeProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.FilterdefinitiontargetProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.SymbolsCategoriesLabels;
@@ -19,6 +23,7 @@ import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallfilte
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallsymbolscategorieslabelsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallsymbolsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetlogidsforeventlogtriggerresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetresidlabelsresponse;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.ServerModuleHelper;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
@@ -27,6 +32,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.symbols.GetAll
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.symbols.GetAllSymbolsCategoriesLabelsRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.symbols.GetAllSymbolsRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.symbols.GetLogIDsForEventLogTriggerRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.symbols.GetResidLabelsRequest;
 
 @SuppressWarnings("AccessingNonPublicFieldOfAnotherObject")
 public class SymbolsModuleImpl extends ServerModuleHelper implements SymbolsModule {
@@ -129,6 +135,101 @@ public class SymbolsModuleImpl extends ServerModuleHelper implements SymbolsModu
       }
       return retVal;
     }
+  }
+
+  @Override
+  public Map<SymbolProto.SymbolDefinition.SymbolDataType,LinkedList<LabelProto.Label>> getAllEnumsLabels(ServerSideSessionData sessionData)
+      throws EraRequestHandlingException {
+    return getEnumTypesLabels(sessionData, new LinkedList<>(getAllEnumTypes(sessionData)));
+  }
+
+  /**
+   * The server names the report (query usage definition and symbol) that lists the values of
+   * the symbol.
+   */
+  private Rpcgetresidlabelsresponse.RpcGetResidLabelsResponse getValuesReport(ServerSideSessionData sessionData, int symbolId)
+      throws EraRequestHandlingException {
+    return doRequestNoPending(new GetResidLabelsRequest(symbolId), sessionData);
+  }
+
+  @Override
+  public List<LabelProto.Label> getResIdLabels(ServerSideSessionData sessionData, int symbolId)
+      throws EraRequestHandlingException, RequestPendingException {
+    Rpcgetresidlabelsresponse.RpcGetResidLabelsResponse values = getValuesReport(sessionData, symbolId);
+    ReportdataProto.Report report = sessionData.getModuleFactory().getReportsModule().generateReport(sessionData,
+        ReporttemplateProto.ReportTemplate.newBuilder()
+            .setData(ReportDataHelper.createDataColumns(new int[]{values.getAggregatedSymbolId()})
+                .setQueryUsageDefinitionId(values.getAggregatedQueryUsageDefinitionId()))
+            .build());
+    return toLabels(report);
+  }
+
+  @Override
+  public List<LabelProto.Label> getResIdLabelsPending(ServerSideSessionData sessionData, int jobId, boolean abortRequest)
+      throws EraRequestHandlingException, RequestPendingException {
+    return toLabels(sessionData.getModuleFactory().getReportsModule().generateReportPending(sessionData, jobId, abortRequest));
+  }
+
+  /**
+   * The report has the one column asked for; each distinct resource id becomes a label, with the
+   * string of the same row as its literal where the column has one.
+   */
+  private static List<LabelProto.Label> toLabels(ReportdataProto.Report report) {
+    List<LabelProto.Label> result = new LinkedList<>();
+    if (report.getData().getColumnsCount() == 0) {
+      return result;
+    }
+    ReportdataProto.Report.Data.Column column = report.getData().getColumnsList().get(0);
+    Set<Long> seen = new LinkedHashSet<>();
+    for (int i = 0; i < column.getValResIdCount(); i++) {
+      long resId = column.getValResId(i);
+      if (seen.add(resId)) {
+        LabelProto.Label.Builder label = LabelProto.Label.newBuilder().setResId(resId);
+        if (i < column.getValStringCount()) {
+          label.setLiteral(column.getValString(i));
+        }
+        result.add(label.build());
+      }
+    }
+    return result;
+  }
+
+  @Override
+  public List<String> getAutocompleteStrings(ServerSideSessionData sessionData, int symbolId, String substr, int maxCount)
+      throws EraRequestHandlingException, RequestPendingException {
+    if (substr == null) {
+      onInsufficientParameters(sessionData);
+    }
+    Rpcgetresidlabelsresponse.RpcGetResidLabelsResponse values = getValuesReport(sessionData, symbolId);
+    ReportdataProto.Report report = sessionData.getModuleFactory().getReportsModule().generateReport(sessionData,
+        ReporttemplateProto.ReportTemplate.newBuilder()
+            .setData(ReportDataHelper.createDataColumns(new int[]{values.getAggregatedSymbolId()})
+                .addFilter(ReportDataHelper.createFilter(substr, FilterProto.FilterDefinition.Operators.OP_HAS_SUBSTRING,
+                    values.getAggregatedSymbolId()).build())
+                .setQueryUsageDefinitionId(values.getAggregatedQueryUsageDefinitionId()))
+            .build());
+    return toStrings(report, maxCount);
+  }
+
+  @Override
+  public List<String> getAutocompleteStringsPending(ServerSideSessionData sessionData, int jobId, boolean abortRequest)
+      throws EraRequestHandlingException, RequestPendingException {
+    // The limit asked for is not known any more when resuming, so every distinct value is returned.
+    return toStrings(sessionData.getModuleFactory().getReportsModule().generateReportPending(sessionData, jobId, abortRequest),
+        Integer.MAX_VALUE);
+  }
+
+  private static List<String> toStrings(ReportdataProto.Report report, int maxCount) {
+    Set<String> result = new LinkedHashSet<>();
+    if (report.getData().getColumnsCount() > 0) {
+      for (String value : report.getData().getColumnsList().get(0).getValStringList()) {
+        if (result.size() >= maxCount) {
+          break;
+        }
+        result.add(value);
+      }
+    }
+    return new LinkedList<>(result);
   }
 
   private void readSymbols(ServerSideSessionData sessionData)
@@ -328,7 +429,7 @@ public class SymbolsModuleImpl extends ServerModuleHelper implements SymbolsModu
           sk.quanorix.era.commons.server.model.objects.SymbolProto.SymbolDefinition.SymbolDataType.
               ST_UNKNOWN) {
         // Labels of one type keep their order from the response.
-        addEnumTypeLabel(retVal,pair.getId().toGwtValue(),sk.quanorix.era.commons.server.model.objects.LabelProtoGwtUtils.Label.toGwt(pair.getLabel()));
+        addEnumTypeLabel(retVal,sk.quanorix.era.commons.common.model.objects.SymbolProto.SymbolDefinition.SymbolDataType.valueOf(pair.getId().getNumber()),sk.quanorix.era.commons.server.model.objects.LabelProtoGwtUtils.Label.toGwt(pair.getLabel()));
       }
     }
     // This is set only after the full response is processed, so a failed request leaves the cache

@@ -2,6 +2,8 @@ package sk.quanorix.era.g2webconsole.server.modules.sysInspector;
 
 import java.io.IOException;
 
+import javax.inject.Inject;
+import javax.inject.Provider;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -11,9 +13,9 @@ import sk.quanorix.era.commons.common.model.exceptions.AddressBlockedException;
 import sk.quanorix.era.commons.common.model.exceptions.SessionNotValidException;
 import sk.quanorix.era.commons.server.model.objects.FileProto;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
-import sk.quanorix.era.g2webconsole.server.EraServletContext;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetfilesresponse;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
+import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionManager;
 import sk.quanorix.era.g2webconsole.server.tools.HttpTools;
 
 /**
@@ -26,9 +28,12 @@ public class EraSysInspectorServlet extends HttpServlet {
     private static final long serialVersionUID = 1L;
     private static final String SYS_LOG_CORE_RPC_ADDRESS = "/RPC_CALL";
 
+    @Inject
+    static Provider<ServerSideSessionManager> sessionManagerProvider;
+
     private ServerSideSessionData validateSessionBySysInspectorID(String sysInspectorID, HttpServletRequest request)
             throws SessionNotValidException, AddressBlockedException {
-        return EraServletContext.getModuleFactory(this).getSessionManager().validateSessionByIntegrationId(sysInspectorID, request);
+        return sessionManagerProvider.get().validateSessionByIntegrationId(sysInspectorID, request);
     }
 
     @Override
@@ -55,7 +60,7 @@ public class EraSysInspectorServlet extends HttpServlet {
         try {
             sessionData = validateSessionBySysInspectorID(sysInspectorID, req);
             // the session found by the integration ID must also be the regular session with the same ID
-            ServerSideSessionData sessionDataBySessionId = EraServletContext.getModuleFactory(this).getSessionManager().validateSession(sessionData.getSessionID(), req);
+            ServerSideSessionData sessionDataBySessionId = sessionManagerProvider.get().validateSession(sessionData.getSessionID(), req);
             // This compares references, not equals(). Both lookups must return the very same
             // session object, or the request is refused.
             if (sessionDataBySessionId != sessionData) {

@@ -14,6 +14,31 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Set;
+import sk.quanorix.era.commons.common.model.objects.LabelProto;
+import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto;
+import sk.quanorix.era.commons.common.model.objects.SymbolProto;
+import sk.quanorix.era.commons.common.model.objects.TimezonedetailsProtobuf;
+import sk.quanorix.era.commons.common.model.objects.UtctimeProtobuf;
+import sk.quanorix.era.commons.common.model.objects.composite.NotifConfigurationEventsOnManagedComputersConfigData;
+import sk.quanorix.era.commons.common.model.objects.composite.NotifConfigurationStatusUpdateOnRAConfigData;
+import sk.quanorix.era.commons.common.tools.ReportDataHelper;
+import sk.quanorix.era.g2webconsole.common.model.objects.EventlogtriggertypeProto;
+import sk.quanorix.era.g2webconsole.common.model.objects.FilterdefinitiontargetProto;
+import sk.quanorix.era.g2webconsole.common.model.objects.QuarantinemanagementProto;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.ClientTriggerComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.NotificationVariablesComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.ExecuteQuarantineOperationResult;
+import sk.quanorix.era.g2webconsole.server.model.messages.scheduler.Rpcgetalltimezonedetailsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.scheduler.Rpcgettimezonedetailsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetnotificationvariablesresponse;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.common.SendFeedbackFormRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.GetAllTimeZoneDetailsRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.GetNotificationVariablesRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.GetTimeZoneDetailsRequest;
+import sk.quanorix.era.g2webconsole.server.modules.symbols.SymbolsModule;
 
 import sk.quanorix.era.commons.common.model.datatypes.ID;
 import sk.quanorix.era.commons.common.model.objects.FilterProto;
@@ -29,7 +54,6 @@ import sk.quanorix.era.g2webconsole.common.model.objects.ClienttasktargettypePro
 import sk.quanorix.era.g2webconsole.common.model.objects.ClienttriggerconfigurationProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.CreateclienttaskcollisionshandlingProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.RemoteinstallProto;
-import sk.quanorix.era.g2webconsole.common.model.objects.SendmailProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.SendnotificationsProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.ServertaskconfigurationProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.ServertriggerconfigurationProto;
@@ -43,7 +67,6 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposit
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.NotificationComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ScanTarget;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ServerTaskComposite;
-import sk.quanorix.era.g2webconsole.common.model.objects.composite.ServerTriggerComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.StateTriggerDetail;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.AddClientTaskMultipleTargetsResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.IsRpcResults;
@@ -52,52 +75,47 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.RpcRes
 import sk.quanorix.era.g2webconsole.common.tools.PredefinedReportTemplatesCommon;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcgetblobfromlogresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetstatetriggerdetailsresponse;
-import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcaddservertasktriggerresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreateclienttaskresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreateclienttriggerresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreatenotificationresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreateservertaskresponse;
-import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreateservertriggerresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetclienttaskresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetclienttriggerresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetnotificationresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetservertaskresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetservertaskstriggerscompatibletypesresponse;
-import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetservertriggerresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcmodifyclienttaskresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcmodifyclienttriggerresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcmodifynotificationresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcmodifyservertaskresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcremoveclienttaskresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcremoveclienttriggerresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcsetclienttriggertargetsresponse;
+import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.ServerModuleHelper;
+import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
-import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.common.SendEmailFullRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.logs.GetBlobFromLogRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.scheduler.ValidateTimeEventRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.symbols.GetStateTriggerDetailsRequest;
-import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.AddServerTaskTriggerRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.CreateClientTaskRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.CreateClientTriggerRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.CreateNotificationRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.CreateServerTaskRequest;
-import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.CreateServerTriggerRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.GetClientTaskRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.GetClientTriggerRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.GetNotificationRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.GetServerTaskRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.GetServerTasksTriggersCompatibleTypesRequest;
-import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.GetServerTriggerRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.ModifyClientTaskRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.ModifyClientTriggerRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.ModifyNotificationRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.ModifyServerTaskRequest;
-import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.ModifyServerTriggerRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.RemoveClientTaskRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.RemoveClientTriggerRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.RemoveNotificationRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.RemoveServerTaskRequest;
-import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.RemoveServerTaskTriggerRequest;
-import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.RemoveServerTriggerRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.RunServerTaskNowRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.taskstriggers.SetClientTriggerTargetsRequest;
 import sk.quanorix.era.g2webconsole.server.modules.localize.LocalizationModule;
@@ -199,6 +217,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       ServerSideSessionData sessionData,
       StaticobjectdataProto.StaticObjectData taskStaticObjectData,
       ClienttaskconfigurationProto.ClientTaskConfiguration taskConfiguration,
+      Tags.TagsModifyData tagsModifyData,
       CreateclienttaskcollisionshandlingProto.CreateClientTaskCollisionsHandling collisionHandling
   ) throws EraRequestHandlingException {
     if (!isValidStaticObjectData(taskStaticObjectData) || !isValidTaskConfiguration(taskConfiguration)) {
@@ -232,7 +251,10 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
           sessionData.getModuleFactory().getLocalizationModule()
               .getLocalizedMessage("tasksFailedToCreateNoResult"));
     }
-    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification(0));
+    // Tags go on after the create because they need the UUID that the server returns.
+    StaticobjectidentificationProto.StaticObjectIdentification result = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification(0));
+    sessionData.getModuleFactory().getTagsModule().setTags(sessionData, result.getUuid(), tagsModifyData);
+    return result;
   }
 
   /**
@@ -286,7 +308,8 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       ServerSideSessionData sessionData,
       StaticobjectidentificationProto.StaticObjectIdentification taskStaticObjectIdentification,
       StaticobjectdataProto.StaticObjectData taskStaticObjectData,
-      ClienttaskconfigurationProto.ClientTaskConfiguration taskConfiguration
+      ClienttaskconfigurationProto.ClientTaskConfiguration taskConfiguration,
+      Tags.TagsModifyData tagsModifyData
   ) throws EraRequestHandlingException {
     if (!isValidStaticObjectIdentification(taskStaticObjectIdentification) ||
         !isValidStaticObjectData(taskStaticObjectData) || !isValidTaskConfiguration(taskConfiguration)) {
@@ -306,7 +329,30 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     if(id != null) {
       sessionData.getObjectContainer().removeObject(id);
     }
-    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
+    StaticobjectidentificationProto.StaticObjectIdentification result = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
+    sessionData.getModuleFactory().getTagsModule().setTags(sessionData, result.getUuid(), tagsModifyData);
+    return result;
+  }
+
+  /**
+   * A pendingId of -1 starts the removal; any other value resumes the removal left pending under
+   * it.
+   */
+  @Override
+  public void removeClientTask(ServerSideSessionData sessionData, int pendingId, boolean abortRequest,
+                               StaticobjectidentificationProto.StaticObjectIdentification taskStaticObjectIdentification)
+      throws EraRequestHandlingException, RequestPendingException {
+    if (pendingId == -1) {
+      if (!isValidStaticObjectIdentification(taskStaticObjectIdentification)) {
+        onInsufficientParameters(sessionData);
+      }
+      RemoveClientTaskRequest request = new RemoveClientTaskRequest(
+          sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(taskStaticObjectIdentification));
+      super.doRequestAllowPending(request, sessionData);
+    } else {
+      super.sendPendingRequest(sessionData, pendingId, abortRequest, BusMessageType.RemoveClientTaskResponse,
+          Rpcremoveclienttaskresponse.RpcRemoveClientTaskResponse.class, null);
+    }
   }
 
   @Override
@@ -359,6 +405,31 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getClientTriggerStaticObjectIdentification());
   }
 
+  /**
+   * A pendingId of -1 starts the change; any other value resumes the change left pending under it.
+   */
+  @Override
+  public void setClientTriggerTargets(ServerSideSessionData sessionData, int pendingId, boolean abortRequest,
+                                      StaticobjectidentificationProto.StaticObjectIdentification clientTriggerStaticObjectIdentification,
+                                      List<UuidProtobuf.Uuid> targetUuids) throws EraRequestHandlingException, RequestPendingException {
+    if (pendingId == -1) {
+      if (!isValidStaticObjectIdentification(clientTriggerStaticObjectIdentification)) {
+        onInsufficientParameters(sessionData);
+      }
+
+      List<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid> serverUuids = new ArrayList<sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid>();
+      for (UuidProtobuf.Uuid uuid : targetUuids) {
+        serverUuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
+      }
+      SetClientTriggerTargetsRequest request = new SetClientTriggerTargetsRequest(
+          sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(clientTriggerStaticObjectIdentification), serverUuids);
+      super.doRequestAllowPending(request, sessionData);
+    } else {
+      super.sendPendingRequest(sessionData, pendingId, abortRequest, BusMessageType.SetClientTriggerTargetsResponse,
+          Rpcsetclienttriggertargetsresponse.RpcSetClientTriggerTargetsResponse.class, null);
+    }
+  }
+
   @Override
   public void setClientTriggerTargets(ServerSideSessionData sessionData,
                                       StaticobjectidentificationProto.StaticObjectIdentification clientTriggerStaticObjectIdentification,
@@ -374,6 +445,26 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     SetClientTriggerTargetsRequest request = new SetClientTriggerTargetsRequest(
         sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(clientTriggerStaticObjectIdentification), serverUuids);
     super.doRequestNoPending(request, sessionData);
+  }
+
+  /**
+   * A pendingId of -1 starts the removal; any other value resumes the removal left pending under
+   * it.
+   */
+  @Override
+  public void removeClientTrigger(ServerSideSessionData sessionData, int pendingId, boolean abortRequest,
+      StaticobjectidentificationProto.StaticObjectIdentification clientTriggerStaticObjectIdentification)
+      throws EraRequestHandlingException, RequestPendingException {
+    if (pendingId == -1) {
+      if (!isValidStaticObjectIdentification(clientTriggerStaticObjectIdentification)) {
+        onInsufficientParameters(sessionData);
+      }
+      RemoveClientTriggerRequest request = new RemoveClientTriggerRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(clientTriggerStaticObjectIdentification));
+      super.doRequestAllowPending(request, sessionData);
+    } else {
+      super.sendPendingRequest(sessionData, pendingId, abortRequest, BusMessageType.RemoveClientTriggerResponse,
+          Rpcremoveclienttriggerresponse.RpcRemoveClientTriggerResponse.class, null);
+    }
   }
 
   @Override
@@ -511,18 +602,25 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
   }
 
   @Override
-  public ClientTaskComposite getClientTaskWithConfiguration(ServerSideSessionData sessionData,
-                                                            UuidProtobuf.Uuid taskUuid) throws EraRequestHandlingException {
-    if (!isValidUuid(taskUuid)) {
-      onInsufficientParameters(sessionData);
+  public ClientTaskComposite getClientTaskWithConfiguration(ServerSideSessionData sessionData, int pendingId,
+                                                            UuidProtobuf.Uuid taskUuid) throws EraRequestHandlingException, RequestPendingException {
+    Rpcgetclienttaskresponse.RpcGetClientTaskResponse response;
+    // A pendingId of -1 starts a new request; any other value resumes that pending request.
+    if (pendingId == -1) {
+      if (!isValidUuid(taskUuid)) {
+        onInsufficientParameters(sessionData);
+      }
+      GetClientTaskRequest request = new GetClientTaskRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(taskUuid));
+      response = (Rpcgetclienttaskresponse.RpcGetClientTaskResponse) doRequestAllowPending(request, sessionData);
+    } else {
+      response = sendPendingRequest(sessionData, pendingId, false, BusMessageType.GetClientTaskResponse,
+          Rpcgetclienttaskresponse.RpcGetClientTaskResponse.class, null);
     }
-    GetClientTaskRequest request = new GetClientTaskRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(taskUuid));
-    Rpcgetclienttaskresponse.RpcGetClientTaskResponse response = (Rpcgetclienttaskresponse.RpcGetClientTaskResponse)
-        doRequestNoPending(request, sessionData);
     ClientTaskComposite result = new ClientTaskComposite(
         sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification()),
         sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(response.getStaticObjectData()),
-        sk.quanorix.era.g2webconsole.server.model.objects.ClienttaskconfigurationProtoGwtUtils.ClientTaskConfiguration.toGwt(response.getClientTaskConfiguration()));
+        sk.quanorix.era.g2webconsole.server.model.objects.ClienttaskconfigurationProtoGwtUtils.ClientTaskConfiguration.toGwt(response.getClientTaskConfiguration()),
+        null, null);
     // Any script is replaced by a container id before the task leaves the server, matching what
     // attachFileToTask expects when the task is modified.
     return extractFile(sessionData, result);
@@ -542,6 +640,129 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
         response.getClientTriggerDescription(),
         sk.quanorix.era.g2webconsole.server.model.objects.ClienttriggerconfigurationProtoGwtUtils.ClientTriggerConfiguration.toGwt(response.getClientTriggerConfiguration()));
     return trigger;
+  }
+
+  @Override
+  public Map<UuidProtobuf.Uuid, ClientTriggerGroupComposite> getClientTriggerConfiguration(ServerSideSessionData sessionData,
+                                                                                        List<UuidProtobuf.Uuid> triggerUuids)
+      throws EraRequestHandlingException {
+    if (triggerUuids == null) {
+      onInsufficientParameters(sessionData);
+    }
+    // One request per trigger, keyed in the order given.
+    Map<UuidProtobuf.Uuid, ClientTriggerGroupComposite> result = new LinkedHashMap<UuidProtobuf.Uuid, ClientTriggerGroupComposite>();
+    for (UuidProtobuf.Uuid triggerUuid : triggerUuids) {
+      result.put(triggerUuid, getClientTriggerConfiguration(sessionData, triggerUuid));
+    }
+    return result;
+  }
+
+  /**
+   * Report 9 (client tasks and triggers) has one row per trigger target; symbol 617 is the
+   * trigger uuid and 796 the target uuid.
+   */
+  @Override
+  public Integer getTriggersCount(ServerSideSessionData sessionData, UuidProtobuf.Uuid target)
+      throws EraRequestHandlingException, RequestPendingException {
+    if (!isValidUuid(target)) {
+      onInsufficientParameters(sessionData);
+    }
+    ReportdataProto.Report report = sessionData.getModuleFactory().getReportsModule().generateReport(sessionData,
+        ReporttemplateProto.ReportTemplate.newBuilder()
+            .setData(ReportDataHelper.createDataColumns(new int[]{617})
+                .addFilter(ReportDataHelper.createFilter(target, FilterProto.FilterDefinition.Operators.OP_EQUAL, 796).build())
+                .setQueryUsageDefinitionId(9))
+            .build());
+    return countTriggers(report);
+  }
+
+  @Override
+  public Integer getTriggersCountPending(ServerSideSessionData sessionData, int jobId, boolean abortRequest)
+      throws EraRequestHandlingException, RequestPendingException {
+    return countTriggers(sessionData.getModuleFactory().getReportsModule().generateReportPending(sessionData, jobId, abortRequest));
+  }
+
+  /**
+   * A trigger with several targets has several rows, so the distinct trigger uuids are counted.
+   */
+  private static Integer countTriggers(ReportdataProto.Report report) {
+    ReportdataProto.Report.Data.Column column = ReportDataHelper.getColumnBySymbol(report.getData().getColumnsList(), 617);
+    if (column == null) {
+      return 0;
+    }
+    Set<String> triggers = new HashSet<String>();
+    for (UuidProtobuf.Uuid uuid : column.getValUuidList()) {
+      triggers.add(uuid.getUuid());
+    }
+    return triggers.size();
+  }
+
+  /**
+   * Quarantine operations that left the target assignment pending, keyed by its pending id, so
+   * that the result can still name the task once the assignment finishes.
+   */
+  private final Map<Integer, ExecuteQuarantineOperationResult> pendingQuarantineOperations =
+      new HashMap<Integer, ExecuteQuarantineOperationResult>();
+
+  @Override
+  public ExecuteQuarantineOperationResult execQuarantineOperation(ServerSideSessionData sessionData, List<String> hashes,
+      Set<UuidProtobuf.Uuid> targets, QuarantinemanagementProto.QuarantineManagement.QuarantineOperation operation,
+      StaticobjectdataProto.StaticObjectData taskData, ClientTriggerComposite trigger, String triggerDescription,
+      int pendingId, boolean abortRequest) throws EraRequestHandlingException, RequestPendingException {
+    ExecuteQuarantineOperationResult result;
+    if (pendingId != -1) {
+      synchronized (pendingQuarantineOperations) {
+        result = pendingQuarantineOperations.remove(pendingId);
+      }
+      if (result == null) {
+        result = new ExecuteQuarantineOperationResult();
+      }
+      setPendingQuarantineTargets(sessionData, result, pendingId, abortRequest, null, null);
+      return result;
+    }
+    if (hashes == null || hashes.isEmpty() || operation == null || trigger == null || targets == null) {
+      onInsufficientParameters(sessionData);
+    }
+    // A quarantine management task working on the given hashes, run by a trigger on the targets.
+    ClienttaskconfigurationProto.ClientTaskConfiguration configuration = ClienttaskconfigurationProto.ClientTaskConfiguration.newBuilder()
+        .setTaskType(ClienttaskconfigurationProto.ClientTaskConfiguration.Type.QuarantineManagement)
+        .setTaskQuarantineManagement(QuarantinemanagementProto.QuarantineManagement.newBuilder()
+            .setQuarantineOperation(operation)
+            .setFilterType(QuarantinemanagementProto.QuarantineManagement.FilterType.ObjectHash)
+            .setHashFilter(QuarantinemanagementProto.QuarantineManagement.HashFilter.newBuilder().addAllObjectHash(hashes)))
+        .build();
+    StaticobjectidentificationProto.StaticObjectIdentification task = createClientTask(sessionData, taskData, configuration, null,
+        CreateclienttaskcollisionshandlingProto.CreateClientTaskCollisionsHandling.DUPLICATE);
+    result = new ExecuteQuarantineOperationResult();
+    result.addTask(task);
+    StaticobjectidentificationProto.StaticObjectIdentification triggerSoi =
+        createClientTrigger(sessionData, task.getUuid(), triggerDescription, trigger.getTriggerConfiguration());
+    setPendingQuarantineTargets(sessionData, result, -1, false, triggerSoi, new ArrayList<UuidProtobuf.Uuid>(targets));
+    return result;
+  }
+
+  /**
+   * Sets the trigger's targets (or resumes that under pendingId) and records the outcome in the
+   * result; a pending assignment keeps the result for the later call.
+   */
+  private void setPendingQuarantineTargets(ServerSideSessionData sessionData, ExecuteQuarantineOperationResult result, int pendingId,
+      boolean abortRequest, StaticobjectidentificationProto.StaticObjectIdentification triggerSoi, List<UuidProtobuf.Uuid> targets)
+      throws EraRequestHandlingException, RequestPendingException {
+    AddClientTaskMultipleTargetsResult targetsResult = new AddClientTaskMultipleTargetsResult();
+    try {
+      setClientTriggerTargets(sessionData, pendingId, abortRequest, triggerSoi, targets);
+      targetsResult.addResult(result.getTask(), null, null);
+    } catch (RequestPendingException e) {
+      synchronized (pendingQuarantineOperations) {
+        pendingQuarantineOperations.put(e.getId(), result);
+      }
+      throw e;
+    } catch (EraRequestHandlingException e) {
+      targetsResult.addResult(result.getTask(), null, e);
+    }
+    List<AddClientTaskMultipleTargetsResult> results = new ArrayList<AddClientTaskMultipleTargetsResult>();
+    results.add(targetsResult);
+    result.addAddClientTaskMultipleTargetsResults(results);
   }
 
   /**
@@ -616,22 +837,33 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
   public StaticobjectidentificationProto.StaticObjectIdentification createServerTask(
       ServerSideSessionData sessionData,
       StaticobjectdataProto.StaticObjectData taskStaticObjectData,
-      ServertaskconfigurationProto.ServerTaskConfiguration taskConfiguration)
+      Tags.TagsModifyData tagsModifyData,
+      ServertaskconfigurationProto.ServerTaskConfiguration taskConfiguration,
+      ServertriggerconfigurationProto.ServerTriggerConfiguration triggerConfiguration)
       throws EraRequestHandlingException {
     if (!isValidStaticObjectData(taskStaticObjectData) || !isValidTaskConfiguration(taskConfiguration)) {
       onInsufficientParameters(sessionData);
     }
     sk.quanorix.era.g2webconsole.server.model.objects.ServertaskconfigurationProto.ServerTaskConfiguration.Builder task = processServerTaskConfiguration(sessionData, taskConfiguration);
     Long id = attachFileToTask(task, sessionData);
-    CreateServerTaskRequest request = new CreateServerTaskRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(taskStaticObjectData),
-        task.build());
+    // A task without a trigger configuration is created without one.
+    CreateServerTaskRequest request = isValidTriggerConfiguration(triggerConfiguration)
+        ? new CreateServerTaskRequest(
+            sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(taskStaticObjectData),
+            task.build(),
+            sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProtoGwtUtils.ServerTriggerConfiguration.fromGwt(triggerConfiguration))
+        : new CreateServerTaskRequest(
+            sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(taskStaticObjectData),
+            task.build());
     Rpccreateservertaskresponse.RpcCreateServerTaskResponse response = (Rpccreateservertaskresponse.RpcCreateServerTaskResponse)
         doRequestNoPending(request, sessionData);
     if(id != null) {
       sessionData.getObjectContainer().removeObject(id);
     }
-    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
+    // Tags go on after the create because they need the UUID that the server returns.
+    StaticobjectidentificationProto.StaticObjectIdentification result = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
+    sessionData.getModuleFactory().getTagsModule().setTags(sessionData, result.getUuid(), tagsModifyData);
+    return result;
   }
 
   @Override
@@ -639,7 +871,9 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       ServerSideSessionData sessionData,
       StaticobjectidentificationProto.StaticObjectIdentification taskStaticObjectIdentification,
       StaticobjectdataProto.StaticObjectData taskStaticObjectData,
-      ServertaskconfigurationProto.ServerTaskConfiguration taskConfiguration
+      Tags.TagsModifyData tagsModifyData,
+      ServertaskconfigurationProto.ServerTaskConfiguration taskConfiguration,
+      ServertriggerconfigurationProto.ServerTriggerConfiguration triggerConfiguration
   ) throws EraRequestHandlingException {
     if (!isValidStaticObjectIdentification(taskStaticObjectIdentification)
         || !isValidStaticObjectData(taskStaticObjectData) || !isValidTaskConfiguration(taskConfiguration)) {
@@ -647,16 +881,24 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     }
     sk.quanorix.era.g2webconsole.server.model.objects.ServertaskconfigurationProto.ServerTaskConfiguration.Builder task = processServerTaskConfiguration(sessionData, taskConfiguration);
     Long id = attachFileToTask(task, sessionData);
-    ModifyServerTaskRequest request = new ModifyServerTaskRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(taskStaticObjectIdentification),
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(taskStaticObjectData),
-        task.build());
+    ModifyServerTaskRequest request = isValidTriggerConfiguration(triggerConfiguration)
+        ? new ModifyServerTaskRequest(
+            sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(taskStaticObjectIdentification),
+            sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(taskStaticObjectData),
+            task.build(),
+            sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProtoGwtUtils.ServerTriggerConfiguration.fromGwt(triggerConfiguration))
+        : new ModifyServerTaskRequest(
+            sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(taskStaticObjectIdentification),
+            sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(taskStaticObjectData),
+            task.build());
     Rpcmodifyservertaskresponse.RpcModifyServerTaskResponse response = (Rpcmodifyservertaskresponse.RpcModifyServerTaskResponse)
         doRequestNoPending(request, sessionData);
     if(id != null) {
       sessionData.getObjectContainer().removeObject(id);
     }
-    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
+    StaticobjectidentificationProto.StaticObjectIdentification result = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
+    sessionData.getModuleFactory().getTagsModule().setTags(sessionData, result.getUuid(), tagsModifyData);
+    return result;
   }
 
   /**
@@ -734,13 +976,21 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
   }
 
   @Override
-  public ServerTaskComposite getServerTask(ServerSideSessionData sessionData, UuidProtobuf.Uuid taskUuid) throws EraRequestHandlingException {
-    if (!isValidUuid(taskUuid)) {
-      onInsufficientParameters(sessionData);
-    }
-    GetServerTaskRequest request = new GetServerTaskRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(taskUuid));
+  public ServerTaskComposite getServerTask(ServerSideSessionData sessionData, int pendingId, boolean abortRequest, UuidProtobuf.Uuid taskUuid)
+      throws EraRequestHandlingException, RequestPendingException {
+    Rpcgetservertaskresponse.RpcGetServerTaskResponse response;
+    // A pendingId of -1 starts a new request; any other value resumes that pending request.
+    if (pendingId == -1) {
+      if (!isValidUuid(taskUuid)) {
+        onInsufficientParameters(sessionData);
+      }
+      GetServerTaskRequest request = new GetServerTaskRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(taskUuid));
 
-    Rpcgetservertaskresponse.RpcGetServerTaskResponse response = (Rpcgetservertaskresponse.RpcGetServerTaskResponse) doRequestNoPending(request, sessionData);
+      response = (Rpcgetservertaskresponse.RpcGetServerTaskResponse) doRequestAllowPending(request, sessionData);
+    } else {
+      response = sendPendingRequest(sessionData, pendingId, abortRequest, BusMessageType.GetServerTaskResponse,
+          Rpcgetservertaskresponse.RpcGetServerTaskResponse.class, null);
+    }
     // A null response is passed on as a null task rather than an exception.
     if (response == null) {
       return null;
@@ -753,29 +1003,10 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
         sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(response.getUserUuid()),
         sk.quanorix.era.g2webconsole.common.model.objects.UsertypeProto.UserType.valueOf(response.getUserType().getNumber()),
         response.getUserName(),
-        null);
+        null, null, null);
     // Any certificate is replaced by a container id before the task leaves the server, matching
     // what attachFileToTask expects when the task is modified.
     return extractFile(sessionData,serverTaskComposite);
-  }
-
-  @Override
-  public ServerTriggerComposite getServerTrigger(ServerSideSessionData sessionData, UuidProtobuf.Uuid triggerUuid)
-      throws EraRequestHandlingException {
-    if (!isValidUuid(triggerUuid)) {
-      onInsufficientParameters(sessionData);
-    }
-    GetServerTriggerRequest request = new GetServerTriggerRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(triggerUuid));
-
-    Rpcgetservertriggerresponse.RpcGetServerTriggerResponse response = (Rpcgetservertriggerresponse.RpcGetServerTriggerResponse) doRequestNoPending(request, sessionData);
-    if (response == null) {
-      return null;
-    }
-    ServerTriggerComposite serverTriggerComposite = new ServerTriggerComposite(
-        response.getStaticObjectIdentification().toGwtBuilder().build(),
-        response.getStaticObjectData().toGwtBuilder().build(),
-        response.getServerTriggerConfiguration().toGwtBuilder().build());
-    return serverTriggerComposite;
   }
 
   @Override
@@ -791,12 +1022,12 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     if (response != null) {
       // Groups the flat list of task-type/trigger-type pairs into one list per task type, keeping
       // server order and any duplicates. Pairs where either type has no GWT counterpart, meaning
-      // toGwtValue gave null, are dropped.
+      // the GWT valueOf gave null, are dropped.
       for (Rpcgetservertaskstriggerscompatibletypesresponse.RpcGetServerTasksTriggersCompatibleTypesResponse.GetServerTasksTriggersCompatibleTypesSingleResult singleResult :
           response.getResultsList()) {
-        ServertaskconfigurationProto.ServerTaskConfiguration.Type taskTypeGwt = singleResult.getServerTaskType().toGwtValue();
+        ServertaskconfigurationProto.ServerTaskConfiguration.Type taskTypeGwt = ServertaskconfigurationProto.ServerTaskConfiguration.Type.valueOf(singleResult.getServerTaskType().getNumber());
         ServertriggerconfigurationProto.ServerTriggerConfiguration.Type triggerTypeGwt =
-            singleResult.getServerTriggerType().toGwtValue();
+            ServertriggerconfigurationProto.ServerTriggerConfiguration.Type.valueOf(singleResult.getServerTriggerType().getNumber());
         if (taskTypeGwt != null && triggerTypeGwt != null) {
           if (!result.containsKey(taskTypeGwt)) {
             result.put(taskTypeGwt, new ArrayList<ServertriggerconfigurationProto.ServerTriggerConfiguration.Type>());
@@ -809,208 +1040,11 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
   }
 
   @Override
-  public IsRpcResults<ServerTriggerComposite, EraRequestHandlingException> createAndAddServerTriggers(ServerSideSessionData sessionData, List<ServerTriggerComposite> triggers2createAndAdd, List<ServerTriggerComposite> triggers2addOnly, UuidProtobuf.Uuid taskUuid) throws EraRequestHandlingException {
-    IsRpcResults<ServerTriggerComposite, EraRequestHandlingException> results=
-              new RpcResults<ServerTriggerComposite, EraRequestHandlingException>();
-    if(triggers2createAndAdd!=null ){
-      for(ServerTriggerComposite serverTriggerComposite:triggers2createAndAdd){
-        // Triggers whose type is RUN_NOW are skipped entirely and get no entry in the results, so
-        // the caller may receive fewer results than triggers it passed in.
-        if(serverTriggerComposite.getTriggerConfiguration().getTriggerType()== ServertriggerconfigurationProto.ServerTriggerConfiguration.Type.RUN_NOW){
-          // "Run now" triggers are not created here
-          continue;
-        }
-        try{
-          createAndAddServerTrigger(sessionData,
-              null,//in this case, trigger is meant for creation, not adding
-              serverTriggerComposite.getTriggerStaticObjectData(),
-              serverTriggerComposite.getTriggerConfiguration(),
-              taskUuid
-              );
-          results.getResults().put(serverTriggerComposite, new RpcResult<ServerTriggerComposite, EraRequestHandlingException>(serverTriggerComposite, null));
-        }catch(EraRequestHandlingException e){
-          results.getResults().put(serverTriggerComposite, new RpcResult<ServerTriggerComposite, EraRequestHandlingException>(serverTriggerComposite, e));
-        }
-      }
-    }
-
-    // These triggers already exist, so only the task link is requested. If the same composite also
-    // appears in triggers2createAndAdd, this result replaces the earlier one in the map.
-    if(triggers2addOnly!=null ){
-      for(ServerTriggerComposite serverTriggerComposite:triggers2addOnly){
-       try{
-         createAndAddServerTrigger(sessionData,
-             serverTriggerComposite.getTriggerStaticObjectIdentification(),
-             serverTriggerComposite.getTriggerStaticObjectData(),
-             serverTriggerComposite.getTriggerConfiguration(),
-             taskUuid
-         );
-         results.getResults().put(serverTriggerComposite, new RpcResult<ServerTriggerComposite, EraRequestHandlingException>(serverTriggerComposite, null));
-        }catch(EraRequestHandlingException e){
-        results.getResults().put(serverTriggerComposite, new RpcResult<ServerTriggerComposite, EraRequestHandlingException>(serverTriggerComposite, e));
-        }
-      }
-    }
-    return results;
-  }
-
-  @Override
-  public StaticobjectidentificationProto.StaticObjectIdentification createServerTrigger(
-      ServerSideSessionData sessionData,
-      ServerTriggerComposite trigger
-  ) throws EraRequestHandlingException {
-    // Creates a standalone trigger. Unlike createAndAddServerTrigger, it does not link the trigger
-    // to any task.
-    if (!isValidStaticObjectData(trigger.getTriggerStaticObjectData())
-        || !isValidTriggerConfiguration(trigger.getTriggerConfiguration())) {
-      onInsufficientParameters(sessionData);
-    }
-    CreateServerTriggerRequest createServerTriggerRequest = new CreateServerTriggerRequest(
-        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(trigger.getTriggerStaticObjectData()),
-        sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProtoGwtUtils.ServerTriggerConfiguration.fromGwt(trigger.getTriggerConfiguration()));
-    Rpccreateservertriggerresponse.RpcCreateServerTriggerResponse response = (Rpccreateservertriggerresponse.RpcCreateServerTriggerResponse)
-        doRequestNoPending(createServerTriggerRequest, sessionData);
-    return response.getStaticObjectIdentification().toGwtBuilder().build();
-  }
-
-  private StaticobjectidentificationProto.StaticObjectIdentification createAndAddServerTrigger(ServerSideSessionData sessionData,
-                                               StaticobjectidentificationProto.StaticObjectIdentification triggerOnlyToBeAdded,
-                                               StaticobjectdataProto.StaticObjectData triggerStaticObjectData,
-                                               ServertriggerconfigurationProto.ServerTriggerConfiguration triggerConfiguration,
-                                               UuidProtobuf.Uuid taskUuid) throws EraRequestHandlingException {
-    if (!isValidUuid(taskUuid)
-        || !isValidStaticObjectData(triggerStaticObjectData)
-        || !isValidTriggerConfiguration(triggerConfiguration)) {
-      onInsufficientParameters(sessionData);
-    }
-    // A null triggerOnlyToBeAdded means a new trigger is created first and then linked to the
-    // task. A non-null one is linked by its existing uuid and nothing is created.
-    boolean isCreate = triggerOnlyToBeAdded == null;
-    Rpccreateservertriggerresponse.RpcCreateServerTriggerResponse rpcCreateServerTriggerResponse = null;
-    if (isCreate) {
-      CreateServerTriggerRequest createServerTriggerRequest = new CreateServerTriggerRequest(
-          sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(triggerStaticObjectData),
-          sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProtoGwtUtils.ServerTriggerConfiguration.fromGwt(triggerConfiguration));
-      rpcCreateServerTriggerResponse = (Rpccreateservertriggerresponse.RpcCreateServerTriggerResponse)
-          doRequestNoPending(createServerTriggerRequest, sessionData);
-      // With no create response there is no uuid to link, so the method stops before sending the
-      // add request.
-      if (rpcCreateServerTriggerResponse == null) {
-        return null;
-      }
-    }
-    AddServerTaskTriggerRequest addServerTaskTriggerRequest = new AddServerTaskTriggerRequest(
-        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(taskUuid), triggerOnlyToBeAdded != null ?
-        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(triggerOnlyToBeAdded.getUuid())
-        : rpcCreateServerTriggerResponse.getStaticObjectIdentification().getUuid());
-    Rpcaddservertasktriggerresponse.RpcAddServerTaskTriggerResponse rpcAddServerTaskTriggerResponse = (Rpcaddservertasktriggerresponse.RpcAddServerTaskTriggerResponse)
-        doRequestNoPending(addServerTaskTriggerRequest, sessionData);
-    // Only a trigger created by this call is rolled back. If linking gives no response, the new
-    // trigger is removed so it does not remain unattached, and the error text says whether that
-    // removal worked. In the add-only path a null response returns triggerOnlyToBeAdded without
-    // any error.
-    if (isCreate && rpcAddServerTaskTriggerResponse == null) {
-        LocalizationModule localization = sessionData.getModuleFactory().getLocalizationModule();
-        try {
-          removeServerTrigger(sessionData, rpcCreateServerTriggerResponse.getStaticObjectIdentification().toGwtBuilder().build());
-          // if removal fails, the trigger stays created but not added to the task
-        } catch (EraRequestHandlingException e) {
-          throw new EraRequestHandlingException(localization.getLocalizedMessage(
-              "tasksFailedToAddTrigger") + " " + localization.getLocalizedMessage("tasksFailedToAddTriggerNotRemoved"));
-        }
-        throw new EraRequestHandlingException(localization.getLocalizedMessage(
-            "tasksFailedToAddTrigger") + " " + localization.getLocalizedMessage("tasksFailedToAddTriggerRemoved"));
-    }
-    return isCreate ? rpcCreateServerTriggerResponse.getStaticObjectIdentification().toGwtBuilder().build() : triggerOnlyToBeAdded;
-  }
-
-  @Override
-  public void removeServerTrigger(ServerSideSessionData sessionData,
-                                  StaticobjectidentificationProto.StaticObjectIdentification triggerStaticObjectIdentification)
-      throws EraRequestHandlingException {
-    if (!isValidStaticObjectIdentification(triggerStaticObjectIdentification)) {
-      onInsufficientParameters(sessionData);
-    }
-    RemoveServerTriggerRequest request = new RemoveServerTriggerRequest(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(triggerStaticObjectIdentification));
-    super.doRequestNoPending(request, sessionData);
-  }
-
-  @Override
-  public IsRpcResults<ServerTriggerComposite, EraRequestHandlingException> removeServerTriggersFromTask(ServerSideSessionData sessionData, UuidProtobuf.Uuid taskUuid, List<ServerTriggerComposite> triggers)
-      throws EraRequestHandlingException {
-    IsRpcResults<ServerTriggerComposite, EraRequestHandlingException> results =
-        new RpcResults<ServerTriggerComposite, EraRequestHandlingException>();
-    for (ServerTriggerComposite toRemove : triggers) {
-      try {
-        removeServerTriggerFromTask(sessionData, taskUuid,
-            toRemove.getTriggerStaticObjectIdentification());
-        results.getResults().put(toRemove, new RpcResult<ServerTriggerComposite, EraRequestHandlingException>(toRemove, null));
-      }catch(EraRequestHandlingException e){
-        results.getResults().put(toRemove, new RpcResult<ServerTriggerComposite, EraRequestHandlingException>(toRemove, e));
-      }
-    }
-    return results;
-  }
-
-  @Override
-  public void removeServerTriggerFromTask(ServerSideSessionData sessionData,
-                                          UuidProtobuf.Uuid taskUuid,
-                                          StaticobjectidentificationProto.StaticObjectIdentification triggerStaticObjectIdentification)
-      throws EraRequestHandlingException {
-    if (!isValidUuid(taskUuid) || !isValidStaticObjectIdentification(triggerStaticObjectIdentification)) {
-      onInsufficientParameters(sessionData);
-    }
-    RemoveServerTaskTriggerRequest request = new RemoveServerTaskTriggerRequest(
-        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(taskUuid),
-        sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(triggerStaticObjectIdentification.getUuid()));
-    super.doRequestNoPending(request, sessionData);
-  }
-
-  @Override
-  public void validateSchedulerTimeEvent(ServerSideSessionData sessionData, TimeeventProto.TimeEvent timeEvent)
+  public void validateSchedulerTimeEvent(ServerSideSessionData sessionData, TimeeventProto.TimeEvent timeEvent, boolean isValidatedByAgent)
       throws EraRequestHandlingException {
     ValidateTimeEventRequest request = new ValidateTimeEventRequest(
-        sk.quanorix.era.g2webconsole.server.model.objects.TimeeventProtoGwtUtils.TimeEvent.fromGwt(timeEvent));
+        sk.quanorix.era.g2webconsole.server.model.objects.TimeeventProtoGwtUtils.TimeEvent.fromGwt(timeEvent), isValidatedByAgent);
     super.doRequestNoPending(request, sessionData);
-  }
-
-  @Override
-  public IsRpcResults<ServerTriggerComposite, EraRequestHandlingException> modifyServerTriggers(ServerSideSessionData sessionData, List<ServerTriggerComposite> triggers)
-      throws EraRequestHandlingException {
-    IsRpcResults<ServerTriggerComposite, EraRequestHandlingException> results =
-        new RpcResults<ServerTriggerComposite, EraRequestHandlingException>();
-    // No local validation happens here. Each trigger is sent as given, and any error is recorded
-    // against that trigger.
-    for(ServerTriggerComposite toModify: triggers){
-      ModifyServerTriggerRequest req=new ModifyServerTriggerRequest(
-          sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(toModify.getTriggerStaticObjectIdentification()),
-          sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(toModify.getTriggerStaticObjectData()),
-          sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProtoGwtUtils.ServerTriggerConfiguration.fromGwt(toModify.getTriggerConfiguration()));
-      EraRequestHandlingException ex = null;
-      try {
-        doRequestNoPending(req, sessionData);
-      } catch(EraRequestHandlingException e){
-        ex = e;
-      }
-      results.getResults().put(toModify, new RpcResult<ServerTriggerComposite, EraRequestHandlingException>(toModify,ex));
-    }
-    return results;
-  }
-
-  @Override
-  public IsRpcResults<ServerTriggerComposite, EraRequestHandlingException> removeServerTriggers(ServerSideSessionData sessionData, List<ServerTriggerComposite> triggers)
-      throws EraRequestHandlingException {
-    IsRpcResults<ServerTriggerComposite, EraRequestHandlingException> results =
-        new RpcResults<ServerTriggerComposite, EraRequestHandlingException>();
-    for(ServerTriggerComposite toRemove:triggers){
-      try {
-        removeServerTrigger(sessionData, toRemove.getTriggerStaticObjectIdentification());
-        results.getResults().put(toRemove, new RpcResult<ServerTriggerComposite, EraRequestHandlingException>(toRemove, null));
-      }catch (EraRequestHandlingException e){
-        results.getResults().put(toRemove, new RpcResult<ServerTriggerComposite, EraRequestHandlingException>(toRemove, e));
-      }
-    }
-    return results;
   }
 
   @Override
@@ -1037,24 +1071,6 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     }
     RunServerTaskNowRequest request = new RunServerTaskNowRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(taskUuid));
     super.doRequestNoPending(request, sessionData);
-  }
-
-  @Override
-  public Map<String, ServertriggerconfigurationProto.ServerTriggerConfiguration> getServerTriggerUuids2Configuration(ServerSideSessionData sessionData, List<UuidProtobuf.Uuid> triggersUuids){
-    Map<String, ServertriggerconfigurationProto.ServerTriggerConfiguration> result=new HashMap<String, ServertriggerconfigurationProto.ServerTriggerConfiguration>();
-
-    // A failed lookup is stored as a null configuration under that uuid string, so the map has one
-    // key per distinct requested uuid.
-    for(UuidProtobuf.Uuid triggerUuid:triggersUuids){
-      ServerTriggerComposite trigger;
-      try {
-        trigger = getServerTrigger(sessionData, triggerUuid);
-        result.put(triggerUuid.getUuid(), trigger.getTriggerConfiguration());
-      }catch(EraRequestHandlingException e){
-       result.put(triggerUuid.getUuid(), null);
-      }
-    }
-    return result;
   }
 
   @Override
@@ -1125,22 +1141,250 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
   }
 
   @Override
-  public NotificationComposite getNotification(ServerSideSessionData sessionData, UuidProtobuf.Uuid uuid)
-      throws EraRequestHandlingException {
-    if (!ProtobufDataTools.isUuid(uuid)) {
-      onInsufficientParameters(sessionData);
-    }
+  public NotificationComposite getNotification(ServerSideSessionData sessionData, int pendingId, boolean abortRequest, UuidProtobuf.Uuid uuid)
+      throws EraRequestHandlingException, RequestPendingException {
+    Rpcgetnotificationresponse.RpcGetNotificationResponse response;
+    // A pendingId of -1 starts a new request; any other value resumes that pending request.
+    if (pendingId == -1) {
+      if (!ProtobufDataTools.isUuid(uuid)) {
+        onInsufficientParameters(sessionData);
+      }
 
-    GetNotificationRequest request = new GetNotificationRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
-    Rpcgetnotificationresponse.RpcGetNotificationResponse response = (Rpcgetnotificationresponse.RpcGetNotificationResponse) doRequestNoPending(request, sessionData);
+      GetNotificationRequest request = new GetNotificationRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
+      response = (Rpcgetnotificationresponse.RpcGetNotificationResponse) doRequestAllowPending(request, sessionData);
+    } else {
+      response = sendPendingRequest(sessionData, pendingId, abortRequest, BusMessageType.GetNotificationResponse,
+          Rpcgetnotificationresponse.RpcGetNotificationResponse.class, null);
+    }
+    return toNotificationComposite(response);
+  }
+
+  private static NotificationComposite toNotificationComposite(Rpcgetnotificationresponse.RpcGetNotificationResponse response) {
     return new NotificationComposite(
         sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification()),
         sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(response.getStaticObjectData()),
         sk.quanorix.era.g2webconsole.server.model.objects.SendnotificationsProtoGwtUtils.SendNotification.toGwt(response.getConfiguration()),
-        response.getTriggerConfiguration().toGwtBuilder().build(),
+        sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProtoGwtUtils.ServerTriggerConfiguration.toGwt(response.getTriggerConfiguration()),
         sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(response.getUserUuid()),
         sk.quanorix.era.g2webconsole.common.model.objects.UsertypeProto.UserType.valueOf(response.getUserType().getNumber()),
-        response.getUserName());
+        response.getUserName(),
+        response.getIsEnabled());
+  }
+
+  @Override
+  public List<NotificationComposite> getNotifications(ServerSideSessionData sessionData, List<UuidProtobuf.Uuid> uuids)
+      throws EraRequestHandlingException, RequestPendingException {
+    if (uuids == null) {
+      onInsufficientParameters(sessionData);
+    }
+    // Each notification is waited for, so one call returns them all in the order asked.
+    List<NotificationComposite> result = new ArrayList<NotificationComposite>();
+    for (UuidProtobuf.Uuid uuid : uuids) {
+      if (!ProtobufDataTools.isUuid(uuid)) {
+        onInsufficientParameters(sessionData);
+      }
+      GetNotificationRequest request = new GetNotificationRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
+      result.add(toNotificationComposite((Rpcgetnotificationresponse.RpcGetNotificationResponse) doRequestNoPending(request, sessionData)));
+    }
+    return result;
+  }
+
+  @Override
+  public StaticobjectidentificationProto.StaticObjectIdentification createNotification(
+      ServerSideSessionData sessionData,
+      StaticobjectdataProto.StaticObjectData staticObjectData,
+      SendnotificationsProto.SendNotification sendNotification,
+      ServertriggerconfigurationProto.ServerTriggerConfiguration serverTriggerConfiguration,
+      boolean enabled)
+      throws EraRequestHandlingException {
+    if (!isValidStaticObjectData(staticObjectData)
+        || sendNotification == null
+        || serverTriggerConfiguration == null) {
+      onInsufficientParameters(sessionData);
+    }
+    CreateNotificationRequest request = new CreateNotificationRequest(
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData),
+        sk.quanorix.era.g2webconsole.server.model.objects.SendnotificationsProtoGwtUtils.SendNotification.fromGwt(sendNotification),
+        sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProtoGwtUtils.ServerTriggerConfiguration.fromGwt(serverTriggerConfiguration),
+        enabled);
+    Rpccreatenotificationresponse.RpcCreateNotificationResponse response = (Rpccreatenotificationresponse.RpcCreateNotificationResponse)
+        super.doRequestNoPending(request, sessionData);
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
+  }
+
+  @Override
+  public StaticobjectidentificationProto.StaticObjectIdentification modifyNotification(
+      ServerSideSessionData sessionData,
+      StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
+      StaticobjectdataProto.StaticObjectData staticObjectData,
+      SendnotificationsProto.SendNotification sendNotification,
+      ServertriggerconfigurationProto.ServerTriggerConfiguration serverTriggerConfiguration,
+      boolean enabled)
+      throws EraRequestHandlingException {
+    if (!isValidStaticObjectIdentification(staticObjectIdentification)
+        || !isValidStaticObjectData(staticObjectData)
+        || sendNotification == null
+        || serverTriggerConfiguration == null
+    ) {
+      onInsufficientParameters(sessionData);
+    }
+    ModifyNotificationRequest request = new ModifyNotificationRequest(
+        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.fromGwt(staticObjectIdentification),
+        sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.fromGwt(staticObjectData),
+        sk.quanorix.era.g2webconsole.server.model.objects.SendnotificationsProtoGwtUtils.SendNotification.fromGwt(sendNotification),
+        sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProtoGwtUtils.ServerTriggerConfiguration.fromGwt(serverTriggerConfiguration),
+        enabled);
+    Rpcmodifynotificationresponse.RpcModifyNotificationResponse response = (Rpcmodifynotificationresponse.RpcModifyNotificationResponse)
+        super.doRequestNoPending(request, sessionData);
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
+  }
+
+  @Override
+  public Map<String, EraRequestHandlingException> modifyNotifications(ServerSideSessionData sessionData,
+      List<NotificationComposite> notifications, boolean enabled, boolean isCreate) throws EraRequestHandlingException {
+    if (notifications == null) {
+      onInsufficientParameters(sessionData);
+    }
+    // One failing notification does not stop the others; its error is kept under its name.
+    Map<String, EraRequestHandlingException> errors = new LinkedHashMap<String, EraRequestHandlingException>();
+    for (NotificationComposite notification : notifications) {
+      try {
+        if (isCreate) {
+          createNotification(sessionData, notification.getStaticObjectData(), notification.getSendNotification(),
+              notification.getServerTriggerConfiguration(), enabled);
+        } else {
+          modifyNotification(sessionData, notification.getStaticObjectIdentification(), notification.getStaticObjectData(),
+              notification.getSendNotification(), notification.getServerTriggerConfiguration(), enabled);
+        }
+      } catch (EraRequestHandlingException e) {
+        errors.put(notification.getStaticObjectData() != null ? notification.getStaticObjectData().getName() : null, e);
+      }
+    }
+    return errors;
+  }
+
+  @Override
+  public void setNotificationsEnabled(ServerSideSessionData sessionData,
+      List<StaticobjectidentificationProto.StaticObjectIdentification> staticObjectIdentifications, boolean enabled)
+      throws EraRequestHandlingException {
+    if (staticObjectIdentifications == null) {
+      onInsufficientParameters(sessionData);
+    }
+    // The server changes a notification only as a whole, so each one is read and stored again
+    // with the new state.
+    for (StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification : staticObjectIdentifications) {
+      if (!isValidStaticObjectIdentification(staticObjectIdentification)) {
+        onInsufficientParameters(sessionData);
+      }
+      GetNotificationRequest request = new GetNotificationRequest(
+          sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(staticObjectIdentification.getUuid()));
+      Rpcgetnotificationresponse.RpcGetNotificationResponse notification =
+          (Rpcgetnotificationresponse.RpcGetNotificationResponse) doRequestNoPending(request, sessionData);
+      super.doRequestNoPending(new ModifyNotificationRequest(notification.getStaticObjectIdentification(), notification.getStaticObjectData(),
+          notification.getConfiguration(), notification.getTriggerConfiguration(), enabled), sessionData);
+    }
+  }
+
+  @Override
+  public NotificationVariablesComposite getNotificationVariables(ServerSideSessionData sessionData) throws EraRequestHandlingException {
+    Rpcgetnotificationvariablesresponse.RpcGetNotificationVariablesResponse response =
+        (Rpcgetnotificationvariablesresponse.RpcGetNotificationVariablesResponse) doRequestNoPending(new GetNotificationVariablesRequest(), sessionData);
+    // The symbols of each log id, in server order.
+    Map<Integer, List<Integer>> variables = new LinkedHashMap<Integer, List<Integer>>();
+    for (Rpcgetnotificationvariablesresponse.RpcGetNotificationVariablesResponse.Variable variable : response.getVariablesList()) {
+      variables.put(variable.getLogId(), new ArrayList<Integer>(variable.getSymbolIdsList()));
+    }
+    return new NotificationVariablesComposite(variables, response.getVariableFormat());
+  }
+
+  @Override
+  public NotifConfigurationEventsOnManagedComputersConfigData getNotifConfigurationEventsOnManagedComputersConfigData(
+      ServerSideSessionData sessionData) throws EraRequestHandlingException {
+    SymbolsModule symbols = sessionData.getModuleFactory().getSymbolsModule();
+    NotifConfigurationEventsOnManagedComputersConfigData data = new NotifConfigurationEventsOnManagedComputersConfigData();
+    data.setCategoryTypes(symbols.getLogIDsForEventLogServerTrigger(sessionData, EventlogtriggertypeProto.EventlogTriggerType.AGENT_EVENTLOG_TRIGGER));
+    Map<Integer, SymbolProto.SymbolDefinition> allSymbols = symbols.getAllSymbols(sessionData);
+    data.setAllSymbols(allSymbols);
+    data.setAllFilterDefinitions(filterDefinitionsByLogId(allSymbols,
+        symbols.getAllFilterDefinitions(sessionData, FilterdefinitiontargetProto.FilterDefinitionTarget.AGENT_EVENTLOG_TRIGGER)));
+    data.setAllSymbolsCategoriesLabels(symbols.getAllSymbolsCategoriesLabels(sessionData));
+    data.setAllEnumTypes(symbols.getAllEnumTypes(sessionData));
+    return data;
+  }
+
+  @Override
+  public NotifConfigurationStatusUpdateOnRAConfigData getNotifConfigurationStatusUpdateOnRAConfigData(
+      ServerSideSessionData sessionData) throws EraRequestHandlingException {
+    SymbolsModule symbols = sessionData.getModuleFactory().getSymbolsModule();
+    NotifConfigurationStatusUpdateOnRAConfigData data = new NotifConfigurationStatusUpdateOnRAConfigData();
+    Map<Integer, LabelProto.Label> categoryTypes = new LinkedHashMap<Integer, LabelProto.Label>();
+    for (Map.Entry<Integer, String> logId : symbols.getLogIDsForEventLogServerTrigger(sessionData,
+        EventlogtriggertypeProto.EventlogTriggerType.SERVER_EVENTLOG_TRIGGER).entrySet()) {
+      categoryTypes.put(logId.getKey(), LabelProto.Label.newBuilder().setLiteral(logId.getValue()).build());
+    }
+    data.setCategoryTypes(categoryTypes);
+    Map<Integer, SymbolProto.SymbolDefinition> allSymbols = symbols.getAllSymbols(sessionData);
+    data.setAllSymbols(allSymbols);
+    data.setAllFilterDefinitions(filterDefinitionsByLogId(allSymbols,
+        symbols.getAllFilterDefinitions(sessionData, FilterdefinitiontargetProto.FilterDefinitionTarget.SERVER_EVENTLOG_TRIGGER)));
+    data.setAllSymbolsCategoriesLabels(symbols.getAllSymbolsCategoriesLabels(sessionData));
+    data.setAllEnumTypes(symbols.getAllEnumTypes(sessionData));
+    return data;
+  }
+
+  /**
+   * Groups filter definitions by the log id of their symbol; definitions of unknown symbols are
+   * left out.
+   */
+  private static Map<Integer, List<FilterProto.FilterDefinition>> filterDefinitionsByLogId(
+      Map<Integer, SymbolProto.SymbolDefinition> allSymbols, List<FilterProto.FilterDefinition> filterDefinitions) {
+    Map<Integer, List<FilterProto.FilterDefinition>> result = new LinkedHashMap<Integer, List<FilterProto.FilterDefinition>>();
+    for (FilterProto.FilterDefinition filterDefinition : filterDefinitions) {
+      SymbolProto.SymbolDefinition symbol = allSymbols.get(filterDefinition.getSymbolId());
+      if (symbol != null) {
+        List<FilterProto.FilterDefinition> list = result.get(symbol.getLogId());
+        if (list == null) {
+          list = new ArrayList<FilterProto.FilterDefinition>();
+          result.put(symbol.getLogId(), list);
+        }
+        list.add(filterDefinition);
+      }
+    }
+    return result;
+  }
+
+  @Override
+  public List<TimezonedetailsProtobuf.TimeZoneDetails> getAllTimeZoneDetails(ServerSideSessionData sessionData)
+      throws EraRequestHandlingException {
+    Rpcgetalltimezonedetailsresponse.RpcGetAllTimeZoneDetailsResponse response =
+        (Rpcgetalltimezonedetailsresponse.RpcGetAllTimeZoneDetailsResponse) doRequestNoPending(new GetAllTimeZoneDetailsRequest(), sessionData);
+    List<TimezonedetailsProtobuf.TimeZoneDetails> result = new ArrayList<TimezonedetailsProtobuf.TimeZoneDetails>();
+    for (sk.quanorix.era.commons.server.model.objects.TimezonedetailsProtobuf.TimeZoneDetails details : response.getTimeZoneDetailsList()) {
+      result.add(sk.quanorix.era.commons.server.model.objects.TimezonedetailsProtobufGwtUtils.TimeZoneDetails.toGwt(details));
+    }
+    return result;
+  }
+
+  @Override
+  public TimezonedetailsProtobuf.TimeZoneDetails getTimeZoneDetails(ServerSideSessionData sessionData, String timeZoneId,
+      UtctimeProtobuf.UTCTime targetTime, boolean isTargetTimeUtc) throws EraRequestHandlingException {
+    if (timeZoneId == null || targetTime == null) {
+      onInsufficientParameters(sessionData);
+    }
+    GetTimeZoneDetailsRequest request = new GetTimeZoneDetailsRequest(timeZoneId,
+        sk.quanorix.era.commons.server.model.objects.UtctimeProtobufGwtUtils.UTCTime.fromGwt(targetTime), isTargetTimeUtc);
+    Rpcgettimezonedetailsresponse.RpcGetTimeZoneDetailsResponse response =
+        (Rpcgettimezonedetailsresponse.RpcGetTimeZoneDetailsResponse) doRequestNoPending(request, sessionData);
+    return sk.quanorix.era.commons.server.model.objects.TimezonedetailsProtobufGwtUtils.TimeZoneDetails.toGwt(response.getTimeZoneDetails());
+  }
+
+  @Override
+  public void sendFeedback(ServerSideSessionData sessionData, String feedback, String followUpDiscussionEmail)
+      throws EraRequestHandlingException {
+    if (feedback == null) {
+      onInsufficientParameters(sessionData);
+    }
+    super.doRequestNoPending(new SendFeedbackFormRequest(feedback, followUpDiscussionEmail), sessionData);
   }
 
   @Override
@@ -1172,23 +1416,6 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       }
     }
     return result;
-  }
-
-  @Override
-  public void sendMail(
-      ServerSideSessionData sessionData,
-      SendmailProto.SendMail sendmail) throws EraRequestHandlingException, RequestPendingException {
-
-    if(sendmail==null){
-      onInsufficientParameters(sessionData);
-    }
-    sk.quanorix.era.g2webconsole.server.model.objects.SendmailProto.SendMail.Builder sendmailServer =
-       sk.quanorix.era.g2webconsole.server.model.objects.SendmailProtoGwtUtils.SendMail.fromGwt(sendmail).toBuilder();
-    SendEmailFullRequest request = new SendEmailFullRequest(sendmailServer.build());
-
-    // Unlike the other calls in this module, the request may be left pending, so callers have to
-    // be ready for RequestPendingException.
-    super.doRequestAllowPending(request, sessionData);
   }
 
   @Override

@@ -14,6 +14,7 @@ import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingExcept
 import sk.quanorix.era.g2webconsole.common.model.objects.CollisionhandlingProto.CollisionHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData;
 import sk.quanorix.era.g2webconsole.common.model.objects.UsergroupdataProto.UserGroupData;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.DeviceComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.StaffComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.StaffGroupComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.AddUsersToComputerResult;
@@ -40,6 +41,7 @@ import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcremoveusergro
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcremoveuserresponse.RpcRemoveUserResponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcremoveusersfromcomputerresponse.RpcRemoveUsersFromComputerResponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcremoveusersfromcomputerresponse.RpcRemoveUsersFromComputerResponse.RemoveUsersFromComputerSingleResult;
+import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.ServerModuleHelper;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
@@ -74,7 +76,7 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
 
     /**
      * Each GWT-side protobuf message is turned into the server-side type of the same simple name
-     * through that type's newBuilder(...). The response is mapped back with toGwtBuilder(). Every
+     * through that type's fromGwt(...). The response is mapped back with toGwt(). Every
      * method in this class follows this pattern.
      */
     @Override
@@ -104,8 +106,8 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
     @Override
     public List<CreateUserResult> createUsers(ServerSideSessionData sessionData, int pendingId, UuidProtobuf.Uuid parentGroupUuid,
                                               List<StaticObjectData> staticObjectDataList, List<UserData> userDataList,
-                                              CollisionHandling collisionHandling) throws EraRequestHandlingException,
-            RequestPendingException {
+                                              CollisionHandling collisionHandling, Tags.TagsModifyData tagsModifyData)
+            throws EraRequestHandlingException, RequestPendingException {
         // Both lists must be non-empty and the same length, because entry i of
         // staticObjectDataList is paired with entry i of userDataList to form one user. The parent
         // group must also be a valid UUID.
@@ -164,6 +166,18 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
                     sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(createUserSingleResult.getStaticObjectIdentification()))
             );
         }
+        // Tags go on after the create because they need the UUIDs the server returned. Results
+        // without an identification are skipped.
+        List<UuidProtobuf.Uuid> createdUuids = new ArrayList<>();
+        for (CreateUserSingleResult createUserSingleResult : response.getResultsList()) {
+            if (createUserSingleResult.hasStaticObjectIdentification()) {
+                createdUuids.add(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(
+                        createUserSingleResult.getStaticObjectIdentification().getUuid()));
+            }
+        }
+        if (!createdUuids.isEmpty()) {
+            sessionData.getModuleFactory().getTagsModule().setTags(sessionData, createdUuids, tagsModifyData);
+        }
         return result;
     }
 
@@ -190,23 +204,32 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
     }
 
     @Override
-    public StaffComposite getUser(ServerSideSessionData sessionData, Uuid uuid) throws EraRequestHandlingException {
-        // An invalid or missing UUID is rejected before any request is built.
-        if (!ProtobufDataTools.isUuid(uuid)) {
-            onInsufficientParameters(sessionData);
+    public StaffComposite getUser(ServerSideSessionData sessionData, int pendingId, boolean abortRequest, Uuid uuid)
+            throws EraRequestHandlingException, RequestPendingException {
+        RpcGetUserResponse response;
+        // Same pending convention as createUsers, expecting BusMessageType.GetUserResponse.
+        if (pendingId == -1) {
+            // An invalid or missing UUID is rejected before any request is built.
+            if (!ProtobufDataTools.isUuid(uuid)) {
+                onInsufficientParameters(sessionData);
+            }
+
+            // converting requests
+            GetUserRequest request = new GetUserRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
+
+            // handling and converting response
+            response = (RpcGetUserResponse) super.doRequestAllowPending(request, sessionData);
+        } else {
+            response = super.sendPendingRequest(sessionData, pendingId, abortRequest, BusMessageType.GetUserResponse, RpcGetUserResponse.class, null);
         }
-
-        // converting requests
-        GetUserRequest request = new GetUserRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(uuid));
-
-        // handling and converting response
-        RpcGetUserResponse response = (RpcGetUserResponse) super.doRequestNoPending(request, sessionData);
-        // Same four-part shape as getUserGroup, with UserData in place of UserGroupData.
+        // Same four-part shape as getUserGroup, with UserData in place of UserGroupData; the response
+        // carries no tags.
         return new StaffComposite(
                 sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification()),
                 sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(response.getStaticObjectData()),
                 sk.quanorix.era.g2webconsole.server.model.objects.UserdataProtoGwtUtils.UserData.toGwt(response.getUserData()),
-                sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(response.getParentGroupUuid())
+                sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(response.getParentGroupUuid()),
+                null
         );
     }
 
@@ -271,7 +294,7 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
 
         // handling and converting response
         RpcMoveUserGroupResponse response = (RpcMoveUserGroupResponse) super.doRequestNoPending(request, sessionData);
-        return response.getStaticObjectIdentification().toGwtBuilder().build();
+        return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
     }
 
     @Override
@@ -427,7 +450,7 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
         }
         List<RemoveUsersFromComputerResult> result = new ArrayList<>();
         for (RemoveUsersFromComputerSingleResult removeUsersFromComputerSingleResult: response.getResultsList()) {
-            result.add(new RemoveUsersFromComputerResult(removeUsersFromComputerSingleResult.getResult().toGwtValue(),
+            result.add(new RemoveUsersFromComputerResult(sk.quanorix.era.g2webconsole.common.model.objects.UseroperationresultProto.UserOperationResult.valueOf(removeUsersFromComputerSingleResult.getResult().getNumber()),
                     removeUsersFromComputerSingleResult.getRequestIndex(),
                     null));
         }
@@ -510,7 +533,7 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
         // RemoveComputersFromUserSingleResult is mapped onto RemoveUsersFromComputerResult. Only
         // the status and request index are kept.
         for (RemoveComputersFromUserSingleResult removeUsersFromComputerSingleResult: response.getResultsList()) {
-            result.add(new RemoveUsersFromComputerResult(removeUsersFromComputerSingleResult.getResult().toGwtValue(),
+            result.add(new RemoveUsersFromComputerResult(sk.quanorix.era.g2webconsole.common.model.objects.UseroperationresultProto.UserOperationResult.valueOf(removeUsersFromComputerSingleResult.getResult().getNumber()),
                     removeUsersFromComputerSingleResult.getRequestIndex(),
                     null));
         }
@@ -539,5 +562,14 @@ public class UsersModuleImpl extends ServerModuleHelper implements UsersModule {
         }
         // The placeholders come back as one string, returned as received.
         return response.getPlaceholders();
+    }
+
+    /**
+     * No message of the management server pairs devices with users, so the call is refused.
+     */
+    @Override
+    public void pairDevicesToUsers(ServerSideSessionData sessionData, int pendingId, List<DeviceComposite> devices)
+            throws EraRequestHandlingException, RequestPendingException {
+        throw new EraRequestHandlingException("The management server does not offer pairing devices to users.");
     }
 }

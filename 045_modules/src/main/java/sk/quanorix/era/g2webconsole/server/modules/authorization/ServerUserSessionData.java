@@ -1,6 +1,9 @@
 package sk.quanorix.era.g2webconsole.server.modules.authorization;
 
+import java.util.HashSet;
+
 import sk.quanorix.era.commons.common.constants.SessionManagementConstants;
+import sk.quanorix.era.commons.common.model.products.PreviewFeatureSet;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetserverinforesponse;
 import sk.quanorix.era.g2webconsole.server.modules.security.TimestampedAccessRights;
 
@@ -14,6 +17,10 @@ public class ServerUserSessionData {
   private Rpcgetserverinforesponse.RpcGetServerInfoResponse serverInfo;
   private SessionManagementConstants sessionManagementConstants = null;
   private final boolean authenticatedWith2FA;
+  /**
+   * The preview features the user has switched on; none until they are set.
+   */
+  private PreviewFeatureSet previewFeatures = new PreviewFeatureSet(new HashSet<>());
 
   public ServerUserSessionData(boolean authenticatedWith2FA) {
     this.authenticatedWith2FA = authenticatedWith2FA;
@@ -63,5 +70,13 @@ public class ServerUserSessionData {
 
   public void setSessionManagementConstants(SessionManagementConstants sessionManagementConstants) {
     this.sessionManagementConstants = sessionManagementConstants;
+  }
+
+  public PreviewFeatureSet getPreviewFeatures() {
+    return previewFeatures;
+  }
+
+  public void setPreviewFeatures(PreviewFeatureSet previewFeatures) {
+    this.previewFeatures = previewFeatures;
   }
 }

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import reactor.core.publisher.Mono;
+
 import sk.quanorix.era.commons.common.model.objects.FilterProto;
 import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto;
@@ -123,6 +125,14 @@ public interface ClientsModule {
 
     void refreshAgentState(ServerSideSessionData sessionData, UuidProtobuf.Uuid computerUuid) throws EraRequestHandlingException,
             RequestPendingException;
+
+    /**
+     * The number of managed computers. Failures and a pending report arrive as error signals;
+     * getCountPending collects a pending count.
+     */
+    Mono<Integer> getCount(ServerSideSessionData sessionData);
+
+    Mono<Integer> getCountPending(ServerSideSessionData sessionData, int jobId, boolean abort);
 
     Integer getQuestionsCount(ServerSideSessionData sessionData, Collection<FilterProto.Filter> filters) throws RequestPendingException,
             EraRequestHandlingException;

@@ -26,8 +26,13 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.OpenConfigura
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.OpenPolicyDiffResultComposite;
 import sk.quanorix.era.g2webconsole.common.tools.ConfigEngineToolsCommon;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetfilesrequest;
+import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetmoduleversionrequest;
+import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetmoduleversionresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetfilesresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpccecorerpcresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcgetmicroserviceconfigresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcgetserverconfigresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcsendemailresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcgetblobfromlogresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcopenpolicydiffresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcstartpolicyeditresponse;
@@ -40,6 +45,10 @@ import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessi
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.common.GetFilesRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.config.CeCoreRpcRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.config.GetCeModuleVersionRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.config.GetMicroserviceConfigRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.config.GetServerConfigRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.config.SendEmailRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.logs.GetBlobFromLogRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.policies.PoliciesRequests;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.security.ExportPeerCertificateAndPrivateKeyRequest;
@@ -934,6 +943,158 @@ public class ConfigEngineModuleImpl implements IsConfigEngineModule {
 		String response = this.ceCoreRpcResponse(sessionData, jobId);
 
 		return processCeProductResponse(sessionData, response);
+	}
+
+	/**
+	 * Open a configuration stored in the given symbol of a log.
+	 */
+	@Override
+	public OpenConfigurationResultComposite openConfiguration(ServerSideSessionData sessionData, long csn, long symbolId, String ceModuleVersion)
+			throws EraRequestHandlingException, RequestPendingException
+	{
+		return setConfiguration(sessionData, getConfigurationBlob(sessionData, csn, symbolId), ceModuleVersion);
+	}
+
+	private ByteString getConfigurationBlob(ServerSideSessionData sessionData, long csn, long symbolId) throws EraRequestHandlingException {
+		GetBlobFromLogRequest request = new GetBlobFromLogRequest(csn, symbolId);
+		Rpcgetblobfromlogresponse.RpcGetBlobFromLogResponse response =
+				(Rpcgetblobfromlogresponse.RpcGetBlobFromLogResponse) this.requests.doRequestNoPending(request, sessionData);
+		if (!response.hasBlobData()) {
+			throw errors.localized(sessionData, "noConfigBlobRetrieved");
+		}
+		return response.getBlobData();
+	}
+
+	/**
+	 * Has the CE turn the configuration stored in the log into a policy, instead of opening it for
+	 * editing.
+	 */
+	@Override
+	public PolicydataProto.PolicyData convertConfigurationToPolicy(ServerSideSessionData sessionData, long csn, long symbolId, String ceModuleVersion)
+			throws EraRequestHandlingException, RequestPendingException {
+		ByteString configuration = getConfigurationBlob(sessionData, csn, symbolId);
+		JSONObject json = new JSONObject();
+		JSONObject jsonParams = new JSONObject();
+		try {
+			jsonParams.put("configuration", configuration.toStringUtf8());
+			json.put("method", "_CE.rpc_api.convert_configuration_to_policy");
+			json.put("params", jsonParams);
+			json.put("id", 2); // Ask for the result
+			json.put("ERASessionID", sessionData.getSessionID());
+		} catch (JSONException e) {
+			throw errors.localized(sessionData, "invalidJsonData");
+		}
+
+		String response = ceCoreRpcResponse(sessionData, json.toString(), ceModuleVersion);
+		return processConvertPolicyResponse(sessionData, response);
+	}
+
+	@Override
+	public PolicydataProto.PolicyData convertConfigurationToPolicy(ServerSideSessionData sessionData, int jobId) throws EraRequestHandlingException, RequestPendingException {
+		return processConvertPolicyResponse(sessionData, ceCoreRpcResponse(sessionData, jobId));
+	}
+
+	private PolicydataProto.PolicyData processConvertPolicyResponse(ServerSideSessionData sessionData, String response) throws EraRequestHandlingException {
+		JSONObject result;
+		try {
+			result = new JSONObject(response);
+		} catch (JSONException e) {
+			throw errors.localized(sessionData, "invalidDataFromServerJsonParseError", response, e.getLocalizedMessage());
+		}
+		try {
+			if (!result.isNull("error")) {
+				throw new EraRequestHandlingException(result.getString("error"));
+			}
+		} catch (JSONException e) {
+			// ignored
+		}
+		try {
+			if (result.isNull("result")) {
+				throw errors.localized(sessionData, "invalidDataFromServerResultNull", response);
+			}
+			JSONObject resultJSON = result.getJSONObject("result");
+			// The policy text is kept as UTF-8 bytes, with the product path as the product.
+			return PolicydataProtoGwtUtils.PolicyData.toGwt(sk.quanorix.era.g2webconsole.server.model.objects.PolicydataProto.PolicyData.newBuilder()
+					.setProduct(resultJSON.getString("product_path"))
+					.setData(ByteString.copyFromUtf8(resultJSON.getString("policy")))
+					.build());
+		} catch (JSONException e) {
+			throw errors.localized(sessionData, "invalidDataFromServerJsonError", response, e.getLocalizedMessage());
+		}
+	}
+
+	/**
+	 * The help links come with the product values of the CE, the same call getCeProducts makes.
+	 */
+	@Override
+	public Map<String, String> getCeProductHelpLinks(ServerSideSessionData sessionData, String productVersion, String language, String topic,
+			String eraVersion, boolean preferCloudVersion, String ceModuleVersion) throws EraRequestHandlingException, RequestPendingException {
+		return toHelpLinks(getCeProducts(sessionData, ceModuleVersion, null));
+	}
+
+	@Override
+	public Map<String, String> getCeProductHelpLinks(ServerSideSessionData sessionData, int jobId) throws EraRequestHandlingException, RequestPendingException {
+		return toHelpLinks(getCeProducts(sessionData, jobId));
+	}
+
+	/**
+	 * Products without a help link are left out.
+	 */
+	private static Map<String, String> toHelpLinks(Map<String, ConfigEngineProductsData> products) {
+		Map<String, String> result = new HashMap<String, String>();
+		for (Map.Entry<String, ConfigEngineProductsData> product : products.entrySet()) {
+			if (product.getValue().getHelpLink() != null) {
+				result.put(product.getKey(), product.getValue().getHelpLink());
+			}
+		}
+		return result;
+	}
+
+	@Override
+	public void testSmtpSettings(ServerSideSessionData sessionData, String smtpHost, int smtpPort, String smtpUsername, String smtpPassword,
+			int securityType, int authenticationType, String senderAddress, String recipientAddress, Integer pendingId)
+			throws EraRequestHandlingException, RequestPendingException {
+		if (pendingId != null && pendingId != -1) {
+			testSmtpSettings(sessionData, pendingId.intValue());
+			return;
+		}
+		// Port, security type and authentication type are passed through without range checks.
+		if (smtpHost == null || smtpUsername == null || smtpPassword == null || senderAddress == null || recipientAddress == null) {
+			errors.onInsufficientParameters(sessionData);
+		}
+		// The test counts as passed when no exception is thrown; the response body is not read.
+		this.requests.doRequestAllowPending(new SendEmailRequest(smtpHost, smtpPort, smtpUsername, smtpPassword, securityType,
+				authenticationType, senderAddress, recipientAddress), sessionData);
+	}
+
+	@Override
+	public void testSmtpSettings(ServerSideSessionData sessionData, int pendingId) throws EraRequestHandlingException, RequestPendingException {
+		this.requests.sendPendingRequest(sessionData, pendingId, false, BusMessageType.SendEmailResponse,
+				Rpcsendemailresponse.RpcSendEmailResponse.class, null);
+	}
+
+	@Override
+	public String getServerSettings(ServerSideSessionData sessionData, String pathToServerSetting) throws EraRequestHandlingException, RequestPendingException {
+		if (pathToServerSetting == null) {
+			errors.onInsufficientParameters(sessionData);
+		}
+		Rpcgetserverconfigresponse.RpcGetServerConfigResponse response =
+				this.requests.doRequestNoPending(new GetServerConfigRequest(pathToServerSetting), sessionData);
+		return response.getConfiguration();
+	}
+
+	@Override
+	public String getMicroserviceConfig(ServerSideSessionData sessionData) throws EraRequestHandlingException, RequestPendingException {
+		Rpcgetmicroserviceconfigresponse.RpcGetMicroserviceConfigResponse response =
+				this.requests.doRequestNoPending(new GetMicroserviceConfigRequest(), sessionData);
+		return response.getConfiguration();
+	}
+
+	@Override
+	public String getCeModuleVersion(ServerSideSessionData sessionData) throws EraRequestHandlingException {
+		Rpcgetmoduleversionresponse.RpcGetModuleVersionResponse response = this.requests.doRequestNoPending(
+				new GetCeModuleVersionRequest(Rpcgetmoduleversionrequest.RpcGetModuleVersionRequest.ModuleTypes.ConfigEngine), sessionData);
+		return response.getModuleVersion();
 	}
 
 	/**

@@ -16,26 +16,37 @@ import sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationPr
 import sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
+import sk.quanorix.era.g2webconsole.common.model.objects.CreaterulesProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.AppendPolicyComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.PolicyComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.PolicyProductTagsComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.CreatePolicyRulesFromThreatsReportResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.IsRpcResults;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.RpcResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.RpcResults;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpccreatepolicyresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpccreaterulesresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcexportpoliciesresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcgetmigrationpolicyresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcgetpolicyresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcmodifypolicyresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcmodifypolicytargetsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcremoveexclusionresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetcomputerpoliciesresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetdynamicgrouppoliciesresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetstaffusergrouppoliciesresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetstaffuserpoliciesresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetstaticgrouppoliciesresponse;
 import sk.quanorix.era.g2webconsole.server.modules.Errors;
 import sk.quanorix.era.g2webconsole.server.modules.Requests;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.policies.CreateRulesRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.policies.GetMigrationPolicyRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.policies.PoliciesRequests;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.policies.RemoveExclusionRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.policies.SetStaffUserGroupPoliciesRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.policies.SetStaffUserPoliciesRequest;
 
 /**
  * @see PoliciesModule
@@ -420,5 +431,102 @@ public class PoliciesModuleImpl implements PoliciesModule {
     // here, so this method offers no way to abort the pending removal, unlike modifyPolicyTargets.
     return requests.sendPendingRequest(sessionData, pendingId,
         false, BusMessageType.RemoveExclusionResponse, Rpcremoveexclusionresponse.RpcRemoveExclusionResponse.class, null);
+  }
+
+  @Override
+  public PolicyComposite getPolicy(ServerSideSessionData sessionData, int jobId, boolean abortRequest, UuidProtobuf.Uuid uuid,
+      boolean isExclusion) throws EraRequestHandlingException, RequestPendingException {
+    final PolicyProductTagsComposite policy = getPolicy(sessionData, jobId, abortRequest, uuid);
+    return new PolicyComposite(policy.getStaticObjectIdentification(), policy.getStaticObjectData(), policy.getProduct(), null,
+        policy.getTags());
+  }
+
+  @Override
+  public long setUserPolicies(ServerSideSessionData sessionData, UuidProtobuf.Uuid userUuid, long relationVersion,
+      Iterable<UuidProtobuf.Uuid> policiesUuids) throws EraRequestHandlingException {
+    if (userUuid == null) {
+      errors.onInsufficientParameters(sessionData);
+    }
+    // As with the computer policies, a null list is sent as an empty one.
+    final SetStaffUserPoliciesRequest request = new SetStaffUserPoliciesRequest(UuidProtobufGwtUtils.Uuid.fromGwt(userUuid),
+        relationVersion, createProtoUuidsList(policiesUuids != null ? policiesUuids : new ArrayList<UuidProtobuf.Uuid>()));
+    final Rpcsetstaffuserpoliciesresponse.RpcSetStaffUserPoliciesResponse response =
+        (Rpcsetstaffuserpoliciesresponse.RpcSetStaffUserPoliciesResponse) requests.doRequestNoPending(request, sessionData);
+    return response.getVersionGuard();
+  }
+
+  @Override
+  public long setUserGroupPolicies(ServerSideSessionData sessionData, UuidProtobuf.Uuid userGroupUuid, long relationVersion,
+      Iterable<UuidProtobuf.Uuid> policiesUuids) throws EraRequestHandlingException {
+    if (userGroupUuid == null) {
+      errors.onInsufficientParameters(sessionData);
+    }
+    final SetStaffUserGroupPoliciesRequest request = new SetStaffUserGroupPoliciesRequest(UuidProtobufGwtUtils.Uuid.fromGwt(userGroupUuid),
+        relationVersion, createProtoUuidsList(policiesUuids != null ? policiesUuids : new ArrayList<UuidProtobuf.Uuid>()));
+    final Rpcsetstaffusergrouppoliciesresponse.RpcSetStaffUserGroupPoliciesResponse response =
+        (Rpcsetstaffusergrouppoliciesresponse.RpcSetStaffUserGroupPoliciesResponse) requests.doRequestNoPending(request, sessionData);
+    return response.getVersionGuard();
+  }
+
+  @Override
+  public Long getMigrationPolicy(ServerSideSessionData sessionData) throws EraRequestHandlingException {
+    final Rpcgetmigrationpolicyresponse.RpcGetMigrationPolicyResponse response =
+        (Rpcgetmigrationpolicyresponse.RpcGetMigrationPolicyResponse) requests.doRequestNoPending(new GetMigrationPolicyRequest(), sessionData);
+    // Kept like exported policies, for one download by the returned id.
+    return sessionData.getObjectContainer().storeForSingleDownload(response.getPoliciesData());
+  }
+
+  @Override
+  public StaticobjectidentificationProto.StaticObjectIdentification createPolicyRules(ServerSideSessionData sessionData,
+      CreaterulesProto.CreateRules createRulesConfig, UuidProtobuf.Uuid policyUuid) throws EraRequestHandlingException {
+    if (createRulesConfig == null || !isValidUuid(policyUuid)) {
+      errors.onInsufficientParameters(sessionData);
+    }
+    return createRules(sessionData, sk.quanorix.era.g2webconsole.server.model.objects.CreaterulesProtoGwtUtils.CreateRules.fromGwt(createRulesConfig),
+        policyUuid);
+  }
+
+  private StaticobjectidentificationProto.StaticObjectIdentification createRules(ServerSideSessionData sessionData,
+      sk.quanorix.era.g2webconsole.server.model.objects.CreaterulesProto.CreateRules createRulesConfig, UuidProtobuf.Uuid policyUuid)
+      throws EraRequestHandlingException {
+    final CreateRulesRequest request = new CreateRulesRequest(createRulesConfig, UuidProtobufGwtUtils.Uuid.fromGwt(policyUuid));
+    final Rpccreaterulesresponse.RpcCreateRulesResponse response =
+        (Rpccreaterulesresponse.RpcCreateRulesResponse) requests.doRequestNoPending(request, sessionData);
+    return StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
+  }
+
+  @Override
+  public CreatePolicyRulesFromThreatsReportResult createPolicyRulesFromThreatsReport(ServerSideSessionData sessionData,
+      Long reportStorageId, List<Long> logCsns, boolean useThreatName, boolean useFileUri, boolean useSha1,
+      UuidProtobuf.Uuid policyUuid) throws EraRequestHandlingException {
+    if (logCsns == null || !isValidUuid(policyUuid)) {
+      errors.onInsufficientParameters(sessionData);
+    }
+    // The server reads the threats from the logs and builds the exclusions from the chosen parts.
+    createRules(sessionData, sk.quanorix.era.g2webconsole.server.model.objects.CreaterulesProto.CreateRules.newBuilder()
+        .addAllLogCSN(logCsns)
+        .setThreatExclusions(sk.quanorix.era.g2webconsole.server.model.objects.CreaterulesProto.CreateRules.ThreatExclusions.newBuilder()
+            .setUseThreatName(useThreatName)
+            .setUseUri(useFileUri)
+            .setUseHash(useSha1))
+        .build(), policyUuid);
+    return new CreatePolicyRulesFromThreatsReportResult();
+  }
+
+  @Override
+  public CreatePolicyRulesFromThreatsReportResult createPolicyRulesFromSubmittedFilesReport(ServerSideSessionData sessionData,
+      Long reportStorageId, List<String> hashes, UuidProtobuf.Uuid policyUuid) throws EraRequestHandlingException {
+    if (hashes == null || !isValidUuid(policyUuid)) {
+      errors.onInsufficientParameters(sessionData);
+    }
+    final sk.quanorix.era.g2webconsole.server.model.objects.CreaterulesProto.CreateRules.Builder rules =
+        sk.quanorix.era.g2webconsole.server.model.objects.CreaterulesProto.CreateRules.newBuilder();
+    for (String hash : hashes) {
+      rules.addHashExclusions(sk.quanorix.era.g2webconsole.server.model.objects.CreaterulesProto.CreateRules.HashExclusions.newBuilder()
+          .setHash(hash)
+          .setDescription(""));
+    }
+    createRules(sessionData, rules.build(), policyUuid);
+    return new CreatePolicyRulesFromThreatsReportResult();
   }
 }

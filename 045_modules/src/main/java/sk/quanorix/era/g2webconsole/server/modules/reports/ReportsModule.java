@@ -1,5 +1,6 @@
 package sk.quanorix.era.g2webconsole.server.modules.reports;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.function.Supplier;
 
@@ -13,6 +14,7 @@ import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingEx
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.objects.ReportprinterProto;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.QueryUsageDefinitionComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.RemoveResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ReportTemplateComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.report.CreateTemplateDto;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
@@ -46,11 +48,12 @@ public interface ReportsModule {
       throws EraRequestHandlingException, RequestPendingException;
 
   /**
-   * Takes a template id plus a supplier of a client-side template as a fallback, yet returns the
-   * server-side report type.
+   * Takes a job id (-1 for none) plus a supplier of a client-side template, yet returns the
+   * server-side report type. The last argument names the requester (CounterReport passes its own
+   * name).
    */
-  public sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report generateReport(ServerSideSessionData sessionData, int templateId,
-      boolean forceGenerate, Supplier<ReporttemplateProto.ReportTemplate> reportTemplateGivenFallback, String groupUuids)
+  public sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report generateReport(ServerSideSessionData sessionData, int jobId,
+      boolean abortRequest, Supplier<ReporttemplateProto.ReportTemplate> reportTemplate, String requester)
       throws EraRequestHandlingException, RequestPendingException;
 
   /**
@@ -59,6 +62,13 @@ public interface ReportsModule {
    */
   public sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report generateReportPendingInternal(ServerSideSessionData data, int jobId,
       boolean abortRequest) throws EraRequestHandlingException, RequestPendingException;
+
+  public ReportdataProto.Report generateReport(ServerSideSessionData sessionData, UuidProtobuf.Uuid reportTemplateUuid)
+      throws EraRequestHandlingException, RequestPendingException;
+
+  public sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report generateReportInternal(ServerSideSessionData sessionData,
+      sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid reportTemplateUuid)
+      throws EraRequestHandlingException, RequestPendingException;
 
   public StaticobjectidentificationProto.StaticObjectIdentification createReportTemplate(
       sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData sessionData, StaticobjectdataProto.StaticObjectData objectData,
@@ -102,6 +112,12 @@ public interface ReportsModule {
 
   public QueryUsageDefinitionComposite getUsageDefinition(ServerSideSessionData sessionData, int usageDefinitionId)
       throws EraRequestHandlingException;
+
+  public void importReportTemplates(ServerSideSessionData sessionData, Long serializedTemplatesID) throws EraRequestHandlingException;
+
+  public Collection<RemoveResult> removeReportTemplatesAndCategories(ServerSideSessionData sessionData,
+      Collection<StaticobjectidentificationProto.StaticObjectIdentification> categoriesSOI,
+      Collection<StaticobjectidentificationProto.StaticObjectIdentification> templatesSOI) throws EraRequestHandlingException;
 
   public Long exportReportTemplates(ServerSideSessionData serverSideSessionData,
       Iterable<UuidProtobuf.Uuid> rootTemplatesUuids, Iterable<UuidProtobuf.Uuid> rootCategoriesUuids) throws EraRequestHandlingException;

@@ -31,6 +31,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.UserOrGroupCo
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.AssignCompetenceResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.CreateModifyCompetenceResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.IsRpcResults;
+import sk.quanorix.era.g2webconsole.server.model.messages.features.Rpcsetfeaturestateresponse;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 
 /**
@@ -82,7 +83,10 @@ public interface SecurityModule {
 
     StaticobjectidentificationProto.StaticObjectIdentification createNativeUser(ServerSideSessionData sessionData, StaticobjectdataProto.StaticObjectData user, String password, NativeuserdataProto.NativeUserData userDataNative, List<UuidProtobuf.Uuid> competencesUuid, UuidProtobuf.Uuid homeGroupUuid) throws EraRequestHandlingException;
     void updateUserAccessRights(ServerSideSessionData sessionData) throws EraRequestHandlingException;
+    int getUserAccessRightsSequenceNumber();
+    void resetUserAccessRights();
     void updateConsoleUserState(ServerSideSessionData sessionData) throws EraRequestHandlingException;
+    void resetConsoleUserState();
     boolean isFeature(Feature feature);
 
     String getRememberedUIState(ServerSideSessionData sessionData, String uiKey) throws EraRequestHandlingException;
@@ -191,6 +195,12 @@ public interface SecurityModule {
      * Stores the default value indicating how many days is the blocking of different ips applicable for.
      */
     String saveDifferentIPsBlocking(ServerSideSessionData sessionData, DifferentIPsBlocking blocking) throws EraRequestHandlingException;
+
+    /**
+     * Switches a preview feature on or off for the session's user, or for every user when
+     * forAllUsers is set.
+     */
+    Rpcsetfeaturestateresponse.RpcSetFeatureStateResponse setPreviewFeature(ServerSideSessionData sessionData, String feature, boolean enabled, boolean forAllUsers) throws EraRequestHandlingException;
 
     /**
      * Holds an end point (disabledUntil) rather than a day count. It has no setters, so values are

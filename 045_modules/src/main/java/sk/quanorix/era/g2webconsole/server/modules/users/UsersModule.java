@@ -11,6 +11,7 @@ import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingExcept
 import sk.quanorix.era.g2webconsole.common.model.objects.CollisionhandlingProto.CollisionHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData;
 import sk.quanorix.era.g2webconsole.common.model.objects.UsergroupdataProto.UserGroupData;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.DeviceComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.StaffComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.StaffGroupComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.AddUsersToComputerResult;
@@ -233,4 +234,14 @@ public interface UsersModule {
    * @return  user placeholders
    */
   String getUserPlaceholders(ServerSideSessionData session, int batchHash) throws EraRequestHandlingException, RequestPendingException;
+
+  /**
+   * Pairs mobile devices with the users named by their mail addresses.
+   *
+   * @param session               session of autorized operator
+   * @param batchHash             preassigned hash for this operation; this can be used if "pending" result is received
+   *                             in subsequent reads using same hash and sessionRequestNumber
+   * @param devices               devices to pair
+   */
+  void pairDevicesToUsers(ServerSideSessionData session, int batchHash, List<DeviceComposite> devices) throws EraRequestHandlingException, RequestPendingException;
 }

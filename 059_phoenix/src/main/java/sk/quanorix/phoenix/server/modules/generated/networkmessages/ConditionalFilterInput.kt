@@ -18,10 +18,10 @@ data class ConditionalFilterInput(
 
 		// Null fields are left unset, since protobuf setters throw on null; each value is copied
 		// only when present, otherwise the message keeps its default.
-		objectOccurence?.let { x -> builder.objectOccurence = x.toBuilder(container) }
+		objectOccurence?.let { x -> builder.objectOccurence = x.toBuilder(container).build() }
 		objectName?.let { x -> builder.objectName = x }
 		infiltration?.let { x -> builder.infiltration = x }
-		objectSize?.let { x -> builder.objectSize = x.toBuilder(container) }
+		objectSize?.let { x -> builder.objectSize = x.toBuilder(container).build() }
 
 		return builder
 	}

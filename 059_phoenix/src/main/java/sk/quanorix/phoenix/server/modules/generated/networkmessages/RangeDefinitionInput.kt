@@ -17,7 +17,7 @@ data class RangeDefinitionInput(
     // This is the snippet generating for single property
     rangeDefinitionOccurences?.let { r.rangeDefinitionOccurences = it }
     // This is the snippet generating for single message
-    rangeDefinitionEndTime?.let { r.rangeDefinitionEndTime = it.toBuilder(container) }
+    rangeDefinitionEndTime?.let { r.rangeDefinitionEndTime = it.toBuilder(container).build() }
 
     return r
   }

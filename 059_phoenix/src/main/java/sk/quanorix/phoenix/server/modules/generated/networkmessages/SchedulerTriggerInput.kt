@@ -22,7 +22,7 @@ data class SchedulerTriggerInput (
     @JsonIgnore
     override fun toBuilder(container: ObjectContainer): SchedulertriggerProto.SchedulerTrigger.Builder {
         val timeEvent__fromPhoenix = SchedulertriggerProto.SchedulerTrigger.newBuilder()
-        timeEvent__fromPhoenix.timeEvent = this@SchedulerTriggerInput.timeEvent.toBuilder(container)
+        timeEvent__fromPhoenix.timeEvent = this@SchedulerTriggerInput.timeEvent.toBuilder(container).build()
         // Null flags are skipped, so the builder keeps its own default for them.
         this@SchedulerTriggerInput.tickAsapIfEventMissed?.also { timeEvent__fromPhoenix.tickAsapIfEventMissed = it }
         this@SchedulerTriggerInput.enteredAsCronExpression?.also { timeEvent__fromPhoenix.enteredAsCronExpression = it }

@@ -12,12 +12,12 @@ data class FilterProto_FilterInput(var operand: MultiDataTypeInput,
                                    var negationOperand: MultiDataTypeInput?) : NmgDataClass {
     @JsonIgnore
     override fun toBuilder(container: ObjectContainer) = with(FilterProto.Filter.newBuilder()) {
-        setOperand(operand.toBuilder(container))
-        setSymbolId(symbolId)
-        setUsedOperator(usedOperator)
+        setOperand(this@FilterProto_FilterInput.operand.toBuilder(container))
+        setSymbolId(this@FilterProto_FilterInput.symbolId)
+        setUsedOperator(this@FilterProto_FilterInput.usedOperator)
         // When negationOperand is null the setter is skipped, so the field stays unset on the
         // builder instead of receiving a null.
-        negationOperand?.also { setNegationOperand(it.toBuilder(container)) }
+        this@FilterProto_FilterInput.negationOperand?.also { setNegationOperand(it.toBuilder(container)) }
         // Returns the builder itself, not a built message, so callers can still modify it.
         this
     }

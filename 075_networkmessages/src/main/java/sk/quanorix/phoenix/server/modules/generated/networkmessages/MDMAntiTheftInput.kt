@@ -39,7 +39,7 @@ data class MDMAntiTheftInput(
         depTurnOffLostMode?.let { builder.depTurnOffLostMode = it }
         // The nested configuration is built with the same container. When null, the field stays
         // unset.
-        depTurnOnLostModeConfiguration?.let { builder.depTurnOnLostModeConfiguration = it.toBuilder(container) }
+        depTurnOnLostModeConfiguration?.let { builder.depTurnOnLostModeConfiguration = it.toBuilder(container).build() }
         return builder
     }
 }

@@ -15,7 +15,7 @@ data class RpcGetUserStateRequestInput(
         // A new builder is made per call. The nested UUID is converted with the same container
         // this method receives.
         val builder_ = sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcgetuserstaterequest.RpcGetUserStateRequest.newBuilder()
-        builder_.userUuid = userUuid.toBuilder(container)
+        builder_.userUuid = userUuid.toBuilder(container).build()
         return builder_
     }
 }

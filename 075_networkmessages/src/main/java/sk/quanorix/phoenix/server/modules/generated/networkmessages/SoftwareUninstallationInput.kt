@@ -25,7 +25,7 @@ data class SoftwareUninstallationInput(
         useOpswat?.let { builder.useOpswat = it }
         parameters?.let { builder.parameters = it }
         // The nested actions are built with the same container, so one conversion shares it.
-        rebootActions?.let { builder.rebootActions =  it.toBuilder(container) }
+        rebootActions?.let { builder.rebootActions =  it.toBuilder(container).build() }
 
         return builder
     }

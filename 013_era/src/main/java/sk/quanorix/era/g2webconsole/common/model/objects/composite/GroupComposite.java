@@ -75,6 +75,7 @@ public class GroupComposite implements Serializable, HasID {
 		private LocationType locationType;
 		private boolean isSetup;
 		private boolean isLinked;
+		private String locationId;
 
 		public MspInfo(LocationType locationType, boolean isSetup, boolean isLinked) {
 			this.locationType = locationType;
@@ -110,6 +111,14 @@ public class GroupComposite implements Serializable, HasID {
 
 		public void setLinked(boolean linked) {
 			isLinked = linked;
+		}
+
+		/**
+		 * Id of the location the group stands for. No report column read here carries it, so it
+		 * stays null.
+		 */
+		public String getLocationId() {
+			return locationId;
 		}
 	}
 

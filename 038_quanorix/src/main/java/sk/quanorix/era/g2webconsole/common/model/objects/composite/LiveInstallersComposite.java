@@ -3,8 +3,9 @@ package sk.quanorix.era.g2webconsole.common.model.objects.composite;
 import java.io.Serializable;
 
 /**
- * Holds a name and a Long value for each of three platforms, each set independently. All start
- * null, and getters return null for anything not set.
+ * Holds a name and a Long value for each of three platforms and for the combined installer of all
+ * platforms, each set independently. All start null, and getters return null for anything not
+ * set.
  */
 public class LiveInstallersComposite implements Serializable{
 	private static final long serialVersionUID = 1L;
@@ -14,6 +15,8 @@ public class LiveInstallersComposite implements Serializable{
 	private Long macInstaller;
 	private String windowsInstallerName = null;
 	private Long windowsInstaller;
+	private String combinedInstallerName = null;
+	private Long combinedInstaller = null;
 
 	/**
 	 * Only the Long fields are reset here; the name fields are already null from their
@@ -113,5 +116,35 @@ public class LiveInstallersComposite implements Serializable{
 	 */
 	public void setWindowsInstallerName(String windowsInstallerName) {
 		this.windowsInstallerName = windowsInstallerName;
+	}
+
+	/**
+	 * @return the installer for all platforms
+	 */
+	public Long getCombinedInstaller() {
+		return combinedInstaller;
+	}
+
+	/**
+	 * @param combinedInstaller
+	 *            the installer for all platforms to set
+	 */
+	public void setCombinedInstaller(Long combinedInstaller) {
+		this.combinedInstaller = combinedInstaller;
+	}
+
+	/**
+	 * @return the combinedInstallerName
+	 */
+	public String getCombinedInstallerName() {
+		return combinedInstallerName;
+	}
+
+	/**
+	 * @param combinedInstallerName
+	 *            the combinedInstallerName to set
+	 */
+	public void setCombinedInstallerName(String combinedInstallerName) {
+		this.combinedInstallerName = combinedInstallerName;
 	}
 }

@@ -1,12 +1,13 @@
 package sk.quanorix.era.g2webconsole.server.modules.connection.rpc;
 
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgetallusagedefinitionsresponse;
 import sk.quanorix.era.g2webconsole.server.model.objects.AsaptriggerProto;
 import sk.quanorix.era.g2webconsole.server.model.objects.ClienttriggerconfigurationProto;
 import sk.quanorix.era.g2webconsole.server.model.objects.RemoteinstallProto;
 import sk.quanorix.era.g2webconsole.server.model.objects.ServertaskconfigurationProto;
 
 /**
- * Patches configurations before they are sent to the server.
+ * Patches configurations before they are sent to the server, and answers after they are received.
  */
 public class ServerValidatorsWorkaround {
 
@@ -38,4 +39,14 @@ public class ServerValidatorsWorkaround {
 		}
 		return data;
     }
+
+	/**
+	 * Meant to correct the filter definitions of severity symbols in the usage definitions the
+	 * server sends. The response names filters only by symbol id, and no code of this project tells
+	 * which ids are severity symbols or what to correct, so the response is returned unchanged.
+	 */
+	public static Rpcgetallusagedefinitionsresponse.RpcGetAllUsageDefinitionsResponse patchSeverityFilters(
+			Rpcgetallusagedefinitionsresponse.RpcGetAllUsageDefinitionsResponse response) {
+		return response;
+	}
 }

@@ -2,11 +2,11 @@ package sk.quanorix.era.g2webconsole.server.modules.monitor.impl;
 
 import sk.quanorix.era.commons.server.model.objects.ReporttemplateProto;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
+import sk.quanorix.era.g2webconsole.common.model.logger.IsTraceLogItem;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportrequest;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
-import sk.quanorix.era.g2webconsole.server.modules.logger.IsTraceLogItem;
 import sk.quanorix.era.g2webconsole.server.modules.monitor.MonitoringStrategy;
 import sk.quanorix.era.g2webconsole.server.modules.monitor.RequestInfo;
 

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of the protobuf Announcement. Every field pairs a value with a has-flag, so an unset
@@ -136,13 +137,13 @@ public class AbmAnnouncement_Announcement {
    * The descriptor is never copied, so every result has hasDescriptor false and a null descriptor.
    */
   public static AbmAnnouncement_Announcement fromProtobuf(
-      sk.quanorix.era.g2webconsole.server.model.objects.AbmAnnouncement.Announcement input) {
+      sk.quanorix.era.g2webconsole.server.model.objects.AbmAnnouncement.Announcement input, TransformContext context) {
     AbmAnnouncement_Announcement result = new AbmAnnouncement_Announcement();
     result.announcementId_ = input.getAnnouncementId();
     result.hasAnnouncementId = input.hasAnnouncementId();
     // This runs even when the field is absent, because the protobuf getter then returns the
     // default instance. hasAbmTokenStatus carries the real presence.
-    result.abmTokenStatus_ = TokenStatus.fromProtobuf(input.getAbmTokenStatus());
+    result.abmTokenStatus_ = TokenStatus.fromProtobuf(input.getAbmTokenStatus(), context);
     result.hasAbmTokenStatus = input.hasAbmTokenStatus();
     result.abmTokenExpireIn_ = input.getAbmTokenExpireIn();
     result.hasAbmTokenExpireIn = input.hasAbmTokenExpireIn();

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of the protobuf DeploymentLocationInfo. Each value has a has-flag, so an unset field is
@@ -136,7 +137,7 @@ public class DeploymentLocationInfo {
    * The descriptor is not copied. hasDescriptor stays false on every converted instance.
    */
   public static DeploymentLocationInfo fromProtobuf(
-      sk.quanorix.era.commons.server.model.objects.DeploymentLocationInfoProto.DeploymentLocationInfo input) {
+      sk.quanorix.era.commons.server.model.objects.DeploymentLocationInfoProto.DeploymentLocationInfo input, TransformContext context) {
     DeploymentLocationInfo result = new DeploymentLocationInfo();
     // Unset protobuf fields read back as their defaults, such as an empty string or the enum's
     // default value. Only the has-flags show absence.

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of the protobuf EmailDeviceData. Each value carries a has-flag separating "unset" from
@@ -135,7 +136,7 @@ public class EmailDeviceData {
    * The descriptor is not copied. The result always has hasDescriptor false.
    */
   public static EmailDeviceData fromProtobuf(
-      sk.quanorix.era.g2webconsole.server.model.objects.EmailSenderTaskState.EmailDeviceData input) {
+      sk.quanorix.era.g2webconsole.server.model.objects.EmailSenderTaskState.EmailDeviceData input, TransformContext context) {
     EmailDeviceData result = new EmailDeviceData();
     // Absent string fields come back as empty strings, not null, so check the matching has-flag
     // before treating a value as real.

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of the protobuf EmailState, with one has-flag per field to mark presence.
@@ -133,11 +134,11 @@ public class EmailState {
    * The descriptor is never copied, so hasDescriptor is always false here.
    */
   public static EmailState fromProtobuf(
-      sk.quanorix.era.g2webconsole.server.model.objects.EmailSenderTaskState.EmailState input) {
+      sk.quanorix.era.g2webconsole.server.model.objects.EmailSenderTaskState.EmailState input, TransformContext context) {
     EmailState result = new EmailState();
     // An absent emailData still converts from the protobuf default instance. This gives a non-null
     // object whose own has-flags are all false, so rely on hasEmailData.
-    result.emailData_ = EmailDeviceData.fromProtobuf(input.getEmailData());
+    result.emailData_ = EmailDeviceData.fromProtobuf(input.getEmailData(), context);
     result.hasEmailData = input.hasEmailData();
     // The state and errorId enums keep their protobuf types. When absent, they hold the enum
     // default and their flags are false.

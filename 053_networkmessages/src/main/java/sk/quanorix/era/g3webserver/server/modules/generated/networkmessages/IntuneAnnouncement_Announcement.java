@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.IntuneAnnouncement;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Each field keeps a presence flag beside its value, so an unset field can be told apart from one
@@ -115,14 +116,14 @@ public class IntuneAnnouncement_Announcement {
    * Creates instance of IntuneAnnouncement_Announcement from protobuf IntuneAnnouncement_Announcement
    */
   public static IntuneAnnouncement_Announcement fromProtobuf(
-      IntuneAnnouncement.Announcement input) {
+      IntuneAnnouncement.Announcement input, TransformContext context) {
     // descriptor is never copied here, so a converted object always has hasDescriptor false.
     IntuneAnnouncement_Announcement result = new IntuneAnnouncement_Announcement();
     result.announcementId_ = input.getAnnouncementId();
     result.hasAnnouncementId = input.hasAnnouncementId();
     // Converted even when the input has no status, so status_ is never null after this. Use
     // hasStatus to tell whether the input carried one.
-    result.status_ = IntuneAnnouncement_Announcement_Status.fromProtobuf(input.getStatus());
+    result.status_ = IntuneAnnouncement_Announcement_Status.fromProtobuf(input.getStatus(), context);
     result.hasStatus = input.hasStatus();
     return result;
   }

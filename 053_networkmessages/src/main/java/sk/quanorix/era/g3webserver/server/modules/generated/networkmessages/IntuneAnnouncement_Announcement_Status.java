@@ -7,6 +7,7 @@ import sk.quanorix.era.g2webconsole.server.model.objects.IntuneAnnouncement;
 import sk.quanorix.era.g2webconsole.server.model.objects.IntuneStatus;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * This class has the same three fields and conversion as IntuneStatus_Status. A field added to one
@@ -146,7 +147,7 @@ public class IntuneAnnouncement_Announcement_Status {
    * Creates instance of IntuneAnnouncement_Announcement_Status from protobuf IntuneAnnouncement_Announcement_Status
    */
   public static IntuneAnnouncement_Announcement_Status fromProtobuf(
-      IntuneAnnouncement.Announcement.Status input) {
+      IntuneAnnouncement.Announcement.Status input, TransformContext context) {
     // descriptor is not copied, so a converted status always reports hasDescriptor false.
     IntuneAnnouncement_Announcement_Status result = new IntuneAnnouncement_Announcement_Status();
     result.tokenStatus_ = input.getTokenStatus();

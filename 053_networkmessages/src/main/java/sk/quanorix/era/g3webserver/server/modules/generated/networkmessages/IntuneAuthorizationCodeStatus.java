@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.IntuneAuthorizationCode;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Wraps a single status value with its presence flag. Read hasStatus to tell an unset status from
@@ -81,7 +82,7 @@ public class IntuneAuthorizationCodeStatus {
    * Creates instance of IntuneAuthorizationCodeStatus from protobuf IntuneAuthorizationCode.IntuneAuthorizationCodeStatus
    */
   public static IntuneAuthorizationCodeStatus fromProtobuf(
-      IntuneAuthorizationCode.IntuneAuthorizationCodeStatus input) {
+      IntuneAuthorizationCode.IntuneAuthorizationCodeStatus input, TransformContext context) {
     // descriptor is not copied, so hasDescriptor is always false on a converted object.
     IntuneAuthorizationCodeStatus result = new IntuneAuthorizationCodeStatus();
     // Copied even when the input has no status, so the value alone does not show presence.

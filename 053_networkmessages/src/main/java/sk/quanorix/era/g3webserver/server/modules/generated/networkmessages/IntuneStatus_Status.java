@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.IntuneStatus;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * This class has the same fields and conversion as IntuneAnnouncement_Announcement_Status. A field
@@ -144,7 +145,7 @@ public class IntuneStatus_Status {
   /**
    * Creates instance of IntuneStatus_Status from protobuf IntuneStatus_Status
    */
-  public static IntuneStatus_Status fromProtobuf(IntuneStatus.Status input) {
+  public static IntuneStatus_Status fromProtobuf(IntuneStatus.Status input, TransformContext context) {
     // descriptor is left unset, so every converted status reports hasDescriptor false.
     IntuneStatus_Status result = new IntuneStatus_Status();
     result.tokenStatus_ = input.getTokenStatus();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.CustomerSettings;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds two optional UUID references, each with its own presence flag, so a missing group or
@@ -114,14 +115,14 @@ public class MDMBatchCustomerSettings {
    * Creates instance of MDMBatchCustomerSettings from protobuf MDMBatchCustomerSettings
    */
   public static MDMBatchCustomerSettings fromProtobuf(
-      CustomerSettings.MDMBatchCustomerSettings input) {
+      CustomerSettings.MDMBatchCustomerSettings input, TransformContext context) {
     // descriptor is not copied, so a converted object always reports hasDescriptor false.
     MDMBatchCustomerSettings result = new MDMBatchCustomerSettings();
     // Converted whatever the input's presence, so the value is filled even when no UUID was sent.
     // Check the has-flag that follows each one.
-    result.parentStaticGroupUuid_ = Uuid.fromProtobuf(input.getParentStaticGroupUuid());
+    result.parentStaticGroupUuid_ = Uuid.fromProtobuf(input.getParentStaticGroupUuid(), context);
     result.hasParentStaticGroupUuid = input.hasParentStaticGroupUuid();
-    result.licenseUuid_ = Uuid.fromProtobuf(input.getLicenseUuid());
+    result.licenseUuid_ = Uuid.fromProtobuf(input.getLicenseUuid(), context);
     result.hasLicenseUuid = input.hasLicenseUuid();
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.MdmbatchTokenInfo;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds an expiry time, a remaining device count and customer settings, each with its own presence
@@ -141,10 +142,10 @@ public class MDMBatchTokenInfo {
   /**
    * Creates instance of MDMBatchTokenInfo from protobuf MDMBatchTokenInfo
    */
-  public static MDMBatchTokenInfo fromProtobuf(MdmbatchTokenInfo.MDMBatchTokenInfo input) {
+  public static MDMBatchTokenInfo fromProtobuf(MdmbatchTokenInfo.MDMBatchTokenInfo input, TransformContext context) {
     // descriptor is not copied, so a converted token info always has hasDescriptor false.
     MDMBatchTokenInfo result = new MDMBatchTokenInfo();
-    result.validTo_ = UTCTime.fromProtobuf(input.getValidTo());
+    result.validTo_ = UTCTime.fromProtobuf(input.getValidTo(), context);
     result.hasValidTo = input.hasValidTo();
     // Copied even when unset, giving the getter's default. A deviceCountLeft_ of 0 with
     // hasDeviceCountLeft false means no count was sent, not zero devices left.
@@ -152,7 +153,7 @@ public class MDMBatchTokenInfo {
     result.hasDeviceCountLeft = input.hasDeviceCountLeft();
     // Converted even when the input has no customer settings, so customerSettings_ is never null
     // after this. hasCustomerSettings shows whether the input carried them.
-    result.customerSettings_ = MDMBatchCustomerSettings.fromProtobuf(input.getCustomerSettings());
+    result.customerSettings_ = MDMBatchCustomerSettings.fromProtobuf(input.getCustomerSettings(), context);
     result.hasCustomerSettings = input.hasCustomerSettings();
     return result;
   }

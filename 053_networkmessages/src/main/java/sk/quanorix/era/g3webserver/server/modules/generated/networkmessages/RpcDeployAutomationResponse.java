@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcdeployautomationresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirrors the deploy-automation protobuf response for GraphQL and JSON. The two counts carry a
@@ -153,7 +154,7 @@ public class RpcDeployAutomationResponse {
   }
 
   public static RpcDeployAutomationResponse fromProtobuf(
-      Rpcdeployautomationresponse.RpcDeployAutomationResponse input) {
+      Rpcdeployautomationresponse.RpcDeployAutomationResponse input, TransformContext context) {
     RpcDeployAutomationResponse result = new RpcDeployAutomationResponse();
     // Protobuf returns 0 for an unset count, so totalCount_ can be 0 while hasTotalCount is false;
     // callers should test the flag first. The fields are assigned directly, because the setters
@@ -168,13 +169,13 @@ public class RpcDeployAutomationResponse {
         input
             .getNotEligibleUuidsList()
             .stream()
-            .map(x -> Uuid.fromProtobuf(x))
+            .map(x -> Uuid.fromProtobuf(x, context))
             .collect(Collectors.toList()));
     result.setLicenseNotAvailableUuids(
         input
             .getLicenseNotAvailableUuidsList()
             .stream()
-            .map(x -> Uuid.fromProtobuf(x))
+            .map(x -> Uuid.fromProtobuf(x, context))
             .collect(Collectors.toList()));
     // The descriptor is not taken from the message, so hasDescriptor stays false on this result.
     return result;

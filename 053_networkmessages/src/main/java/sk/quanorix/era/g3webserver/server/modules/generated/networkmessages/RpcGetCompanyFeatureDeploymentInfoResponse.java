@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.locations.Rpcgetcompanyfeaturedeploymentinforesponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds four lists of locations for company feature deployment. For each list, the JSON keys with
@@ -136,7 +137,7 @@ public class RpcGetCompanyFeatureDeploymentInfoResponse {
   }
 
   public static RpcGetCompanyFeatureDeploymentInfoResponse fromProtobuf(
-      Rpcgetcompanyfeaturedeploymentinforesponse.RpcGetCompanyFeatureDeploymentInfoResponse input) {
+      Rpcgetcompanyfeaturedeploymentinforesponse.RpcGetCompanyFeatureDeploymentInfoResponse input, TransformContext context) {
     RpcGetCompanyFeatureDeploymentInfoResponse result =
         new RpcGetCompanyFeatureDeploymentInfoResponse();
     // Every list is replaced with a new one, empty when the message has no entries, so after
@@ -146,25 +147,25 @@ public class RpcGetCompanyFeatureDeploymentInfoResponse {
         input
             .getSuitableLocationsList()
             .stream()
-            .map(x -> DeploymentLocationInfo.fromProtobuf(x))
+            .map(x -> DeploymentLocationInfo.fromProtobuf(x, context))
             .collect(Collectors.toList()));
     result.setTrialOrderLocations(
         input
             .getTrialOrderLocationsList()
             .stream()
-            .map(x -> DeploymentLocationInfo.fromProtobuf(x))
+            .map(x -> DeploymentLocationInfo.fromProtobuf(x, context))
             .collect(Collectors.toList()));
     result.setAlreadyTriedTrialLocations(
         input
             .getAlreadyTriedTrialLocationsList()
             .stream()
-            .map(x -> DeploymentLocationInfo.fromProtobuf(x))
+            .map(x -> DeploymentLocationInfo.fromProtobuf(x, context))
             .collect(Collectors.toList()));
     result.setTrialNotAllowedLocations(
         input
             .getTrialNotAllowedLocationsList()
             .stream()
-            .map(x -> DeploymentLocationInfo.fromProtobuf(x))
+            .map(x -> DeploymentLocationInfo.fromProtobuf(x, context))
             .collect(Collectors.toList()));
     // The descriptor is not copied from the message, so getHasDescriptor() reports false on this
     // result.

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.locations.Rpclistcompaniesforrevertresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Wraps the list of revertable locations. revertableLocations_ is null until it is set, and the
@@ -70,7 +71,7 @@ public class RpcListCompaniesForRevertResponse {
   }
 
   public static RpcListCompaniesForRevertResponse fromProtobuf(
-      Rpclistcompaniesforrevertresponse.RpcListCompaniesForRevertResponse input) {
+      Rpclistcompaniesforrevertresponse.RpcListCompaniesForRevertResponse input, TransformContext context) {
     RpcListCompaniesForRevertResponse result = new RpcListCompaniesForRevertResponse();
     // This always yields a non-null list, empty if the message lists no locations, with entries in
     // message order. The descriptor is left unset, so hasDescriptor stays false.
@@ -78,7 +79,7 @@ public class RpcListCompaniesForRevertResponse {
         input
             .getRevertableLocationsList()
             .stream()
-            .map(x -> DeploymentLocationInfo.fromProtobuf(x))
+            .map(x -> DeploymentLocationInfo.fromProtobuf(x, context))
             .collect(Collectors.toList()));
     return result;
   }

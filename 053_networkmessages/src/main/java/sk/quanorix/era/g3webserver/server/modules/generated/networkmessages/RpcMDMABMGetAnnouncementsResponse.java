@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmabmgetannouncementsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Wraps the list of ABM announcements. abmAnnouncements_ is null until it is set, and the
@@ -70,7 +71,7 @@ public class RpcMDMABMGetAnnouncementsResponse {
   }
 
   public static RpcMDMABMGetAnnouncementsResponse fromProtobuf(
-      Rpcmdmabmgetannouncementsresponse.RpcMDMABMGetAnnouncementsResponse input) {
+      Rpcmdmabmgetannouncementsresponse.RpcMDMABMGetAnnouncementsResponse input, TransformContext context) {
     RpcMDMABMGetAnnouncementsResponse result = new RpcMDMABMGetAnnouncementsResponse();
     // This always yields a non-null list, empty if the message has no announcements, converted in
     // message order. The descriptor is not copied, so hasDescriptor stays false.
@@ -78,7 +79,7 @@ public class RpcMDMABMGetAnnouncementsResponse {
         input
             .getAbmAnnouncementsList()
             .stream()
-            .map(x -> AbmAnnouncement_Announcement.fromProtobuf(x))
+            .map(x -> AbmAnnouncement_Announcement.fromProtobuf(x, context))
             .collect(Collectors.toList()));
     return result;
   }

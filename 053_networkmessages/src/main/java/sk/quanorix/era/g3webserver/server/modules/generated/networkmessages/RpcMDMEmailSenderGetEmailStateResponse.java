@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmemailsendergetemailstateresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Wraps a list of task states. taskStates_ is null until it is set, and the "taskStates" and
@@ -70,7 +71,7 @@ public class RpcMDMEmailSenderGetEmailStateResponse {
   }
 
   public static RpcMDMEmailSenderGetEmailStateResponse fromProtobuf(
-      Rpcmdmemailsendergetemailstateresponse.RpcMDMEmailSenderGetEmailStateResponse input) {
+      Rpcmdmemailsendergetemailstateresponse.RpcMDMEmailSenderGetEmailStateResponse input, TransformContext context) {
     RpcMDMEmailSenderGetEmailStateResponse result = new RpcMDMEmailSenderGetEmailStateResponse();
     // This always yields a non-null list, empty if the message has no states, kept in message
     // order. The descriptor is left unset.
@@ -78,7 +79,7 @@ public class RpcMDMEmailSenderGetEmailStateResponse {
         input
             .getTaskStatesList()
             .stream()
-            .map(x -> TaskState.fromProtobuf(x))
+            .map(x -> TaskState.fromProtobuf(x, context))
             .collect(Collectors.toList()));
     return result;
   }

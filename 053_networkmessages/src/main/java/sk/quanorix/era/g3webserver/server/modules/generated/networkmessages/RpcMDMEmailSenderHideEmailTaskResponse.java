@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmemailsenderhideemailtaskresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Carries only a descriptor and its presence flag, which either descriptor setter turns true, even
@@ -44,7 +45,7 @@ public class RpcMDMEmailSenderHideEmailTaskResponse {
   }
 
   public static RpcMDMEmailSenderHideEmailTaskResponse fromProtobuf(
-      Rpcmdmemailsenderhideemailtaskresponse.RpcMDMEmailSenderHideEmailTaskResponse input) {
+      Rpcmdmemailsenderhideemailtaskresponse.RpcMDMEmailSenderHideEmailTaskResponse input, TransformContext context) {
     // The input is never read, so every result has a null descriptor and hasDescriptor false,
     // whatever the message holds.
     RpcMDMEmailSenderHideEmailTaskResponse result = new RpcMDMEmailSenderHideEmailTaskResponse();

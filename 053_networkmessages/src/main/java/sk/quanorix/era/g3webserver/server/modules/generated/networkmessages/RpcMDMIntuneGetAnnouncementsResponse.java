@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmintunegetannouncementsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Wraps the list of Intune announcements. announcements_ is null until it is set, and the
@@ -70,7 +71,7 @@ public class RpcMDMIntuneGetAnnouncementsResponse {
   }
 
   public static RpcMDMIntuneGetAnnouncementsResponse fromProtobuf(
-      Rpcmdmintunegetannouncementsresponse.RpcMDMIntuneGetAnnouncementsResponse input) {
+      Rpcmdmintunegetannouncementsresponse.RpcMDMIntuneGetAnnouncementsResponse input, TransformContext context) {
     RpcMDMIntuneGetAnnouncementsResponse result = new RpcMDMIntuneGetAnnouncementsResponse();
     // This always yields a non-null list, empty if the message has no announcements, converted in
     // message order. The descriptor is not copied, so hasDescriptor stays false.
@@ -78,7 +79,7 @@ public class RpcMDMIntuneGetAnnouncementsResponse {
         input
             .getAnnouncementsList()
             .stream()
-            .map(x -> IntuneAnnouncement_Announcement.fromProtobuf(x))
+            .map(x -> IntuneAnnouncement_Announcement.fromProtobuf(x, context))
             .collect(Collectors.toList()));
     return result;
   }

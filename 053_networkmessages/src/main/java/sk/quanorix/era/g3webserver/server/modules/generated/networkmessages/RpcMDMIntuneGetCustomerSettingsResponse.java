@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmintunegetcustomersettingsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response for reading customer settings. Each optional field pairs a value with a has-flag that
@@ -254,22 +255,22 @@ public class RpcMDMIntuneGetCustomerSettingsResponse {
 	}
 
 	public static RpcMDMIntuneGetCustomerSettingsResponse fromProtobuf(
-			Rpcmdmintunegetcustomersettingsresponse.RpcMDMIntuneGetCustomerSettingsResponse input) {
+			Rpcmdmintunegetcustomersettingsresponse.RpcMDMIntuneGetCustomerSettingsResponse input, TransformContext context) {
 		RpcMDMIntuneGetCustomerSettingsResponse result = new RpcMDMIntuneGetCustomerSettingsResponse();
 		// The value is converted even when the input lacks the field. The flag on the next line is
 		// the only reliable presence marker.
-		result.parentStaticGroupUuid_ = Uuid.fromProtobuf(input.getParentStaticGroupUuid());
+		result.parentStaticGroupUuid_ = Uuid.fromProtobuf(input.getParentStaticGroupUuid(), context);
 		result.hasParentStaticGroupUuid = input.hasParentStaticGroupUuid();
-		result.licenseUuid_ = Uuid.fromProtobuf(input.getLicenseUuid());
+		result.licenseUuid_ = Uuid.fromProtobuf(input.getLicenseUuid(), context);
 		result.hasLicenseUuid = input.hasLicenseUuid();
-		result.status_ = IntuneStatus_Status.fromProtobuf(input.getStatus());
+		result.status_ = IntuneStatus_Status.fromProtobuf(input.getStatus(), context);
 		result.hasStatus = input.hasStatus();
 
 		// Mapped in order into a new list, so an input with no targets gives an empty list, never
 		// null.
 		result.setTargets(input.getTargetsList().stream()
 			.map(x -> {
-				return Target.fromProtobuf(x);
+				return Target.fromProtobuf(x, context);
 			})
 			.collect(Collectors.toList()));
 

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmintunegetoverviewresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Overview response carrying the license UUID and status with their presence flags. The descriptor
@@ -101,13 +102,13 @@ public class RpcMDMIntuneGetOverviewResponse {
 	}
 
 	public static RpcMDMIntuneGetOverviewResponse fromProtobuf(
-			Rpcmdmintunegetoverviewresponse.RpcMDMIntuneGetOverviewResponse input) {
+			Rpcmdmintunegetoverviewresponse.RpcMDMIntuneGetOverviewResponse input, TransformContext context) {
 		RpcMDMIntuneGetOverviewResponse result = new RpcMDMIntuneGetOverviewResponse();
 		// Converted whether or not the input has a license UUID, so check hasLicenseUuid before
 		// trusting the value.
-		result.licenseUuid_ = Uuid.fromProtobuf(input.getLicenseUuid());
+		result.licenseUuid_ = Uuid.fromProtobuf(input.getLicenseUuid(), context);
 		result.hasLicenseUuid = input.hasLicenseUuid();
-		result.status_ = IntuneStatus_Status.fromProtobuf(input.getStatus());
+		result.status_ = IntuneStatus_Status.fromProtobuf(input.getStatus(), context);
 		result.hasStatus = input.hasStatus();
 
 		// The descriptor is left unset here, so getHasDescriptor returns false on every converted

@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmintunegettargetsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Unlike ok and descriptor, targets have no presence flag. Only null marks a list that was never
@@ -96,14 +97,14 @@ public class RpcMDMIntuneGetTargetsResponse {
 	}
 
 	public static RpcMDMIntuneGetTargetsResponse fromProtobuf(
-			Rpcmdmintunegettargetsresponse.RpcMDMIntuneGetTargetsResponse input) {
+			Rpcmdmintunegettargetsresponse.RpcMDMIntuneGetTargetsResponse input, TransformContext context) {
 		RpcMDMIntuneGetTargetsResponse result = new RpcMDMIntuneGetTargetsResponse();
 
 		// Each element is converted in order into a fresh list. An input with no targets gives an
 		// empty list.
 		result.setTargets(input.getTargetsList().stream()
 			.map(x -> {
-				return Target.fromProtobuf(x);
+				return Target.fromProtobuf(x, context);
 			})
 			.collect(Collectors.toList()));
 

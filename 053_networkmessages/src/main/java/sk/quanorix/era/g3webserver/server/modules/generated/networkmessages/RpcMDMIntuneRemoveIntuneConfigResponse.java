@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmintuneremoveintuneconfigresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response whose only content is the descriptor, which is set through setters alone.
@@ -42,7 +43,7 @@ public class RpcMDMIntuneRemoveIntuneConfigResponse {
 	}
 
 	public static RpcMDMIntuneRemoveIntuneConfigResponse fromProtobuf(
-			Rpcmdmintuneremoveintuneconfigresponse.RpcMDMIntuneRemoveIntuneConfigResponse input) {
+			Rpcmdmintuneremoveintuneconfigresponse.RpcMDMIntuneRemoveIntuneConfigResponse input, TransformContext context) {
 		// The input's contents are not read. The result always has a null descriptor with
 		// hasDescriptor false.
 		RpcMDMIntuneRemoveIntuneConfigResponse result = new RpcMDMIntuneRemoveIntuneConfigResponse();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmintunesetauthcoderesponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Result of setting an authorization code. It holds the code status and a descriptor, each with a
@@ -72,11 +73,11 @@ public class RpcMDMIntuneSetAuthCodeResponse {
 	}
 
 	public static RpcMDMIntuneSetAuthCodeResponse fromProtobuf(
-			Rpcmdmintunesetauthcoderesponse.RpcMDMIntuneSetAuthCodeResponse input) {
+			Rpcmdmintunesetauthcoderesponse.RpcMDMIntuneSetAuthCodeResponse input, TransformContext context) {
 		RpcMDMIntuneSetAuthCodeResponse result = new RpcMDMIntuneSetAuthCodeResponse();
 		// The status is converted even when the input lacks it, so check
 		// hasAuthorizationCodeStatus before using it.
-		result.authorizationCodeStatus_ = IntuneAuthorizationCodeStatus.fromProtobuf(input.getAuthorizationCodeStatus());
+		result.authorizationCodeStatus_ = IntuneAuthorizationCodeStatus.fromProtobuf(input.getAuthorizationCodeStatus(), context);
 		result.hasAuthorizationCodeStatus = input.hasAuthorizationCodeStatus();
 		// The descriptor is not copied, so it stays null and unflagged after conversion.
 		return result;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmintunesetcustomersettingsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Carries only the status of a settings update plus a descriptor. Presence is tracked by flags,
@@ -76,11 +77,11 @@ public class RpcMDMIntuneSetCustomerSettingsResponse {
 	}
 
 	public static RpcMDMIntuneSetCustomerSettingsResponse fromProtobuf(
-			Rpcmdmintunesetcustomersettingsresponse.RpcMDMIntuneSetCustomerSettingsResponse input) {
+			Rpcmdmintunesetcustomersettingsresponse.RpcMDMIntuneSetCustomerSettingsResponse input, TransformContext context) {
 		RpcMDMIntuneSetCustomerSettingsResponse result = new RpcMDMIntuneSetCustomerSettingsResponse();
 		// Converted unconditionally, and hasStatus on the next line decides whether the value
 		// counts as present.
-		result.status_ = IntuneStatus_Status.fromProtobuf(input.getStatus());
+		result.status_ = IntuneStatus_Status.fromProtobuf(input.getStatus(), context);
 		result.hasStatus = input.hasStatus();
 
 		return result;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmtokentocustomergeneratemdmbatchtokenresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds the migration token returned for a batch token request, plus a descriptor.
@@ -73,7 +74,7 @@ public class RpcMDMTokenToCustomerGenerateMDMBatchTokenResponse {
 	}
 
 	public static RpcMDMTokenToCustomerGenerateMDMBatchTokenResponse fromProtobuf(
-			Rpcmdmtokentocustomergeneratemdmbatchtokenresponse.RpcMDMTokenToCustomerGenerateMDMBatchTokenResponse input) {
+			Rpcmdmtokentocustomergeneratemdmbatchtokenresponse.RpcMDMTokenToCustomerGenerateMDMBatchTokenResponse input, TransformContext context) {
 		RpcMDMTokenToCustomerGenerateMDMBatchTokenResponse result = new RpcMDMTokenToCustomerGenerateMDMBatchTokenResponse();
 		// Copied even when the input has no token. In that case the flag below is false and the
 		// string is whatever the input's getter returns for an unset field.

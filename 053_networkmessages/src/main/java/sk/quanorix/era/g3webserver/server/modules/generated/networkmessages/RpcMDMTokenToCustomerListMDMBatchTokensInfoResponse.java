@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmtokentocustomerlistmdmbatchtokensinforesponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Web-layer copy of the protobuf response. It is filled either by fromProtobuf or by Jackson
@@ -75,13 +76,13 @@ public class RpcMDMTokenToCustomerListMDMBatchTokensInfoResponse {
    * rather than null. The descriptor is not copied, so getHasDescriptor stays false.
    */
   public static RpcMDMTokenToCustomerListMDMBatchTokensInfoResponse fromProtobuf(
-          Rpcmdmtokentocustomerlistmdmbatchtokensinforesponse.RpcMDMTokenToCustomerListMDMBatchTokensInfoResponse input) {
+          Rpcmdmtokentocustomerlistmdmbatchtokensinforesponse.RpcMDMTokenToCustomerListMDMBatchTokensInfoResponse input, TransformContext context) {
     RpcMDMTokenToCustomerListMDMBatchTokensInfoResponse result = new RpcMDMTokenToCustomerListMDMBatchTokensInfoResponse();
     List<MDMBatchTokenInfo> tokensInfoComposite =
       input
         .getTokensInfoList()
         .stream()
-        .map( x -> MDMBatchTokenInfo.fromProtobuf(x))
+        .map( x -> MDMBatchTokenInfo.fromProtobuf(x, context))
         .collect(Collectors.toList());
 
     result.setTokensInfo(tokensInfoComposite);

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmworkspaceonegetannouncementsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Web-layer copy of the announcements response. Each protobuf entry becomes a
@@ -79,13 +80,13 @@ public class RpcMDMWorkspaceOneGetAnnouncementsResponse {
    * order and holds an empty list, not null, when there are no announcements.
    */
   public static RpcMDMWorkspaceOneGetAnnouncementsResponse fromProtobuf(
-          Rpcmdmworkspaceonegetannouncementsresponse.RpcMDMWorkspaceOneGetAnnouncementsResponse input) {
+          Rpcmdmworkspaceonegetannouncementsresponse.RpcMDMWorkspaceOneGetAnnouncementsResponse input, TransformContext context) {
     RpcMDMWorkspaceOneGetAnnouncementsResponse result = new RpcMDMWorkspaceOneGetAnnouncementsResponse();
     List<WorkspaceoneAnnouncement_Announcement> announcementsComposite =
       input
         .getAnnouncementsList()
         .stream()
-        .map( x -> WorkspaceoneAnnouncement_Announcement.fromProtobuf(x))
+        .map( x -> WorkspaceoneAnnouncement_Announcement.fromProtobuf(x, context))
         .collect(Collectors.toList());
 
     result.setAnnouncements(announcementsComposite);

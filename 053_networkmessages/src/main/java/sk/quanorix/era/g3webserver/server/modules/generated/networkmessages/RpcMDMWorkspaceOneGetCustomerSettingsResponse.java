@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmworkspaceonegetcustomersettingsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Each optional value is paired with a has-flag, so presence is kept apart from the value. Lists
@@ -314,28 +315,28 @@ public class RpcMDMWorkspaceOneGetCustomerSettingsResponse {
   };
 
   public static RpcMDMWorkspaceOneGetCustomerSettingsResponse fromProtobuf(
-          Rpcmdmworkspaceonegetcustomersettingsresponse.RpcMDMWorkspaceOneGetCustomerSettingsResponse input) {
+          Rpcmdmworkspaceonegetcustomersettingsresponse.RpcMDMWorkspaceOneGetCustomerSettingsResponse input, TransformContext context) {
     RpcMDMWorkspaceOneGetCustomerSettingsResponse result = new RpcMDMWorkspaceOneGetCustomerSettingsResponse();
     // Fields are assigned directly rather than through the setters. That way each has-flag mirrors
     // protobuf presence instead of being forced to true. For an absent message field protobuf
     // hands over its default instance, which is converted anyway, so callers must check the
     // has-flag.
-    result.parentStaticGroupUuid_ = Uuid.fromProtobuf(input.getParentStaticGroupUuid());
+    result.parentStaticGroupUuid_ = Uuid.fromProtobuf(input.getParentStaticGroupUuid(), context);
     result.hasParentStaticGroupUuid = input.hasParentStaticGroupUuid();
-    result.licenseUuid_ = Uuid.fromProtobuf(input.getLicenseUuid());
+    result.licenseUuid_ = Uuid.fromProtobuf(input.getLicenseUuid(), context);
     result.hasLicenseUuid = input.hasLicenseUuid();
     List<WorkspaceGroup> groupsComposite =
       input
         .getGroupsList()
         .stream()
-        .map( x -> WorkspaceGroup.fromProtobuf(x))
+        .map( x -> WorkspaceGroup.fromProtobuf(x, context))
         .collect(Collectors.toList());
 
     // The list goes through the setter because it has no has-flag to preserve. No groups in the
     // input gives an empty list.
     result.setGroups(groupsComposite);
 
-    result.status_ = WorkspaceoneStatus_Status.fromProtobuf(input.getStatus());
+    result.status_ = WorkspaceoneStatus_Status.fromProtobuf(input.getStatus(), context);
     result.hasStatus = input.hasStatus();
     // When a scalar field is absent, protobuf returns its default value. The stored value
     // therefore does not signal absence; the paired has-flag does.

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmworkspaceonegetgroupsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Web-layer copy of the groups response. Holds the converted groups and an ok value with its own
@@ -104,13 +105,13 @@ public class RpcMDMWorkspaceOneGetGroupsResponse {
    * empty list.
    */
   public static RpcMDMWorkspaceOneGetGroupsResponse fromProtobuf(
-          Rpcmdmworkspaceonegetgroupsresponse.RpcMDMWorkspaceOneGetGroupsResponse input) {
+          Rpcmdmworkspaceonegetgroupsresponse.RpcMDMWorkspaceOneGetGroupsResponse input, TransformContext context) {
     RpcMDMWorkspaceOneGetGroupsResponse result = new RpcMDMWorkspaceOneGetGroupsResponse();
     List<WorkspaceGroup> groupsComposite =
       input
         .getGroupsList()
         .stream()
-        .map( x -> WorkspaceGroup.fromProtobuf(x))
+        .map( x -> WorkspaceGroup.fromProtobuf(x, context))
         .collect(Collectors.toList());
 
     result.setGroups(groupsComposite);

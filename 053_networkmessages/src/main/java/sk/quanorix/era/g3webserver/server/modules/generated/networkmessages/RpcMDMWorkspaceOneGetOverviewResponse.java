@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmworkspaceonegetoverviewresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Web-layer copy of the overview response. License and status each carry a has-flag that records
@@ -110,16 +111,16 @@ public class RpcMDMWorkspaceOneGetOverviewResponse {
    * false.
    */
   public static RpcMDMWorkspaceOneGetOverviewResponse fromProtobuf(
-          Rpcmdmworkspaceonegetoverviewresponse.RpcMDMWorkspaceOneGetOverviewResponse input) {
+          Rpcmdmworkspaceonegetoverviewresponse.RpcMDMWorkspaceOneGetOverviewResponse input, TransformContext context) {
     RpcMDMWorkspaceOneGetOverviewResponse result = new RpcMDMWorkspaceOneGetOverviewResponse();
     // Conversion runs even when the field is absent, because protobuf returns a default instance
     // then. hasLicenseUuid records the real presence and must be checked before the value is
     // trusted.
-    result.licenseUuid_ = Uuid.fromProtobuf(input.getLicenseUuid());
+    result.licenseUuid_ = Uuid.fromProtobuf(input.getLicenseUuid(), context);
     result.hasLicenseUuid = input.hasLicenseUuid();
     // Same rule as the license: status_ is built from the default instance when absent, and
     // hasStatus tells the two cases apart.
-    result.status_ = WorkspaceoneStatus_Status.fromProtobuf(input.getStatus());
+    result.status_ = WorkspaceoneStatus_Status.fromProtobuf(input.getStatus(), context);
     result.hasStatus = input.hasStatus();
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmworkspaceoneremoveworkspaceoneconfigresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Carries only the optional descriptor. Conversion fills nothing, so the descriptor is present
@@ -48,7 +49,7 @@ public class RpcMDMWorkspaceOneRemoveWorkspaceOneConfigResponse {
    * is false.
    */
   public static RpcMDMWorkspaceOneRemoveWorkspaceOneConfigResponse fromProtobuf(
-          Rpcmdmworkspaceoneremoveworkspaceoneconfigresponse.RpcMDMWorkspaceOneRemoveWorkspaceOneConfigResponse input) {
+          Rpcmdmworkspaceoneremoveworkspaceoneconfigresponse.RpcMDMWorkspaceOneRemoveWorkspaceOneConfigResponse input, TransformContext context) {
     RpcMDMWorkspaceOneRemoveWorkspaceOneConfigResponse result = new RpcMDMWorkspaceOneRemoveWorkspaceOneConfigResponse();
     return result;
   }

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Each value below is paired with a presence flag, so a caller can tell a value that was never set
@@ -70,11 +71,11 @@ public class RpcMDMWorkspaceOneSetAuthCodeResponse {
      * Only the status is mapped. The descriptor is never copied, so hasDescriptor stays false on
      * converted results.
      */
-    public static RpcMDMWorkspaceOneSetAuthCodeResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmworkspaceonesetauthcoderesponse.RpcMDMWorkspaceOneSetAuthCodeResponse input) {
+    public static RpcMDMWorkspaceOneSetAuthCodeResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmworkspaceonesetauthcoderesponse.RpcMDMWorkspaceOneSetAuthCodeResponse input, TransformContext context) {
         RpcMDMWorkspaceOneSetAuthCodeResponse result = new RpcMDMWorkspaceOneSetAuthCodeResponse();
         // The conversion runs even when the protobuf field is absent, so read
         // getHasAuthorizationCodeStatus before relying on the value.
-        result.authorizationCodeStatus_ = WorkspaceOneAuthorizationCodeStatus.fromProtobuf(input.getAuthorizationCodeStatus());
+        result.authorizationCodeStatus_ = WorkspaceOneAuthorizationCodeStatus.fromProtobuf(input.getAuthorizationCodeStatus(), context);
         result.hasAuthorizationCodeStatus = input.hasAuthorizationCodeStatus();
         return result;
     }

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Value plus presence flag, with the plain and underscored JSON names sharing one field.
@@ -63,11 +64,11 @@ public class RpcMDMWorkspaceOneSetCustomerSettingsResponse {
     /**
      * Only the status is mapped. The descriptor is left unset, so hasDescriptor stays false.
      */
-    public static RpcMDMWorkspaceOneSetCustomerSettingsResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmworkspaceonesetcustomersettingsresponse.RpcMDMWorkspaceOneSetCustomerSettingsResponse input) {
+    public static RpcMDMWorkspaceOneSetCustomerSettingsResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmworkspaceonesetcustomersettingsresponse.RpcMDMWorkspaceOneSetCustomerSettingsResponse input, TransformContext context) {
         RpcMDMWorkspaceOneSetCustomerSettingsResponse result = new RpcMDMWorkspaceOneSetCustomerSettingsResponse();
         // The status is converted whether or not hasStatus is true, so status_ alone does not show
         // whether the server sent one.
-        result.status_ = WorkspaceoneStatus_Status.fromProtobuf(input.getStatus());
+        result.status_ = WorkspaceoneStatus_Status.fromProtobuf(input.getStatus(), context);
         result.hasStatus = input.hasStatus();
         return result;
     }

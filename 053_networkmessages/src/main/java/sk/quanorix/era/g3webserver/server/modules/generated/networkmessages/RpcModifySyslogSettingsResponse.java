@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Result of a syslog settings change: an acceptance flag and an error text, each with its own
@@ -85,7 +86,7 @@ public class RpcModifySyslogSettingsResponse {
         return descriptor_;
     }
 
-    public static RpcModifySyslogSettingsResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmodifysyslogsettingsresponse.RpcModifySyslogSettingsResponse input) {
+    public static RpcModifySyslogSettingsResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmodifysyslogsettingsresponse.RpcModifySyslogSettingsResponse input, TransformContext context) {
         RpcModifySyslogSettingsResponse result = new RpcModifySyslogSettingsResponse();
         // Protobuf getters return the default for an absent field. A false settingsAccepted with
         // hasSettingsAccepted false therefore means "not reported", not "rejected".

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Carries only the descriptor slot and no response data of its own.
@@ -38,7 +39,7 @@ public class RpcRevertFeatureResponse {
     /**
      * Nothing is read from input. The result always has a null descriptor and hasDescriptor false.
      */
-    public static RpcRevertFeatureResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcrevertfeatureresponse.RpcRevertFeatureResponse input) {
+    public static RpcRevertFeatureResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcrevertfeatureresponse.RpcRevertFeatureResponse input, TransformContext context) {
         RpcRevertFeatureResponse result = new RpcRevertFeatureResponse();
         return result;
     }

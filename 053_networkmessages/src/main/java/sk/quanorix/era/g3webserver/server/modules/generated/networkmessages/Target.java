@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Built from the IntuneTarget.Target protobuf message. The id and name each carry a presence flag.
@@ -90,7 +91,7 @@ public class Target {
     /**
      * Only id and name are mapped. The descriptor stays null and hasDescriptor false.
      */
-    public static Target fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.IntuneTarget.Target input) {
+    public static Target fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.IntuneTarget.Target input, TransformContext context) {
         Target result = new Target();
         // An unset id arrives as an empty string with hasId false, so test the flag rather than
         // the string.

@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Data class built from the protobuf TaskState message. Every field except emailStates has a
@@ -315,10 +316,10 @@ public class TaskState   {
    * has-flag to true. Here every flag copies the message's own presence bit, so a field unset in
    * the message keeps the message default but reports false.
    */
-  public static TaskState fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.EmailSenderTaskState.TaskState input) {
+  public static TaskState fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.EmailSenderTaskState.TaskState input, TransformContext context) {
     TaskState result = new TaskState();
     // Always produces a non-null list, empty when the message has none. Elements keep their order.
-    result.setEmailStates(input.getEmailStatesList().stream().map(x -> EmailState.fromProtobuf(x)).collect(Collectors.toList()));
+    result.setEmailStates(input.getEmailStatesList().stream().map(x -> EmailState.fromProtobuf(x, context)).collect(Collectors.toList()));
     result.taskUuid_ = input.getTaskUuid();
     result.hasTaskUuid = input.hasTaskUuid();
     result.state_ = input.getState();
@@ -333,11 +334,11 @@ public class TaskState   {
     result.hasEmailsTotal = input.hasEmailsTotal();
     // The getter is called even when creationDate is unset, so a converted default is stored;
     // check getHasCreationDate before using it. The same holds for both Uuid fields below.
-    result.creationDate_ = UTCTime.fromProtobuf(input.getCreationDate());
+    result.creationDate_ = UTCTime.fromProtobuf(input.getCreationDate(), context);
     result.hasCreationDate = input.hasCreationDate();
-    result.parentGroupUuid_ = Uuid.fromProtobuf(input.getParentGroupUuid());
+    result.parentGroupUuid_ = Uuid.fromProtobuf(input.getParentGroupUuid(), context);
     result.hasParentGroupUuid = input.hasParentGroupUuid();
-    result.userUuid_ = Uuid.fromProtobuf(input.getUserUuid());
+    result.userUuid_ = Uuid.fromProtobuf(input.getUserUuid(), context);
     result.hasUserUuid = input.hasUserUuid();
     // Descriptor is never filled here, so hasDescriptor stays false and getDescriptor returns
     // null.

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Group with an id and a name. Each value has two setters, for keys with and without a trailing
@@ -94,7 +95,7 @@ public class WorkspaceGroup   {
    * Direct field assignment keeps each has-flag equal to the message's presence bit, where the
    * setters would force it true. Descriptor stays null with hasDescriptor false.
    */
-  public static WorkspaceGroup fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.WorkspaceoneGroup.WorkspaceGroup input) {
+  public static WorkspaceGroup fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.WorkspaceoneGroup.WorkspaceGroup input, TransformContext context) {
     WorkspaceGroup result = new WorkspaceGroup();
     result.id_ = input.getId();
     result.hasId = input.hasId();

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Carries only the status enum plus a descriptor. Either JSON key, "status" or "status_", sets the
@@ -69,7 +70,7 @@ public class WorkspaceOneAuthorizationCodeStatus   {
    * through setStatus would always make it true. The enum is stored as the message returns it.
    * Descriptor is never filled here.
    */
-  public static WorkspaceOneAuthorizationCodeStatus fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.WorkspaceoneAuthorizationCode.WorkspaceOneAuthorizationCodeStatus input) {
+  public static WorkspaceOneAuthorizationCodeStatus fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.WorkspaceoneAuthorizationCode.WorkspaceOneAuthorizationCodeStatus input, TransformContext context) {
     WorkspaceOneAuthorizationCodeStatus result = new WorkspaceOneAuthorizationCodeStatus();
     result.status_ = input.getStatus();
     result.hasStatus = input.hasStatus();

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds an announcement id and a nested status object. Every setter marks its field present even
@@ -99,11 +100,11 @@ public class WorkspaceoneAnnouncement_Announcement   {
    * status_ is never null here and may hold a converted default. hasStatus, copied from the
    * message, is the only reliable presence signal. Descriptor stays unset.
    */
-  public static WorkspaceoneAnnouncement_Announcement fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.WorkspaceoneAnnouncement.Announcement input) {
+  public static WorkspaceoneAnnouncement_Announcement fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.WorkspaceoneAnnouncement.Announcement input, TransformContext context) {
     WorkspaceoneAnnouncement_Announcement result = new WorkspaceoneAnnouncement_Announcement();
     result.announcementId_ = input.getAnnouncementId();
     result.hasAnnouncementId = input.hasAnnouncementId();
-    result.status_ = WorkspaceoneAnnouncement_Announcement_Status.fromProtobuf(input.getStatus());
+    result.status_ = WorkspaceoneAnnouncement_Announcement_Status.fromProtobuf(input.getStatus(), context);
     result.hasStatus = input.hasStatus();
     return result;
   }

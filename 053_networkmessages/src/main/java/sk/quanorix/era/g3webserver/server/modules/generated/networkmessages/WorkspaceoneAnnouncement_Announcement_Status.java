@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Token status enum plus two boolean configuration values. Each value has two setters, for JSON
@@ -128,7 +129,7 @@ public class WorkspaceoneAnnouncement_Announcement_Status   {
    * being forced true as the setters would. An unset boolean still arrives as the message default,
    * so the has-flags must be checked. Descriptor is not taken from the message and stays null.
    */
-  public static WorkspaceoneAnnouncement_Announcement_Status fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.WorkspaceoneAnnouncement.Announcement.Status input) {
+  public static WorkspaceoneAnnouncement_Announcement_Status fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.WorkspaceoneAnnouncement.Announcement.Status input, TransformContext context) {
     WorkspaceoneAnnouncement_Announcement_Status result = new WorkspaceoneAnnouncement_Announcement_Status();
     result.tokenStatus_ = input.getTokenStatus();
     result.hasTokenStatus = input.hasTokenStatus();

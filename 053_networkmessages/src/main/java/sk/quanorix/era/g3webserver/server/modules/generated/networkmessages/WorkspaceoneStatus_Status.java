@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.WorkspaceoneStatus;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of WorkspaceoneStatus.Status for JSON and GraphQL. Each value has a has-flag, so a field
@@ -153,7 +154,7 @@ public class WorkspaceoneStatus_Status {
    * field is unset, so the has-flags are copied as well; otherwise "unset" could not be told apart
    * from a default value. descriptor_ is not copied: it stays null and hasDescriptor stays false.
    */
-  public static WorkspaceoneStatus_Status fromProtobuf(WorkspaceoneStatus.Status input) {
+  public static WorkspaceoneStatus_Status fromProtobuf(WorkspaceoneStatus.Status input, TransformContext context) {
     WorkspaceoneStatus_Status result = new WorkspaceoneStatus_Status();
     
     result.tokenStatus_ = input.getTokenStatus();

@@ -7,6 +7,7 @@ import sk.quanorix.era.commons.server.model.objects.AccessrightProto;
 import sk.quanorix.era.commons.server.model.objects.AccesstypeProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Web-facing mirror of AccessrightProto.AccessRight. Each optional field has a has-flag, so an
@@ -121,9 +122,9 @@ public class AccessRight {
      * check hasResourceUuid before trusting resourceUuid_. The descriptor is not copied, so
      * hasDescriptor stays false.
      */
-    public static AccessRight fromProtobuf(final AccessrightProto.AccessRight input) {
+    public static AccessRight fromProtobuf(final AccessrightProto.AccessRight input, TransformContext context) {
         AccessRight result = new AccessRight();
-        result.resourceUuid_ = Uuid.fromProtobuf(input.getResourceUuid());
+        result.resourceUuid_ = Uuid.fromProtobuf(input.getResourceUuid(), context);
         result.hasResourceUuid = input.hasResourceUuid();
 
         result.accessType_ = input.getAccessType();

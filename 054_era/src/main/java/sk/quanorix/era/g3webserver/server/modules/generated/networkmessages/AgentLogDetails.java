@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.objects.HighTrafficAgentLogDetailProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Web-facing mirror of HighTrafficAgentLogDetailProto.AgentLogDetails: one agent's UUID with its
@@ -113,13 +114,13 @@ public class AgentLogDetails {
      * input order, and the descriptor stays unset.
      */
     public static AgentLogDetails fromProtobuf(
-            final HighTrafficAgentLogDetailProto.AgentLogDetails input) {
+            final HighTrafficAgentLogDetailProto.AgentLogDetails input, TransformContext context) {
         AgentLogDetails result = new AgentLogDetails();
-        result.agentUuid_ = Uuid.fromProtobuf(input.getAgentUuid());
+        result.agentUuid_ = Uuid.fromProtobuf(input.getAgentUuid(), context);
         result.hasAgentUuid = input.hasAgentUuid();
 
         result.setLogDetails(input.getLogDetailsList().stream()
-                .map(x -> LogTypeDetails.fromProtobuf(x))
+                .map(x -> LogTypeDetails.fromProtobuf(x, context))
                 .collect(Collectors.toList()));
         return result;
     }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.AbmAnnouncement;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirrors AbmAnnouncement.Announcement. Each value has a has-flag, so a field never set can be
@@ -122,13 +123,13 @@ public class Announcement {
 	 * Copies each value together with its has-flag. descriptor_ is not filled, so hasDescriptor
 	 * stays false.
 	 */
-	public static Announcement fromProtobuf(AbmAnnouncement.Announcement descriptor) {
+	public static Announcement fromProtobuf(AbmAnnouncement.Announcement descriptor, TransformContext context) {
 			final Announcement dto = new Announcement();
 			dto.announcementId_ = descriptor.getAnnouncementId();
 			dto.hasAnnouncementId = descriptor.hasAnnouncementId();
 			// Protobuf returns a default instance for an unset message, so a value is converted
 			// even when hasAbmTokenStatus is false. Check the flag first.
-			dto.abmTokenStatus_ = TokenStatus.fromProtobuf(descriptor.getAbmTokenStatus());
+			dto.abmTokenStatus_ = TokenStatus.fromProtobuf(descriptor.getAbmTokenStatus(), context);
 			dto.hasAbmTokenStatus = descriptor.hasAbmTokenStatus();
 			dto.abmTokenExpireIn_ = descriptor.getAbmTokenExpireIn();
 			dto.hasAbmTokenExpireIn = descriptor.hasAbmTokenExpireIn();

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Web-facing copy of the proto ApplyApplicationPatch, holding an identifier and a descriptor.
@@ -74,7 +75,7 @@ public class ApplyApplicationPatch  {
     
 
     //Helper method for conversion from proto object
-    public static ApplyApplicationPatch fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.ApplyapplicationpatchProto.ApplyApplicationPatch input) {
+    public static ApplyApplicationPatch fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.ApplyapplicationpatchProto.ApplyApplicationPatch input, TransformContext context) {
         ApplyApplicationPatch result = new ApplyApplicationPatch();
         // An unset proto string reads back as its default, so hasIdentifier, not the value, says
         // whether one was sent.

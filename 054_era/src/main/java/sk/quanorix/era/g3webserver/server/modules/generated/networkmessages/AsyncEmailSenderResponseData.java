@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Enrollcomputersresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Async e-mail sender data of an enroll-computers response. Each value carries its own has-flag,
@@ -98,7 +99,7 @@ public class AsyncEmailSenderResponseData {
 	 * default, e.g. waitForResponse reads false. Only the has-flags show whether a value was
 	 * actually sent.
 	 */
-	public static AsyncEmailSenderResponseData fromProtobuf(Enrollcomputersresponse.RpcEnrollComputersResponse.AsyncEmailSenderResponseData descriptor) {
+	public static AsyncEmailSenderResponseData fromProtobuf(Enrollcomputersresponse.RpcEnrollComputersResponse.AsyncEmailSenderResponseData descriptor, TransformContext context) {
 			final AsyncEmailSenderResponseData dto = new AsyncEmailSenderResponseData();
 			dto.taskUuid_ = descriptor.getTaskUuid();
 			dto.hasTaskUuid = descriptor.hasTaskUuid();

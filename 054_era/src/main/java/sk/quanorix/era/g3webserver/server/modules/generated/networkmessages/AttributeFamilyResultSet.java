@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Web-facing copy of one attribute family from the proto ResultSet: its name, id, state and its
@@ -167,11 +168,11 @@ public class AttributeFamilyResultSet  {
     
 
     //Helper method for conversion from proto object
-    public static AttributeFamilyResultSet fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.ResultSetProto.ResultSet.AttributeFamilyResultSet input) {
+    public static AttributeFamilyResultSet fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.ResultSetProto.ResultSet.AttributeFamilyResultSet input, TransformContext context) {
         AttributeFamilyResultSet result = new AttributeFamilyResultSet();
         // Label.fromProtobuf runs even when the name is unset, on the proto default, so
         // hasAttributeFamilyName decides presence.
-        result.attributeFamilyName_ = Label.fromProtobuf(input.getAttributeFamilyName());
+        result.attributeFamilyName_ = Label.fromProtobuf(input.getAttributeFamilyName(), context);
         result.hasAttributeFamilyName = input.hasAttributeFamilyName();
         result.attributeFamilyId_ = input.getAttributeFamilyId();
         result.hasAttributeFamilyId = input.hasAttributeFamilyId();
@@ -179,7 +180,7 @@ public class AttributeFamilyResultSet  {
         // fromProtobuf attributes_ is never null.
         result.setAttributes(
             input.getAttributesList().stream()
-                    .map(x -> AttributeResultSet.fromProtobuf(x))
+                    .map(x -> AttributeResultSet.fromProtobuf(x, context))
                     .collect(java.util.stream.Collectors.toList())
          );
         // State is kept as the proto State type, not converted. The value is read even when unset,

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Web-facing copy of one attribute row: a count, a raw value and its display text.
@@ -136,7 +137,7 @@ public class AttributeResultSet  {
     
 
     //Helper method for conversion from proto object
-    public static AttributeResultSet fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.ResultSetProto.ResultSet.AttributeResultSet input) {
+    public static AttributeResultSet fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.ResultSetProto.ResultSet.AttributeResultSet input, TransformContext context) {
         AttributeResultSet result = new AttributeResultSet();
         // From the proto the count is never null, and an unset count reads as the field's default.
         // Only hasCount tells a sent value from an absent one.

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Web-facing copy of the BasicAuth credentials nested in the proto SendWebhook message.
@@ -107,7 +108,7 @@ public class BasicAuth  {
     
 
     //Helper method for conversion from proto object
-    public static BasicAuth fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.SendwebhookProto.SendWebhook.BasicAuth input) {
+    public static BasicAuth fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.SendwebhookProto.SendWebhook.BasicAuth input, TransformContext context) {
         BasicAuth result = new BasicAuth();
         // Unset proto strings read back as their default, so check hasUsername and hasPassword
         // rather than the values.

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Web-facing copy of one bulk operation result: a uuid and an optional error label, each with a
@@ -104,13 +105,13 @@ public class BulkOperationResult  {
     
 
     //Helper method for conversion from proto object
-    public static BulkOperationResult fromProtobuf(sk.quanorix.era.commons.server.model.objects.BulkOperationResultProto.BulkOperationResult input) {
+    public static BulkOperationResult fromProtobuf(sk.quanorix.era.commons.server.model.objects.BulkOperationResultProto.BulkOperationResult input, TransformContext context) {
         BulkOperationResult result = new BulkOperationResult();
         // Both conversions run even for unset fields, on the proto defaults, so hasUuid and
         // hasError, not null checks, tell what was sent.
-        result.uuid_ = Uuid.fromProtobuf(input.getUuid());
+        result.uuid_ = Uuid.fromProtobuf(input.getUuid(), context);
         result.hasUuid = input.hasUuid();
-        result.error_ = Label.fromProtobuf(input.getError());
+        result.error_ = Label.fromProtobuf(input.getError(), context);
         // For example, a proto with only uuid set yields hasUuid true and hasError false, with
         // error_ still holding whatever Label.fromProtobuf returned.
         result.hasError = input.hasError();

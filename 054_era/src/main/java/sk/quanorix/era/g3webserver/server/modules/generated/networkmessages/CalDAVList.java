@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Web-facing wrapper around a list of UserData_CalDAV entries plus a descriptor.
@@ -69,13 +70,13 @@ public class CalDAVList  {
     
 
     //Helper method for conversion from proto object
-    public static CalDAVList fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto.UserData.CalDAVList input) {
+    public static CalDAVList fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto.UserData.CalDAVList input, TransformContext context) {
         CalDAVList result = new CalDAVList();
         // Each proto entry is converted in order. An empty proto list yields an empty, non-null
         // list.
         result.setCalDAV(
             input.getCalDAVList().stream()
-                    .map(x -> UserData_CalDAV.fromProtobuf(x))
+                    .map(x -> UserData_CalDAV.fromProtobuf(x, context))
                     .collect(java.util.stream.Collectors.toList())
          );
         // The descriptor is not copied and stays unset.

@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Data object built from the protobuf CardDAVList. The list has no presence flag. Only the
@@ -75,11 +76,11 @@ public class CardDAVList {
     /**
      * Creates instance from  UserdataProto.UserData.CardDAVList
      */
-    public static CardDAVList fromProtobuf(UserdataProto.UserData.CardDAVList input) {
+    public static CardDAVList fromProtobuf(UserdataProto.UserData.CardDAVList input, TransformContext context) {
         CardDAVList result = new CardDAVList();
         // Builds a new list of converted entries, so an empty proto list gives an empty list, not
         // null. The descriptor is never set here, so hasDescriptor stays false.
-        result.setCardDAV(input.getCardDAVList().stream().map(x -> UserData_CardDAV.fromProtobuf(x)).collect(Collectors.toList()));
+        result.setCardDAV(input.getCardDAVList().stream().map(x -> UserData_CardDAV.fromProtobuf(x, context)).collect(Collectors.toList()));
         return result;
     }
 }

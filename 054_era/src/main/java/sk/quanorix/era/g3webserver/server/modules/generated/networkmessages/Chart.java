@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Each optional value is paired with a JsonIgnore'd has flag. The flag records that a setter ran,
@@ -181,7 +182,7 @@ public class Chart {
     /**
      * Creates instance from  ReportdataProto.Report.Rendering.Chart
      */
-    public static Chart fromProtobuf(ReportdataProto.Report.Rendering.Chart input) {
+    public static Chart fromProtobuf(ReportdataProto.Report.Rendering.Chart input, TransformContext context) {
         Chart result = new Chart();
         // Fields are assigned directly rather than through the setters. That way each has flag
         // copies the proto's presence instead of always becoming true.
@@ -189,14 +190,14 @@ public class Chart {
         result.hasChartType = input.hasChartType();
         // X and Y are repeated fields with no presence flag. An empty proto list becomes an empty
         // list, not null.
-        result.setX(input.getXList().stream().map(x -> Series.fromProtobuf(x)).collect(Collectors.toList()));
-        result.setY(input.getYList().stream().map(x -> Series.fromProtobuf(x)).collect(Collectors.toList()));
+        result.setX(input.getXList().stream().map(x -> Series.fromProtobuf(x, context)).collect(Collectors.toList()));
+        result.setY(input.getYList().stream().map(x -> Series.fromProtobuf(x, context)).collect(Collectors.toList()));
         // For an unset message field the protobuf getter returns the default instance. So the
         // label is converted and non-null even when hasXCordLabel is false; test the flag, not
         // null.
-        result.xCordLabel_ = Label.fromProtobuf(input.getXCordLabel());
+        result.xCordLabel_ = Label.fromProtobuf(input.getXCordLabel(), context);
         result.hasXCordLabel = input.hasXCordLabel();
-        result.yCordLabel_ = Label.fromProtobuf(input.getYCordLabel());
+        result.yCordLabel_ = Label.fromProtobuf(input.getYCordLabel(), context);
         result.hasYCordLabel = input.hasYCordLabel();
         // The descriptor is not copied from the proto, so it stays null and hasDescriptor stays
         // false.

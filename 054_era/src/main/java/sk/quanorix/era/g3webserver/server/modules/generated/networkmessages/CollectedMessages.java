@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcgetcollectedlogsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Data object for one collected-messages entry of RpcGetCollectedLogsResponse. logType carries a
@@ -102,7 +103,7 @@ public class CollectedMessages {
     /**
      * Creates instance from  Rpcgetcollectedlogsresponse.RpcGetCollectedLogsResponse.CollectedMessages
      */
-    public static CollectedMessages fromProtobuf(Rpcgetcollectedlogsresponse.RpcGetCollectedLogsResponse.CollectedMessages input) {
+    public static CollectedMessages fromProtobuf(Rpcgetcollectedlogsresponse.RpcGetCollectedLogsResponse.CollectedMessages input, TransformContext context) {
         CollectedMessages result = new CollectedMessages();
         // When the proto has no logType this receives the proto default, not null. hasLogType is
         // what tells absence apart.

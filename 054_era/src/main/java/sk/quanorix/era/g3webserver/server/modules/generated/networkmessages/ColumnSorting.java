@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.commons.server.model.objects.SortingProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Sorting setting for one column. Boxed fields are null on a fresh instance. Has flags turn true
@@ -107,7 +108,7 @@ public class ColumnSorting {
     /**
      * Creates instance from  SortingProto.ColumnSorting
      */
-    public static ColumnSorting fromProtobuf(SortingProto.ColumnSorting input) {
+    public static ColumnSorting fromProtobuf(SortingProto.ColumnSorting input, TransformContext context) {
         ColumnSorting result = new ColumnSorting();
         // An unset proto field yields its default, typically false. hasAscending separates an
         // explicit false from absence.

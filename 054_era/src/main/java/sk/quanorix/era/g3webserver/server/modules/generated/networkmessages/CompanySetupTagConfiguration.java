@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.commons.server.model.objects.CompanySetupConfigurationProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Tag settings for company setup. Only tagObjectsWithCompanyName comes from the message; the
@@ -72,7 +73,7 @@ public class CompanySetupTagConfiguration {
 	/**
 	 * The descriptor is not copied, so it stays null and hasDescriptor stays false.
 	 */
-	public static CompanySetupTagConfiguration fromProtobuf(CompanySetupConfigurationProto.CompanySetupTagConfiguration input) {
+	public static CompanySetupTagConfiguration fromProtobuf(CompanySetupConfigurationProto.CompanySetupTagConfiguration input, TransformContext context) {
 		CompanySetupTagConfiguration result = new CompanySetupTagConfiguration();
 		result.tagObjectsWithCompanyName_ = input.getTagObjectsWithCompanyName();
 		result.hasTagObjectsWithCompanyName = input.hasTagObjectsWithCompanyName();

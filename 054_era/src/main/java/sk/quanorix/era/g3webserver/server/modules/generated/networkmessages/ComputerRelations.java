@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.ComputerrelationsProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * GraphQL data class for ComputerrelationsProto.ComputerRelations. A setter marks its field
@@ -66,9 +67,9 @@ public class ComputerRelations {
    * Only parentGroup is taken from the proto, and descriptor stays null with hasDescriptor false.
    * Uuid.fromProtobuf runs even when the group is absent, so check hasParentGroup.
    */
-  public static ComputerRelations fromProtobuf(ComputerrelationsProto.ComputerRelations objectpb) {
+  public static ComputerRelations fromProtobuf(ComputerrelationsProto.ComputerRelations objectpb, TransformContext context) {
     ComputerRelations obj = new ComputerRelations();
-    obj.parentGroup_ = Uuid.fromProtobuf(objectpb.getParentGroup());
+    obj.parentGroup_ = Uuid.fromProtobuf(objectpb.getParentGroup(), context);
     obj.hasParentGroup = objectpb.hasParentGroup();
     return obj;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.SendmailProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class Credentials {
@@ -132,7 +133,7 @@ public class Credentials {
    * Copies authType and userCredentials only. The descriptor stays null with hasDescriptor false.
    */
   public static Credentials fromProtobuf(
-      SendmailProto.MailServer.Credentials input) {
+      SendmailProto.MailServer.Credentials input, TransformContext context) {
     Credentials result = new Credentials();
 
     result.authType_ = input.getAuthType();
@@ -142,7 +143,7 @@ public class Credentials {
     // returns a default instance. The result is never null, and only hasUserCredentials shows
     // whether credentials were sent.
     result.userCredentials_ = UserCredentials
-        .fromProtobuf(input.getUserCredentials());
+        .fromProtobuf(input.getUserCredentials(), context);
     result.hasUserCredentials = input.hasUserCredentials();
 
     return result;

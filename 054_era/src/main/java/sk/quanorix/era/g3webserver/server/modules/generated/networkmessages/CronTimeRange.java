@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.CrontimerangeProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of CrontimerangeProto.CronTimeRange for GraphQL and JSON. Each field keeps a has-flag
@@ -164,7 +165,7 @@ public class CronTimeRange {
         return this.descriptor_;
     }
 
-    public static CronTimeRange fromProtobuf(CrontimerangeProto.CronTimeRange input) {
+    public static CronTimeRange fromProtobuf(CrontimerangeProto.CronTimeRange input, TransformContext context) {
 
         CronTimeRange result = new CronTimeRange();
 

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.DeletenotconnectingcomputersProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * A request carrying a group, a day count and two options. Each field has its own has-flag, so an
@@ -141,11 +142,11 @@ public class DeleteNotConnectingComputers {
      * Each value is copied together with its presence bit. For absent fields, protobuf getters
      * return the field default, so nothing here is null and only the has-flags show what was sent.
      */
-    public static DeleteNotConnectingComputers fromProtobuf(DeletenotconnectingcomputersProto.DeleteNotConnectingComputers input) {
+    public static DeleteNotConnectingComputers fromProtobuf(DeletenotconnectingcomputersProto.DeleteNotConnectingComputers input, TransformContext context) {
         DeleteNotConnectingComputers result = new DeleteNotConnectingComputers();
             // When groupUuid is absent, this converts the protobuf default Uuid and hasGroupUuid
             // stays false.
-            result.groupUuid_ = Uuid.fromProtobuf(input.getGroupUuid());
+            result.groupUuid_ = Uuid.fromProtobuf(input.getGroupUuid(), context);
             result.hasGroupUuid = input.hasGroupUuid();
             // The protobuf int is boxed to Integer, so notConnectedDays_ is never null after
             // conversion.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Enrollcomputersresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Result for one device of an enroll-computers response, converted from
@@ -237,13 +238,13 @@ public class DeviceResult {
 	 * Copies every value with its has-flag. descriptor_ is not filled, so hasDescriptor is false
 	 * on the result.
 	 */
-	public static DeviceResult fromProtobuf(Enrollcomputersresponse.RpcEnrollComputersResponse.DeviceResult descriptor) {
+	public static DeviceResult fromProtobuf(Enrollcomputersresponse.RpcEnrollComputersResponse.DeviceResult descriptor, TransformContext context) {
 			final DeviceResult dto = new DeviceResult();
 			dto.enrollmentLink_ = descriptor.getEnrollmentLink();
 			dto.hasEnrollmentLink = descriptor.hasEnrollmentLink();
 			// An unset deviceUuid yields protobuf's default instance, so a Uuid is converted even
 			// when hasDeviceUuid is false. Callers should check the flag first.
-			dto.deviceUuid_ = Uuid.fromProtobuf(descriptor.getDeviceUuid());
+			dto.deviceUuid_ = Uuid.fromProtobuf(descriptor.getDeviceUuid(), context);
 			dto.hasDeviceUuid = descriptor.hasDeviceUuid();
 			dto.errorMessage_ = descriptor.getErrorMessage();
 			dto.hasErrorMessage = descriptor.hasErrorMessage();

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * 
@@ -86,7 +87,7 @@ public class DomainUserConfiguration {
 	 * Only the group SID and its presence are copied; the descriptor stays null with its flag
 	 * false.
 	 */
-	public static DomainUserConfiguration fromProtobuf(sk.quanorix.era.commons.server.model.objects.CompanySetupConfigurationProto.DomainUserConfiguration input) {
+	public static DomainUserConfiguration fromProtobuf(sk.quanorix.era.commons.server.model.objects.CompanySetupConfigurationProto.DomainUserConfiguration input, TransformContext context) {
         DomainUserConfiguration result = new DomainUserConfiguration();
 		result.domainGroupSid_ = input.getDomainGroupSid();
 		// An unset protobuf field still returns its default from the getter, so presence has to

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.commons.server.model.objects.FilterProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Drilldown filter mirroring the protobuf message. Each single-valued field keeps a has-flag that
@@ -185,7 +186,7 @@ public class DrilldownItem_Filter {
 	/**
 	 * Copies everything but the descriptor, which remains null with its flag false.
 	 */
-	public static DrilldownItem_Filter fromProtobuf(sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report.Drilldown.DrilldownItem.Filter input) {
+	public static DrilldownItem_Filter fromProtobuf(sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report.Drilldown.DrilldownItem.Filter input, TransformContext context) {
         DrilldownItem_Filter result = new DrilldownItem_Filter();
 		result.fromSymbolId_ = input.getFromSymbolId();
 		result.hasFromSymbolId = input.hasFromSymbolId();
@@ -200,7 +201,7 @@ public class DrilldownItem_Filter {
 		result.hasIsRepeated = input.hasIsRepeated();
 		// When the source has no aggregation parameter, this is converted from the default
 		// instance. getHasAggregationParameter reports whether it was really set.
-		result.aggregationParameter_ = AggregationParameters.fromProtobuf(input.getAggregationParameter());
+		result.aggregationParameter_ = AggregationParameters.fromProtobuf(input.getAggregationParameter(), context);
 		result.hasAggregationParameter = input.hasAggregationParameter();
 		return result;
 	}

@@ -7,6 +7,7 @@ import sk.quanorix.era.g2webconsole.server.model.objects.Dynamicgroupabsolutesiz
 import sk.quanorix.era.g2webconsole.server.model.objects.TriggertresholdtrendtypeProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Each value field is paired with a has flag that records whether it was assigned. A null value
@@ -144,11 +145,11 @@ public class DynamicGroupAbsoluteSizeChangedTrigger {
   private boolean hasDescriptor;
   private iDescriptor descriptor_;
 
-  public static DynamicGroupAbsoluteSizeChangedTrigger fromProtobuf(DynamicgroupabsolutesizechangedtriggerProto.DynamicGroupAbsoluteSizeChangedTrigger input) {
+  public static DynamicGroupAbsoluteSizeChangedTrigger fromProtobuf(DynamicgroupabsolutesizechangedtriggerProto.DynamicGroupAbsoluteSizeChangedTrigger input, TransformContext context) {
     DynamicGroupAbsoluteSizeChangedTrigger result = new DynamicGroupAbsoluteSizeChangedTrigger();
     // Protobuf getters return a default for unset fields rather than null, so every value copied
     // here is non-null. The copied has flag is what marks a field as absent.
-    result.dynamicGroupUuid_=Uuid.fromProtobuf(input.getDynamicGroupUuid()); result.hasDynamicGroupUuid=input.hasDynamicGroupUuid();
+    result.dynamicGroupUuid_=Uuid.fromProtobuf(input.getDynamicGroupUuid(), context); result.hasDynamicGroupUuid=input.hasDynamicGroupUuid();
     result.absoluteTreshold_=input.getAbsoluteTreshold(); result.hasAbsoluteTreshold=input.hasAbsoluteTreshold();
     result.trendType_=input.getTrendType(); result.hasTrendType=input.hasTrendType();
     return result;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.DynamicgroupmemberschangedtriggerProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds a group UUID and a descriptor, each with a has flag. Any setter call marks its field
@@ -75,11 +76,11 @@ public class DynamicGroupMembersChangedTrigger {
   private boolean hasDescriptor;
   private iDescriptor descriptor_;
 
-  public static DynamicGroupMembersChangedTrigger fromProtobuf(DynamicgroupmemberschangedtriggerProto.DynamicGroupMembersChangedTrigger input) {
+  public static DynamicGroupMembersChangedTrigger fromProtobuf(DynamicgroupmemberschangedtriggerProto.DynamicGroupMembersChangedTrigger input, TransformContext context) {
     DynamicGroupMembersChangedTrigger result = new DynamicGroupMembersChangedTrigger();
     // Uuid.fromProtobuf always runs, on the protobuf default when the field is unset. Use
     // hasDynamicGroupUuid, not a null check, to tell whether a group was given.
-    result.dynamicGroupUuid_=Uuid.fromProtobuf(input.getDynamicGroupUuid()); result.hasDynamicGroupUuid=input.hasDynamicGroupUuid();
+    result.dynamicGroupUuid_=Uuid.fromProtobuf(input.getDynamicGroupUuid(), context); result.hasDynamicGroupUuid=input.hasDynamicGroupUuid();
     return result;
   }
 }

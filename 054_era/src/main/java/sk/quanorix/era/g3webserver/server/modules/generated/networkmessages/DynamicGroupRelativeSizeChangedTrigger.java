@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.DynamicgrouprelativesizechangedtriggerProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Every setter, including the deprecated underscore variants, sets its field's has flag to true
@@ -139,15 +140,15 @@ public class DynamicGroupRelativeSizeChangedTrigger {
   private boolean hasDescriptor;
   private iDescriptor descriptor_;
 
-  public static DynamicGroupRelativeSizeChangedTrigger fromProtobuf(DynamicgrouprelativesizechangedtriggerProto.DynamicGroupRelativeSizeChangedTrigger input) {
+  public static DynamicGroupRelativeSizeChangedTrigger fromProtobuf(DynamicgrouprelativesizechangedtriggerProto.DynamicGroupRelativeSizeChangedTrigger input, TransformContext context) {
     DynamicGroupRelativeSizeChangedTrigger result = new DynamicGroupRelativeSizeChangedTrigger();
-    result.dynamicGroupUuid_=Uuid.fromProtobuf(input.getDynamicGroupUuid()); result.hasDynamicGroupUuid=input.hasDynamicGroupUuid();
+    result.dynamicGroupUuid_=Uuid.fromProtobuf(input.getDynamicGroupUuid(), context); result.hasDynamicGroupUuid=input.hasDynamicGroupUuid();
     // The proto int is boxed here, so after fromProtobuf timeWindowSize_ is never null even when
     // the field was absent. Check hasTimeWindowSize before relying on the number.
     result.timeWindowSize_=input.getTimeWindowSize(); result.hasTimeWindowSize=input.hasTimeWindowSize();
     // TriggerTreshold.fromProtobuf receives the protobuf default instance when treshold is unset.
     // hasTreshold carries the real presence.
-    result.treshold_=TriggerTreshold.fromProtobuf(input.getTreshold()); result.hasTreshold=input.hasTreshold();
+    result.treshold_=TriggerTreshold.fromProtobuf(input.getTreshold(), context); result.hasTreshold=input.hasTreshold();
     return result;
   }
 }

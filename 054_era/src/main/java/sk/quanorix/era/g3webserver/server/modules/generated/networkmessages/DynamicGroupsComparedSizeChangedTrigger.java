@@ -7,6 +7,7 @@ import sk.quanorix.era.g2webconsole.server.model.objects.Dynamicgroupcomparedsiz
 import sk.quanorix.era.g2webconsole.server.model.objects.TriggertresholdtrendtypeProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Every field keeps a separate has flag, so an unset field can be told from one set to null or to
@@ -174,13 +175,13 @@ public class DynamicGroupsComparedSizeChangedTrigger {
   private boolean hasDescriptor;
   private iDescriptor descriptor_;
 
-  public static DynamicGroupsComparedSizeChangedTrigger fromProtobuf(DynamicgroupcomparedsizechangedtriggerProto.DynamicGroupsComparedSizeChangedTrigger input) {
+  public static DynamicGroupsComparedSizeChangedTrigger fromProtobuf(DynamicgroupcomparedsizechangedtriggerProto.DynamicGroupsComparedSizeChangedTrigger input, TransformContext context) {
     DynamicGroupsComparedSizeChangedTrigger result = new DynamicGroupsComparedSizeChangedTrigger();
     // Each line copies a value together with the proto's has flag. Dropping a flag copy would
     // leave that field reported absent even when the proto set it.
-    result.observedDynamicGroupUuid_=Uuid.fromProtobuf(input.getObservedDynamicGroupUuid()); result.hasObservedDynamicGroupUuid=input.hasObservedDynamicGroupUuid();
-    result.comparedGroupUuid_=Uuid.fromProtobuf(input.getComparedGroupUuid()); result.hasComparedGroupUuid=input.hasComparedGroupUuid();
-    result.treshold_=TriggerTreshold.fromProtobuf(input.getTreshold()); result.hasTreshold=input.hasTreshold();
+    result.observedDynamicGroupUuid_=Uuid.fromProtobuf(input.getObservedDynamicGroupUuid(), context); result.hasObservedDynamicGroupUuid=input.hasObservedDynamicGroupUuid();
+    result.comparedGroupUuid_=Uuid.fromProtobuf(input.getComparedGroupUuid(), context); result.hasComparedGroupUuid=input.hasComparedGroupUuid();
+    result.treshold_=TriggerTreshold.fromProtobuf(input.getTreshold(), context); result.hasTreshold=input.hasTreshold();
     // For an unset trend type, the protobuf getter returns the enum's default constant, not null.
     // hasTrendType is the only presence signal.
     result.trendType_=input.getTrendType(); result.hasTrendType=input.hasTrendType();

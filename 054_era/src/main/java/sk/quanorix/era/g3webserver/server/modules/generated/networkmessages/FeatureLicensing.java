@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.FeaturelicensingProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class FeatureLicensing {
@@ -137,7 +138,7 @@ public class FeatureLicensing {
   private boolean hasDescriptor;
   private iDescriptor descriptor_;
 
-  public static FeatureLicensing fromProtobuf(FeaturelicensingProto.FeatureLicensing input) {
+  public static FeatureLicensing fromProtobuf(FeaturelicensingProto.FeatureLicensing input, TransformContext context) {
 	FeatureLicensing result = new FeatureLicensing();
 	
     // For an absent field protobuf returns the enum's default value rather than null, so check

@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import sk.quanorix.era.commons.server.model.objects.FileProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * File as collection of bytes
@@ -141,7 +142,7 @@ public class File {
    * Fields are written directly so the has flags mirror the message's presence bits. The setters
    * would force the flags to true.
    */
-  public static File fromProtobuf(FileProto.File input) {
+  public static File fromProtobuf(FileProto.File input, TransformContext context) {
 	File result = new File();
 	
     // Absent fields read as protobuf defaults rather than null, so hasName and hasContents are the

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.GeneratereportProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Plain data holder built from the FileSystemTarget message nested in GenerateReport. Each field
@@ -183,7 +184,7 @@ public class FileSystemTarget {
   private boolean hasDescriptor;
   private iDescriptor descriptor_;
 
-  public static FileSystemTarget fromProtobuf(GeneratereportProto.GenerateReport.FileSystemTarget input) {
+  public static FileSystemTarget fromProtobuf(GeneratereportProto.GenerateReport.FileSystemTarget input, TransformContext context) {
 	FileSystemTarget result = new FileSystemTarget();
 	
     // An absent path reads as protobuf's default value rather than null, so hasPath is what tells
@@ -193,7 +194,7 @@ public class FileSystemTarget {
     
     // Protobuf returns a default instance for an unset message field, so reportFormat_ is non-null
     // even when hasReportFormat is false.
-    result.reportFormat_ = PrintReportParameters.fromProtobuf(input.getReportFormat());
+    result.reportFormat_ = PrintReportParameters.fromProtobuf(input.getReportFormat(), context);
     result.hasReportFormat = input.hasReportFormat();
     
     // This value is boxed from a primitive, so it is never null after conversion.

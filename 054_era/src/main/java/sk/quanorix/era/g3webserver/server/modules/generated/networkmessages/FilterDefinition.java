@@ -7,6 +7,7 @@ import java.util.stream.Collectors;
 
 import sk.quanorix.era.commons.server.model.objects.FilterProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mutable mirror of FilterProto.FilterDefinition for JSON and GraphQL. Each scalar field is paired
@@ -240,7 +241,7 @@ public class FilterDefinition
    * fields, so an absent isRepeated arrives as false with hasIsRepeated false. The descriptor is
    * never filled here.
    */
-  public static FilterDefinition fromProtobuf(FilterProto.FilterDefinition input)
+  public static FilterDefinition fromProtobuf(FilterProto.FilterDefinition input, TransformContext context)
   {
     FilterDefinition result = new FilterDefinition();
     result.isRepeated_ = input.getIsRepeated();

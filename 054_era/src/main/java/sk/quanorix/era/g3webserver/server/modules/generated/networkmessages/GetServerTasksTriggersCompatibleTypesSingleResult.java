@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Data class for one entry of the compatible task and trigger types result. Each value has its own
@@ -126,7 +127,7 @@ public class GetServerTasksTriggersCompatibleTypesSingleResult {
 	 */
 	public static GetServerTasksTriggersCompatibleTypesSingleResult fromProtobuf(
 			sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetservertaskstriggerscompatibletypesresponse
-			.RpcGetServerTasksTriggersCompatibleTypesResponse.GetServerTasksTriggersCompatibleTypesSingleResult input
+			.RpcGetServerTasksTriggersCompatibleTypesResponse.GetServerTasksTriggersCompatibleTypesSingleResult input, TransformContext context
 	) {
 		GetServerTasksTriggersCompatibleTypesSingleResult getServerTasksTriggersCompatibleTypesSingleResult1 = new
 				GetServerTasksTriggersCompatibleTypesSingleResult();

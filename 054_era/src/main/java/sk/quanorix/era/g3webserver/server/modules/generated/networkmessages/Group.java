@@ -7,6 +7,7 @@ import java.util.stream.Collectors;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * This mirrors the protobuf group message. The three nested parts and descriptor carry has-flags,
@@ -168,15 +169,15 @@ public class Group {
 	 */
 	public static Group fromProtobuf(
 			sk.quanorix.era.g2webconsole.server.model.messages.groups.Getstaticgroupresponse.RpcGetStaticGroupResponse
-			.Group input
+			.Group input, TransformContext context
 	) {
 		Group group1 = new Group();
 		group1.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input
-				.getStaticObjectIdentification());
+				.getStaticObjectIdentification(), context);
 		group1.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
-		group1.staticObjectData_ = StaticObjectData.fromProtobuf(input.getStaticObjectData());
+		group1.staticObjectData_ = StaticObjectData.fromProtobuf(input.getStaticObjectData(), context);
 		group1.hasStaticObjectData = input.hasStaticObjectData();
-		group1.staticGroupRelations_ = StaticGroupRelations.fromProtobuf(input.getStaticGroupRelations());
+		group1.staticGroupRelations_ = StaticGroupRelations.fromProtobuf(input.getStaticGroupRelations(), context);
 		group1.hasStaticGroupRelations = input.hasStaticGroupRelations();
 		// The setter is used with a freshly collected list, so the result does not share the
 		// message's own list, and an empty repeated field gives an empty list.

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * The indices are boxed Integer so that JSON input may leave them null. After fromProtobuf they
@@ -136,7 +137,7 @@ public class GroupToAccessRightRelation {
 	 */
 	public static GroupToAccessRightRelation fromProtobuf(
 			sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcgetuseraccessrightsresponse
-					.RpcGetUserAccessRightsResponse.AccessRightsMatrix.GroupToAccessRightRelation input
+					.RpcGetUserAccessRightsResponse.AccessRightsMatrix.GroupToAccessRightRelation input, TransformContext context
 	) {
 		GroupToAccessRightRelation groupToAccessRightRelation1 = new GroupToAccessRightRelation();
 		groupToAccessRightRelation1.groupIndex_ = input.getGroupIndex();

@@ -7,6 +7,7 @@ import java.util.stream.Collectors;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class HashFilter {
@@ -69,7 +70,7 @@ public class HashFilter {
 	 */
 	public static HashFilter fromProtobuf(
 			sk.quanorix.era.g2webconsole.server.model.objects.QuarantinemanagementProto.QuarantineManagement.HashFilter
-			input
+			input, TransformContext context
 	) {
 		HashFilter hashFilter1 = new HashFilter();
 		hashFilter1.setObjectHash(input.getObjectHashList().stream().map(x -> x).collect(Collectors.toList()));

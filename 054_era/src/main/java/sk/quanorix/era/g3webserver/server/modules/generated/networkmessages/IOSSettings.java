@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.IosSettings;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Data class for one set of iOS settings. Each setting is held as a value field plus a separate
@@ -1077,7 +1078,7 @@ public class IOSSettings {
    * null input throws NullPointerException at the first getter call. Any setting added to the
    * class needs its value and flag line added here, or it will read as unset after conversion.
    */
-  public static IOSSettings fromProtobuf(IosSettings.IOSSettings input) {
+  public static IOSSettings fromProtobuf(IosSettings.IOSSettings input, TransformContext context) {
     // A new instance for each call, so results from separate conversions share no state.
     IOSSettings result = new IOSSettings();
     // Protobuf getters return the field default when the field is absent. That is why the value

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallsymbolscategorieslabelsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Pair of "id and textual label"
@@ -118,13 +119,13 @@ public class Id32LabelPair {
      * reads as 0. getHasId tells the two apart. The label is converted even when absent, and the
      * descriptor is left unset.
      */
-    public static Id32LabelPair fromProtobuf(Rpcgetallsymbolscategorieslabelsresponse.RpcGetAllSymbolsCategoriesLabelsResponse.Id32LabelPair protoData) {
+    public static Id32LabelPair fromProtobuf(Rpcgetallsymbolscategorieslabelsresponse.RpcGetAllSymbolsCategoriesLabelsResponse.Id32LabelPair protoData, TransformContext context) {
         Id32LabelPair entity = new Id32LabelPair();
 
         entity.id_ = protoData.getId();
         entity.hasId = protoData.hasId();
 
-        entity.label_ = Label.fromProtobuf(protoData.getLabel());
+        entity.label_ = Label.fromProtobuf(protoData.getLabel(), context);
         entity.hasLabel = protoData.hasLabel();
 
         return entity;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallsymbolscategorieslabelsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Pair of "id and textual label"
@@ -119,13 +120,13 @@ public class Id64LabelPair {
      * an unset id reads as 0. Check getHasId. Label.fromProtobuf runs regardless of hasLabel, and
      * the descriptor stays null.
      */
-    public static Id64LabelPair fromProtobuf(Rpcgetallsymbolscategorieslabelsresponse.RpcGetAllSymbolsCategoriesLabelsResponse.Id64LabelPair protoData) {
+    public static Id64LabelPair fromProtobuf(Rpcgetallsymbolscategorieslabelsresponse.RpcGetAllSymbolsCategoriesLabelsResponse.Id64LabelPair protoData, TransformContext context) {
         Id64LabelPair entity = new Id64LabelPair();
 
         entity.id_ = protoData.getId();
         entity.hasId = protoData.hasId();
 
-        entity.label_ = Label.fromProtobuf(protoData.getLabel());
+        entity.label_ = Label.fromProtobuf(protoData.getLabel(), context);
         entity.hasLabel = protoData.hasLabel();
 
         return entity;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.commons.server.model.objects.InitialconfigurationsettingsProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Every field pairs a value with a has* flag that JSON never sees. A setter sets the flag even
@@ -248,7 +249,7 @@ public class InitialConfigurationSettings {
      * (false, 0, empty string, the enum default). For example, isPasswordSet_ false with
      * hasIsPasswordSet false means the value was not sent, not that no password is set.
      */
-    public static InitialConfigurationSettings fromProtobuf(InitialconfigurationsettingsProto.InitialConfigurationSettings protoData) {
+    public static InitialConfigurationSettings fromProtobuf(InitialconfigurationsettingsProto.InitialConfigurationSettings protoData, TransformContext context) {
         InitialConfigurationSettings entity = new InitialConfigurationSettings();
 
         entity.isPasswordSet_ = protoData.getIsPasswordSet();

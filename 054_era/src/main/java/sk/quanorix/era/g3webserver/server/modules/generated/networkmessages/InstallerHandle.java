@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpcgetbundleinstallerresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Carries an installer's id, file size and file name. Each is paired with a has* flag that JSON
@@ -143,7 +144,7 @@ public class InstallerHandle {
         return descriptor_;
     }
 
-    public static InstallerHandle fromProtobuf(Rpcgetbundleinstallerresponse.RpcGetBundleInstallerResponse.InstallerHandle protoData) {
+    public static InstallerHandle fromProtobuf(Rpcgetbundleinstallerresponse.RpcGetBundleInstallerResponse.InstallerHandle protoData, TransformContext context) {
         InstallerHandle entity = new InstallerHandle();
 
         entity.id_ = protoData.getID();

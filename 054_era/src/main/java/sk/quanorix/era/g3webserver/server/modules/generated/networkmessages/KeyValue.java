@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.SendmailProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of SendmailProto.KeyValue. Each field pairs with a has-flag that every setter sets to
@@ -106,7 +107,7 @@ public class KeyValue {
      * Presence is copied from the proto rather than inferred, because proto getters return a
      * default when a field is unset. The descriptor is not copied, so hasDescriptor stays false.
      */
-    public static KeyValue fromProtobuf(SendmailProto.KeyValue from) {
+    public static KeyValue fromProtobuf(SendmailProto.KeyValue from, TransformContext context) {
         KeyValue res = new KeyValue();
         res.key_ = from.getKey();
         res.hasKey = from.hasKey();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpclistsecuritygroupsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * GraphQL-facing copy of one ListSecurityGroupsSingleResult protobuf entry. Each field is paired
@@ -196,7 +197,7 @@ public class ListSecurityGroupsSingleResult {
      * Copies values and presence straight into the fields, skipping the setters, so the flags
      * mirror the message rather than all becoming true.
      */
-    public static ListSecurityGroupsSingleResult fromProtobuf(Rpclistsecuritygroupsresponse.RpcListSecurityGroupsResponse.ListSecurityGroupsSingleResult input) {
+    public static ListSecurityGroupsSingleResult fromProtobuf(Rpclistsecuritygroupsresponse.RpcListSecurityGroupsResponse.ListSecurityGroupsSingleResult input, TransformContext context) {
         ListSecurityGroupsSingleResult result = new ListSecurityGroupsSingleResult();
 
         // For an absent string field the protobuf getter yields an empty string, not null. An

@@ -7,6 +7,7 @@ import sk.quanorix.era.g2webconsole.server.model.messages.groups.Listsynchroniza
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.SynchronizationnodetypeProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * GraphQL-facing copy of one synchronization-node entry from the protobuf response. Each field is
@@ -163,7 +164,7 @@ public class ListSynchronizationNodesSingleResult {
      * Assigns fields directly, so each has* flag copies the message's presence instead of being
      * forced to true.
      */
-    public static ListSynchronizationNodesSingleResult fromProtobuf(Listsynchronizationnodesresponse.RpcListSynchronizationNodesResponse.ListSynchronizationNodesSingleResult input) {
+    public static ListSynchronizationNodesSingleResult fromProtobuf(Listsynchronizationnodesresponse.RpcListSynchronizationNodesResponse.ListSynchronizationNodesSingleResult input, TransformContext context) {
         ListSynchronizationNodesSingleResult result = new ListSynchronizationNodesSingleResult();
 
         // An unset enum field reads back as the protobuf default value, not null. hasNodeType is

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.objects.ListpossibletrialslocationProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * GraphQL-facing copy of ListpossibletrialslocationProto.Location. The scalar fields keep a has*
@@ -153,7 +154,7 @@ public class ListpossibletrialslocationProto_Location {
      * Fields are written directly, so presence copies the message instead of being forced to true
      * by the setters.
      */
-    public static ListpossibletrialslocationProto_Location fromProtobuf(ListpossibletrialslocationProto.Location input) {
+    public static ListpossibletrialslocationProto_Location fromProtobuf(ListpossibletrialslocationProto.Location input, TransformContext context) {
         ListpossibletrialslocationProto_Location result = new ListpossibletrialslocationProto_Location();
 
         // An absent id reads back as an empty string, with hasId false.
@@ -167,7 +168,7 @@ public class ListpossibletrialslocationProto_Location {
         // entry in the same order.
         result.setOfferings(
                 input.getOfferingsList().stream()
-                        .map(x -> sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.Offering.fromProtobuf(x)).collect(Collectors.toList())
+                        .map(x -> sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.Offering.fromProtobuf(x, context)).collect(Collectors.toList())
         );
 
         return result;

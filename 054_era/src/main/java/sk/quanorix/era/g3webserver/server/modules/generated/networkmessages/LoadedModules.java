@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetserverinforesponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * GraphQL-facing copy of one loaded-module entry from the server-info response, with a has*
@@ -125,7 +126,7 @@ public class LoadedModules {
      * Copies values and presence directly, bypassing the setters. An absent name or version reads
      * back as an empty string with its flag false.
      */
-    public static LoadedModules fromProtobuf(Rpcgetserverinforesponse.RpcGetServerInfoResponse.LoadedModules input) {
+    public static LoadedModules fromProtobuf(Rpcgetserverinforesponse.RpcGetServerInfoResponse.LoadedModules input, TransformContext context) {
         LoadedModules result = new LoadedModules();
 
         result.name_ = input.getName();

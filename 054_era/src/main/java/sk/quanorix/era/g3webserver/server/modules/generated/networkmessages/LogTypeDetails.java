@@ -7,6 +7,7 @@ import sk.quanorix.era.g2webconsole.server.model.objects.HighTrafficAgentLogDeta
 import sk.quanorix.era.g2webconsole.server.model.objects.LogTypeSym;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * GraphQL-facing copy of HighTrafficAgentLogDetailProto.LogTypeDetails, with a has* presence flag
@@ -125,7 +126,7 @@ public class LogTypeDetails {
     /**
      * Assigns fields directly, so the flags copy the message's presence.
      */
-    public static LogTypeDetails fromProtobuf(HighTrafficAgentLogDetailProto.LogTypeDetails input) {
+    public static LogTypeDetails fromProtobuf(HighTrafficAgentLogDetailProto.LogTypeDetails input, TransformContext context) {
         LogTypeDetails result = new LogTypeDetails();
 
         // An unset log type reads back as the protobuf default enum value, not null, with

@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of the send-mail header message. The four lists carry no has flag: null means never set.
@@ -192,7 +193,7 @@ public class MailHeader {
   }
 
   public static MailHeader fromProtobuf(
-      sk.quanorix.era.g2webconsole.server.model.objects.SendmailProto.MailHeader input) {
+      sk.quanorix.era.g2webconsole.server.model.objects.SendmailProto.MailHeader input, TransformContext context) {
     MailHeader result = new MailHeader();
     // The identity map with toList builds a fresh list, so the field never holds the message's own
     // list and can be changed without touching it.
@@ -207,7 +208,7 @@ public class MailHeader {
       .collect(Collectors.toList()));
     // Each header entry is converted on its own, keeping the message's order.
     result.setMailHeaders(input.getMailHeadersList().stream()
-      .map(x -> KeyValue.fromProtobuf(x))
+      .map(x -> KeyValue.fromProtobuf(x, context))
       .collect(Collectors.toList()));
     // Written directly so the has flags copy the message's presence instead of being forced to
     // true, as a setter would do.

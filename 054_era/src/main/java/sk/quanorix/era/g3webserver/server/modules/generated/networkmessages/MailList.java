@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of the user data mail list message. The list has no presence flag and is null until set.
@@ -67,12 +68,12 @@ public class MailList {
   }
 
   public static MailList fromProtobuf(
-      sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto.UserData.MailList input) {
+      sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto.UserData.MailList input, TransformContext context) {
     MailList result = new MailList();
     // Converts each mail entry into a new list, in message order. descriptor_ is left unset, so
     // hasDescriptor stays false.
     result.setMail(input.getMailList().stream()
-      .map(x -> UserData_Mail.fromProtobuf(x))
+      .map(x -> UserData_Mail.fromProtobuf(x, context))
       .collect(Collectors.toList()));
     return result;
   }

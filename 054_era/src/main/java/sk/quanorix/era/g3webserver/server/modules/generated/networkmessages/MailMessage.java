@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.objects.SendmailProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class MailMessage {
@@ -176,18 +177,18 @@ public class MailMessage {
     return descriptor_;
   }
 
-  public static MailMessage fromProtobuf(SendmailProto.MailMessage input) {
+  public static MailMessage fromProtobuf(SendmailProto.MailMessage input, TransformContext context) {
     MailMessage result = new MailMessage();
     // Assigned directly rather than through the setter, so the flag copies the source's presence
     // instead of being forced to true. The header is converted even when the source lacks it, so
     // callers must test getHasMailHeader() rather than rely on the value.
-    result.mailHeader_ = MailHeader.fromProtobuf(input.getMailHeader());
+    result.mailHeader_ = MailHeader.fromProtobuf(input.getMailHeader(), context);
     result.hasMailHeader = input.hasMailHeader();
     // None of the three lists is null after this method. A repeated field with no elements gives
     // an empty list.
-    result.setMailContents(input.getMailContentsList().stream().map(x -> MailPart.fromProtobuf(x)).collect(Collectors.toList()));
-    result.setMailAttachments(input.getMailAttachmentsList().stream().map(x -> MailPart.fromProtobuf(x)).collect(Collectors.toList()));
-    result.setMailMultipartContents(input.getMailMultipartContentsList().stream().map(x -> MailMultiPart.fromProtobuf(x)).collect(Collectors.toList()));
+    result.setMailContents(input.getMailContentsList().stream().map(x -> MailPart.fromProtobuf(x, context)).collect(Collectors.toList()));
+    result.setMailAttachments(input.getMailAttachmentsList().stream().map(x -> MailPart.fromProtobuf(x, context)).collect(Collectors.toList()));
+    result.setMailMultipartContents(input.getMailMultipartContentsList().stream().map(x -> MailMultiPart.fromProtobuf(x, context)).collect(Collectors.toList()));
     // An unset bool reads as the protobuf default here. Only hasAddComputerDetailsLink tells that
     // default apart from a value that was actually sent.
     result.addComputerDetailsLink_ = input.getAddComputerDetailsLink();

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.objects.SendmailProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of SendmailProto.MailMultiPart. It contains itself through mailMultipartContents, so one
@@ -158,9 +159,9 @@ public class MailMultiPart {
     return descriptor_;
   }
 
-  public static MailMultiPart fromProtobuf(SendmailProto.MailMultiPart input) {
+  public static MailMultiPart fromProtobuf(SendmailProto.MailMultiPart input, TransformContext context) {
     MailMultiPart result = new MailMultiPart();
-    result.setMailContents(input.getMailContentsList().stream().map(x -> MailPart.fromProtobuf(x)).collect(Collectors.toList()));
+    result.setMailContents(input.getMailContentsList().stream().map(x -> MailPart.fromProtobuf(x, context)).collect(Collectors.toList()));
     // Unset string fields read as the protobuf default rather than null. Presence therefore comes
     // only from the flag copied on the next line.
     result.partMediaType_ = input.getPartMediaType();
@@ -169,7 +170,7 @@ public class MailMultiPart {
     result.hasPartMediaSubtype = input.hasPartMediaSubtype();
     // Recurses into child multiparts, with depth following the nesting of the input and no limit
     // applied here. Both lists are non-null after conversion, though they may be empty.
-    result.setMailMultipartContents(input.getMailMultipartContentsList().stream().map(x -> MailMultiPart.fromProtobuf(x)).collect(Collectors.toList()));
+    result.setMailMultipartContents(input.getMailMultipartContentsList().stream().map(x -> MailMultiPart.fromProtobuf(x, context)).collect(Collectors.toList()));
     // The descriptor is not copied from protobuf, and hasDescriptor stays false.
     return result;
   }

@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import sk.quanorix.era.g2webconsole.server.model.objects.SendmailProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of SendmailProto.MailPart, one leaf part of a mail body or attachment list. Every field
@@ -209,7 +210,7 @@ public class MailPart {
     return descriptor_;
   }
 
-  public static MailPart fromProtobuf(SendmailProto.MailPart input) {
+  public static MailPart fromProtobuf(SendmailProto.MailPart input, TransformContext context) {
     MailPart result = new MailPart();
     // Each value is assigned directly and then followed by its own presence flag. Unset fields
     // come back as protobuf defaults rather than null: strings and bytes as their defaults, and

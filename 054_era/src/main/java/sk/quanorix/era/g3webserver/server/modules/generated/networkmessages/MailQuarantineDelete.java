@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.objects.MailquarantinedeleteProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of MailquarantinedeleteProto.MailQuarantineDelete: the ids of quarantine items to delete,
@@ -135,13 +136,13 @@ public class MailQuarantineDelete {
     return descriptor_;
   }
 
-  public static MailQuarantineDelete fromProtobuf(MailquarantinedeleteProto.MailQuarantineDelete input) {
+  public static MailQuarantineDelete fromProtobuf(MailquarantinedeleteProto.MailQuarantineDelete input, TransformContext context) {
     MailQuarantineDelete result = new MailQuarantineDelete();
     // Never null after conversion. An empty repeated field gives an empty list.
-    result.setQuarantineItemUuid(input.getQuarantineItemUuidList().stream().map(x -> Uuid.fromProtobuf(x)).collect(Collectors.toList()));
+    result.setQuarantineItemUuid(input.getQuarantineItemUuidList().stream().map(x -> Uuid.fromProtobuf(x, context)).collect(Collectors.toList()));
     // Converted even when the source has no user uuid, so presence must be read from hasUserUuid
     // and not from the value.
-    result.userUuid_ = Uuid.fromProtobuf(input.getUserUuid());
+    result.userUuid_ = Uuid.fromProtobuf(input.getUserUuid(), context);
     result.hasUserUuid = input.hasUserUuid();
     result.userName_ = input.getUserName();
     result.hasUserName = input.hasUserName();

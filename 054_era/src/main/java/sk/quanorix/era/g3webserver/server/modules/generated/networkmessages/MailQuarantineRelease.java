@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.objects.MailquarantinereleaseProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of MailquarantinereleaseProto.MailQuarantineRelease: the ids of quarantine items to
@@ -135,13 +136,13 @@ public class MailQuarantineRelease {
     return descriptor_;
   }
 
-  public static MailQuarantineRelease fromProtobuf(MailquarantinereleaseProto.MailQuarantineRelease input) {
+  public static MailQuarantineRelease fromProtobuf(MailquarantinereleaseProto.MailQuarantineRelease input, TransformContext context) {
     MailQuarantineRelease result = new MailQuarantineRelease();
     // Always a list after conversion, empty when the source holds no ids.
-    result.setQuarantineItemUuid(input.getQuarantineItemUuidList().stream().map(x -> Uuid.fromProtobuf(x)).collect(Collectors.toList()));
+    result.setQuarantineItemUuid(input.getQuarantineItemUuidList().stream().map(x -> Uuid.fromProtobuf(x, context)).collect(Collectors.toList()));
     // The uuid is converted whether or not the source set it, so hasUserUuid is the only presence
     // signal.
-    result.userUuid_ = Uuid.fromProtobuf(input.getUserUuid());
+    result.userUuid_ = Uuid.fromProtobuf(input.getUserUuid(), context);
     result.hasUserUuid = input.hasUserUuid();
     result.userName_ = input.getUserName();
     result.hasUserName = input.hasUserName();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.SendmailProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds the mail server settings converted from SendmailProto.MailServer. Each field has its own
@@ -177,17 +178,17 @@ public class MailServer {
      * afterwards; the copied has-flags record real presence. The descriptor is left unset and its
      * flag false.
      */
-    public static MailServer fromProtobuf(final SendmailProto.MailServer input) {
+    public static MailServer fromProtobuf(final SendmailProto.MailServer input, TransformContext context) {
         MailServer result = new MailServer();
         // For an absent connection, Connection.fromProtobuf receives the default instance, not
         // null.
-        result.connection_ = Connection.fromProtobuf(input.getConnection());
+        result.connection_ = Connection.fromProtobuf(input.getConnection(), context);
         result.hasConnection = input.hasConnection();
         result.connectionProtocol_ = input.getConnectionProtocol();
         result.hasConnectionProtocol = input.hasConnectionProtocol();
         result.connectionSecurity_ = input.getConnectionSecurity();
         result.hasConnectionSecurity = input.hasConnectionSecurity();
-        result.credentials_ = Credentials.fromProtobuf(input.getCredentials());
+        result.credentials_ = Credentials.fromProtobuf(input.getCredentials(), context);
         result.hasCredentials = input.hasCredentials();
         return result;
     }

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Web-facing copy of the protobuf NativeUserConfiguration. Each field has a has flag, because the
@@ -115,11 +116,11 @@ public class NativeUserConfiguration {
     /**
      * Descriptor is not copied, so getHasDescriptor stays false on converted objects.
      */
-    public static NativeUserConfiguration fromProtobuf(final sk.quanorix.era.commons.server.model.objects.CompanySetupConfigurationProto.NativeUserConfiguration input) {
+    public static NativeUserConfiguration fromProtobuf(final sk.quanorix.era.commons.server.model.objects.CompanySetupConfigurationProto.NativeUserConfiguration input, TransformContext context) {
         NativeUserConfiguration result = new NativeUserConfiguration();
         // Converted even when the message has no credentials, since protobuf then returns a
         // default instance. Read getHasCredentials before trusting the value.
-        result.credentials_ = UserCredentials.fromProtobuf(input.getCredentials());
+        result.credentials_ = UserCredentials.fromProtobuf(input.getCredentials(), context);
         result.hasCredentials = input.hasCredentials();
         // An unset flag arrives as false, so only hasPasswordChangeRequired tells a sent false
         // from a missing one.

@@ -370,7 +370,7 @@ public class NetworkMessage {
     // The last class argument must stay the declared return type of this method, and the one
     // before it the request message paired with it. Swapping them, or taking one from another
     // operation, hands the resolver a mismatched pair.
-    return msgResolver.send(req, pending, environment, iRpcCreateDynamicGroupRequest.class, Rpccreatedynamicgrouprequest.RpcCreateDynamicGroupRequest.class, Rpccreatedynamicgroupresponse.RpcCreateDynamicGroupResponse.class, (resp, context) -> RpcCreateDynamicGroupResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcCreateDynamicGroupRequest.class, Rpccreatedynamicgrouprequest.RpcCreateDynamicGroupRequest.class, Rpccreatedynamicgroupresponse.RpcCreateDynamicGroupResponse.class, RpcCreateDynamicGroupResponse::fromProtobuf);
   }
 
   /**
@@ -379,17 +379,17 @@ public class NetworkMessage {
    */
   public CompletableFuture<RpcCreateDynamicGroupTemplateResponse> createDynamicGroupTemplate(iRpcCreateDynamicGroupTemplateRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcCreateDynamicGroupTemplateRequest.class, Rpccreatedynamicgrouptemplaterequest.RpcCreateDynamicGroupTemplateRequest.class, Rpccreatedynamicgrouptemplateresponse.RpcCreateDynamicGroupTemplateResponse.class, (resp, context) -> RpcCreateDynamicGroupTemplateResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcCreateDynamicGroupTemplateRequest.class, Rpccreatedynamicgrouptemplaterequest.RpcCreateDynamicGroupTemplateRequest.class, Rpccreatedynamicgrouptemplateresponse.RpcCreateDynamicGroupTemplateResponse.class, RpcCreateDynamicGroupTemplateResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcCreateMappedDomainSecurityGroupResponse> createMappedDomainSecurityGroup(iRpcCreateMappedDomainSecurityGroupRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcCreateMappedDomainSecurityGroupRequest.class, Rpccreatemappeddomainsecuritygrouprequest.RpcCreateMappedDomainSecurityGroupRequest.class, Rpccreatemappeddomainsecuritygroupresponse.RpcCreateMappedDomainSecurityGroupResponse.class, (resp, context) -> RpcCreateMappedDomainSecurityGroupResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcCreateMappedDomainSecurityGroupRequest.class, Rpccreatemappeddomainsecuritygrouprequest.RpcCreateMappedDomainSecurityGroupRequest.class, Rpccreatemappeddomainsecuritygroupresponse.RpcCreateMappedDomainSecurityGroupResponse.class, RpcCreateMappedDomainSecurityGroupResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcCreateNativeUserResponse> createNativeUser(iRpcCreateNativeUserRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcCreateNativeUserRequest.class, Rpccreatenativeuserrequest.RpcCreateNativeUserRequest.class, Rpccreatenativeuserresponse.RpcCreateNativeUserResponse.class, (resp, context) -> RpcCreateNativeUserResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcCreateNativeUserRequest.class, Rpccreatenativeuserrequest.RpcCreateNativeUserRequest.class, Rpccreatenativeuserresponse.RpcCreateNativeUserResponse.class, RpcCreateNativeUserResponse::fromProtobuf);
   }
 
   /**
@@ -398,7 +398,7 @@ public class NetworkMessage {
    */
   public CompletableFuture<RpcCreateNotificationResponse> createNotification(iRpcCreateNotificationRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcCreateNotificationRequest.class, Rpccreatenotificationrequest.RpcCreateNotificationRequest.class, Rpccreatenotificationresponse.RpcCreateNotificationResponse.class, (resp, context) -> RpcCreateNotificationResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcCreateNotificationRequest.class, Rpccreatenotificationrequest.RpcCreateNotificationRequest.class, Rpccreatenotificationresponse.RpcCreateNotificationResponse.class, RpcCreateNotificationResponse::fromProtobuf);
   }
 
   /**
@@ -407,12 +407,12 @@ public class NetworkMessage {
    */
   public CompletableFuture<RpcCreatePeerCertificateAndPrivateKeyResponse> createPeerCertificateAndPrivateKey(iRpcCreatePeerCertificateAndPrivateKeyRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcCreatePeerCertificateAndPrivateKeyRequest.class, Rpccreatepeercertificateandprivatekeyrequest.RpcCreatePeerCertificateAndPrivateKeyRequest.class, Rpccreatepeercertificateandprivatekeyresponse.RpcCreatePeerCertificateAndPrivateKeyResponse.class, (resp, context) -> RpcCreatePeerCertificateAndPrivateKeyResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcCreatePeerCertificateAndPrivateKeyRequest.class, Rpccreatepeercertificateandprivatekeyrequest.RpcCreatePeerCertificateAndPrivateKeyRequest.class, Rpccreatepeercertificateandprivatekeyresponse.RpcCreatePeerCertificateAndPrivateKeyResponse.class, RpcCreatePeerCertificateAndPrivateKeyResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcCreatePolicyResponse> createPolicy(iRpcCreatePolicyRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcCreatePolicyRequest.class, Rpccreatepolicyrequest.RpcCreatePolicyRequest.class, Rpccreatepolicyresponse.RpcCreatePolicyResponse.class, (resp, context) -> RpcCreatePolicyResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcCreatePolicyRequest.class, Rpccreatepolicyrequest.RpcCreatePolicyRequest.class, Rpccreatepolicyresponse.RpcCreatePolicyResponse.class, RpcCreatePolicyResponse::fromProtobuf);
   }
 
   /**
@@ -421,22 +421,22 @@ public class NetworkMessage {
    */
   public CompletableFuture<RpcCreateReportTemplateCategoryResponse> createReportTemplateCategory(iRpcCreateReportTemplateCategoryRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcCreateReportTemplateCategoryRequest.class, Rpccreatereporttemplatecategoryrequest.RpcCreateReportTemplateCategoryRequest.class, Rpccreatereporttemplatecategoryresponse.RpcCreateReportTemplateCategoryResponse.class, (resp, context) -> RpcCreateReportTemplateCategoryResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcCreateReportTemplateCategoryRequest.class, Rpccreatereporttemplatecategoryrequest.RpcCreateReportTemplateCategoryRequest.class, Rpccreatereporttemplatecategoryresponse.RpcCreateReportTemplateCategoryResponse.class, RpcCreateReportTemplateCategoryResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcCreateReportTemplateResponse> createReportTemplate(iRpcCreateReportTemplateRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcCreateReportTemplateRequest.class, Rpccreatereporttemplaterequest.RpcCreateReportTemplateRequest.class, Rpccreatereporttemplateresponse.RpcCreateReportTemplateResponse.class, (resp, context) -> RpcCreateReportTemplateResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcCreateReportTemplateRequest.class, Rpccreatereporttemplaterequest.RpcCreateReportTemplateRequest.class, Rpccreatereporttemplateresponse.RpcCreateReportTemplateResponse.class, RpcCreateReportTemplateResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcCreateRulesResponse> createRules(iRpcCreateRulesRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcCreateRulesRequest.class, Rpccreaterulesrequest.RpcCreateRulesRequest.class, Rpccreaterulesresponse.RpcCreateRulesResponse.class, (resp, context) -> RpcCreateRulesResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcCreateRulesRequest.class, Rpccreaterulesrequest.RpcCreateRulesRequest.class, Rpccreaterulesresponse.RpcCreateRulesResponse.class, RpcCreateRulesResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcCreateServerTaskResponse> createServerTask(iRpcCreateServerTaskRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcCreateServerTaskRequest.class, Rpccreateservertaskrequest.RpcCreateServerTaskRequest.class, Rpccreateservertaskresponse.RpcCreateServerTaskResponse.class, (resp, context) -> RpcCreateServerTaskResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcCreateServerTaskRequest.class, Rpccreateservertaskrequest.RpcCreateServerTaskRequest.class, Rpccreateservertaskresponse.RpcCreateServerTaskResponse.class, RpcCreateServerTaskResponse::fromProtobuf);
   }
 
   /**
@@ -445,12 +445,12 @@ public class NetworkMessage {
    */
   public CompletableFuture<RpcCreateStaticGroupResponse> createStaticGroup(iRpcCreateStaticGroupRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcCreateStaticGroupRequest.class, Createstaticgrouprequest.RpcCreateStaticGroupRequest.class, Createstaticgroupresponse.RpcCreateStaticGroupResponse.class, (resp, context) -> RpcCreateStaticGroupResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcCreateStaticGroupRequest.class, Createstaticgrouprequest.RpcCreateStaticGroupRequest.class, Createstaticgroupresponse.RpcCreateStaticGroupResponse.class, RpcCreateStaticGroupResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcCreateStoredInstallerResponse> createStoredInstaller(iRpcCreateStoredInstallerRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcCreateStoredInstallerRequest.class, Rpccreatestoredinstallerrequest.RpcCreateStoredInstallerRequest.class, Rpccreatestoredinstallerresponse.RpcCreateStoredInstallerResponse.class, (resp, context) -> RpcCreateStoredInstallerResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcCreateStoredInstallerRequest.class, Rpccreatestoredinstallerrequest.RpcCreateStoredInstallerRequest.class, Rpccreatestoredinstallerresponse.RpcCreateStoredInstallerResponse.class, RpcCreateStoredInstallerResponse::fromProtobuf);
   }
 
   /**
@@ -459,7 +459,7 @@ public class NetworkMessage {
    */
   public CompletableFuture<RpcCreateUserGroupResponse> createUserGroup(iRpcCreateUserGroupRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcCreateUserGroupRequest.class, Rpccreateusergrouprequest.RpcCreateUserGroupRequest.class, Rpccreateusergroupresponse.RpcCreateUserGroupResponse.class, (resp, context) -> RpcCreateUserGroupResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcCreateUserGroupRequest.class, Rpccreateusergrouprequest.RpcCreateUserGroupRequest.class, Rpccreateusergroupresponse.RpcCreateUserGroupResponse.class, RpcCreateUserGroupResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcCreateUsersResponse> createUsers(iRpcCreateUsersRequest req, Pending pending,
@@ -482,12 +482,12 @@ public class NetworkMessage {
    */
   public CompletableFuture<RpcEnrollComputersResponse> enrollComputers(iRpcEnrollComputersRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcEnrollComputersRequest.class, Enrollcomputersrequest.RpcEnrollComputersRequest.class, Enrollcomputersresponse.RpcEnrollComputersResponse.class, (resp, context) -> RpcEnrollComputersResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcEnrollComputersRequest.class, Enrollcomputersrequest.RpcEnrollComputersRequest.class, Enrollcomputersresponse.RpcEnrollComputersResponse.class, RpcEnrollComputersResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcExecuteOnlineCompanySetupResponse> executeOnlineCompanySetup(iRpcExecuteOnlineCompanySetupRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcExecuteOnlineCompanySetupRequest.class, Rpcexecuteonlinecompanysetuprequest.RpcExecuteOnlineCompanySetupRequest.class, Rpcexecuteonlinecompanysetupresponse.RpcExecuteOnlineCompanySetupResponse.class, (resp, context) -> RpcExecuteOnlineCompanySetupResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcExecuteOnlineCompanySetupRequest.class, Rpcexecuteonlinecompanysetuprequest.RpcExecuteOnlineCompanySetupRequest.class, Rpcexecuteonlinecompanysetupresponse.RpcExecuteOnlineCompanySetupResponse.class, RpcExecuteOnlineCompanySetupResponse::fromProtobuf);
   }
 
   /**
@@ -496,12 +496,12 @@ public class NetworkMessage {
    */
   public CompletableFuture<RpcExportComputersResponse> exportComputers(iRpcExportComputersRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcExportComputersRequest.class, Exportcomputersrequest.RpcExportComputersRequest.class, Exportcomputersresponse.RpcExportComputersResponse.class, (resp, context) -> RpcExportComputersResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcExportComputersRequest.class, Exportcomputersrequest.RpcExportComputersRequest.class, Exportcomputersresponse.RpcExportComputersResponse.class, RpcExportComputersResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcExportDashboardsResponse> exportDashboards(iRpcExportDashboardsRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcExportDashboardsRequest.class, Rpcexportdashboardsrequest.RpcExportDashboardsRequest.class, Rpcexportdashboardsresponse.RpcExportDashboardsResponse.class, (resp, context) -> RpcExportDashboardsResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcExportDashboardsRequest.class, Rpcexportdashboardsrequest.RpcExportDashboardsRequest.class, Rpcexportdashboardsresponse.RpcExportDashboardsResponse.class, RpcExportDashboardsResponse::fromProtobuf);
   }
 
   /**
@@ -520,12 +520,12 @@ public class NetworkMessage {
    */
   public CompletableFuture<RpcExportPeerCertificateAndPrivateKeyResponse> exportPeerCertificateAndPrivateKey(iRpcExportPeerCertificateAndPrivateKeyRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcExportPeerCertificateAndPrivateKeyRequest.class, Rpcexportpeercertificateandprivatekeyrequest.RpcExportPeerCertificateAndPrivateKeyRequest.class, Rpcexportpeercertificateandprivatekeyresponse.RpcExportPeerCertificateAndPrivateKeyResponse.class, (resp, context) -> RpcExportPeerCertificateAndPrivateKeyResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcExportPeerCertificateAndPrivateKeyRequest.class, Rpcexportpeercertificateandprivatekeyrequest.RpcExportPeerCertificateAndPrivateKeyRequest.class, Rpcexportpeercertificateandprivatekeyresponse.RpcExportPeerCertificateAndPrivateKeyResponse.class, RpcExportPeerCertificateAndPrivateKeyResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcExportPoliciesResponse> exportPolicies(iRpcExportPoliciesRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcExportPoliciesRequest.class, Rpcexportpoliciesrequest.RpcExportPoliciesRequest.class, Rpcexportpoliciesresponse.RpcExportPoliciesResponse.class, (resp, context) -> RpcExportPoliciesResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcExportPoliciesRequest.class, Rpcexportpoliciesrequest.RpcExportPoliciesRequest.class, Rpcexportpoliciesresponse.RpcExportPoliciesResponse.class, RpcExportPoliciesResponse::fromProtobuf);
   }
 
   /**
@@ -534,21 +534,21 @@ public class NetworkMessage {
    */
   public CompletableFuture<RpcExportReportTemplatesResponse> exportReportTemplates(iRpcExportReportTemplatesRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcExportReportTemplatesRequest.class, Rpcexportreporttemplatesrequest.RpcExportReportTemplatesRequest.class, Rpcexportreporttemplatesresponse.RpcExportReportTemplatesResponse.class, (resp, context) -> RpcExportReportTemplatesResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcExportReportTemplatesRequest.class, Rpcexportreporttemplatesrequest.RpcExportReportTemplatesRequest.class, Rpcexportreporttemplatesresponse.RpcExportReportTemplatesResponse.class, RpcExportReportTemplatesResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcFlagThreatResponse> flagThreat(iRpcFlagThreatRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcFlagThreatRequest.class, Rpcflagthreatrequest.RpcFlagThreatRequest.class, Rpcflagthreatresponse.RpcFlagThreatResponse.class, (resp, context) -> RpcFlagThreatResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcFlagThreatRequest.class, Rpcflagthreatrequest.RpcFlagThreatRequest.class, Rpcflagthreatresponse.RpcFlagThreatResponse.class, RpcFlagThreatResponse::fromProtobuf);
   }
 
   /**
    * The formatted and plain report operations have separate request and response classes that
    * share the Rpcgenerate stem. Keep the formatted pair here and the plain pair in generateReport.
    */
-  public CompletableFuture<Rpcgenerateformattedreportresponse.RpcGenerateFormattedReportResponse> generateFormattedReport(iRpcGenerateFormattedReportRequest req, Pending pending,
+  public CompletableFuture<RpcGenerateFormattedReportResponse> generateFormattedReport(iRpcGenerateFormattedReportRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcGenerateFormattedReportRequest.class, Rpcgenerateformattedreportrequest.RpcGenerateFormattedReportRequest.class, Rpcgenerateformattedreportresponse.RpcGenerateFormattedReportResponse.class, (resp, context) -> resp);
+    return msgResolver.send(req, pending, environment, iRpcGenerateFormattedReportRequest.class, Rpcgenerateformattedreportrequest.RpcGenerateFormattedReportRequest.class, Rpcgenerateformattedreportresponse.RpcGenerateFormattedReportResponse.class, RpcGenerateFormattedReportResponse::fromProtobuf);
   }
 
   /**
@@ -566,7 +566,7 @@ public class NetworkMessage {
    */
   public CompletableFuture<RpcGenerateReportResponse> generateReport(iRpcGenerateReportRequest req, Pending pending,
       DataFetchingEnvironment environment) throws RequestPendingException, EraRequestHandlingException {
-    return msgResolver.send(req, pending, environment, iRpcGenerateReportRequest.class, Rpcgeneratereportrequest.RpcGenerateReportRequest.class, Rpcgeneratereportresponse.RpcGenerateReportResponse.class, (resp, context) -> RpcGenerateReportResponse.fromProtobuf(resp));
+    return msgResolver.send(req, pending, environment, iRpcGenerateReportRequest.class, Rpcgeneratereportrequest.RpcGenerateReportRequest.class, Rpcgeneratereportresponse.RpcGenerateReportResponse.class, RpcGenerateReportResponse::fromProtobuf);
   }
 
   /**
@@ -690,7 +690,7 @@ public class NetworkMessage {
         iRpcGetBlobFromLogRequest.class,
         Rpcgetblobfromlogrequest.RpcGetBlobFromLogRequest.class,
         Rpcgetblobfromlogresponse.RpcGetBlobFromLogResponse.class,
-        (resp, context) -> RpcGetBlobFromLogResponse.fromProtobuf(resp));
+        RpcGetBlobFromLogResponse::fromProtobuf);
   }
 
   /**
@@ -722,7 +722,7 @@ public class NetworkMessage {
         iRpcGetCertificateIssuerRequest.class,
         Rpcgetcertificateissuerrequest.RpcGetCertificateIssuerRequest.class,
         Rpcgetcertificateissuerresponse.RpcGetCertificateIssuerResponse.class,
-        (resp, context) -> RpcGetCertificateIssuerResponse.fromProtobuf(resp));
+        RpcGetCertificateIssuerResponse::fromProtobuf);
   }
 
   /**
@@ -739,7 +739,7 @@ public class NetworkMessage {
         iRpcGetClientTaskRequest.class,
         Rpcgetclienttaskrequest.RpcGetClientTaskRequest.class,
         Rpcgetclienttaskresponse.RpcGetClientTaskResponse.class,
-        (resp, context) -> RpcGetClientTaskResponse.fromProtobuf(resp));
+        RpcGetClientTaskResponse::fromProtobuf);
   }
 
   /**
@@ -771,7 +771,7 @@ public class NetworkMessage {
         iRpcGetCollectedLogsRequest.class,
         Rpcgetcollectedlogsrequest.RpcGetCollectedLogsRequest.class,
         Rpcgetcollectedlogsresponse.RpcGetCollectedLogsResponse.class,
-        (resp, context) -> RpcGetCollectedLogsResponse.fromProtobuf(resp));
+        RpcGetCollectedLogsResponse::fromProtobuf);
   }
 
   /**
@@ -822,7 +822,7 @@ public class NetworkMessage {
         iRpcGetDashboardsRequest.class,
         Rpcgetdashboardsrequest.RpcGetDashboardsRequest.class,
         Rpcgetdashboardsresponse.RpcGetDashboardsResponse.class,
-        (resp, context) -> RpcGetDashboardsResponse.fromProtobuf(resp));
+        RpcGetDashboardsResponse::fromProtobuf);
   }
 
   /**
@@ -838,7 +838,7 @@ public class NetworkMessage {
         iRpcGetDashboardsVersionRequest.class,
         Rpcgetdashboardsversionrequest.RpcGetDashboardsVersionRequest.class,
         Rpcgetdashboardsversionresponse.RpcGetDashboardsVersionResponse.class,
-        (resp, context) -> RpcGetDashboardsVersionResponse.fromProtobuf(resp));
+        RpcGetDashboardsVersionResponse::fromProtobuf);
   }
 
   /**
@@ -854,7 +854,7 @@ public class NetworkMessage {
         iRpcGetDefaultDashboardsRequest.class,
         Rpcgetdefaultdashboardsrequest.RpcGetDefaultDashboardsRequest.class,
         Rpcgetdefaultdashboardsresponse.RpcGetDefaultDashboardsResponse.class,
-        (resp, context) -> RpcGetDefaultDashboardsResponse.fromProtobuf(resp));
+        RpcGetDefaultDashboardsResponse::fromProtobuf);
   }
 
   /**
@@ -871,7 +871,7 @@ public class NetworkMessage {
         iRpcGetDynamicGroupRequest.class,
         Rpcgetdynamicgrouprequest.RpcGetDynamicGroupRequest.class,
         Rpcgetdynamicgroupresponse.RpcGetDynamicGroupResponse.class,
-        (resp, context) -> RpcGetDynamicGroupResponse.fromProtobuf(resp));
+        RpcGetDynamicGroupResponse::fromProtobuf);
   }
 
   /**
@@ -904,7 +904,7 @@ public class NetworkMessage {
         iRpcGetFDERecoveryDataRequest.class,
         Rpcgetfderecoverydatarequest.RpcGetFDERecoveryDataRequest.class,
         Rpcgetfderecoverydataresponse.RpcGetFDERecoveryDataResponse.class,
-        (resp, context) -> RpcGetFDERecoveryDataResponse.fromProtobuf(resp));
+        RpcGetFDERecoveryDataResponse::fromProtobuf);
   }
 
   /**
@@ -938,7 +938,7 @@ public class NetworkMessage {
         iRpcGetFilePartRequest.class,
         Rpcgetfilepartrequest.RpcGetFilePartRequest.class,
         Rpcgetfilepartresponse.RpcGetFilePartResponse.class,
-        (resp, context) -> RpcGetFilePartResponse.fromProtobuf(resp));
+        RpcGetFilePartResponse::fromProtobuf);
   }
 
   /**
@@ -954,7 +954,7 @@ public class NetworkMessage {
         iRpcGetFileProgressRequest.class,
         Rpcgetfileprogressrequest.RpcGetFileProgressRequest.class,
         Rpcgetfileprogressresponse.RpcGetFileProgressResponse.class,
-        (resp, context) -> RpcGetFileProgressResponse.fromProtobuf(resp));
+        RpcGetFileProgressResponse::fromProtobuf);
   }
 
   /**
@@ -1002,7 +1002,7 @@ public class NetworkMessage {
         iRpcGetLicenseSynchronizationInfoRequest.class,
         Rpcgetlicensesynchronizationinforequest.RpcGetLicenseSynchronizationInfoRequest.class,
         Rpcgetlicensesynchronizationinforesponse.RpcGetLicenseSynchronizationInfoResponse.class,
-        (resp, context) -> RpcGetLicenseSynchronizationInfoResponse.fromProtobuf(resp));
+        RpcGetLicenseSynchronizationInfoResponse::fromProtobuf);
   }
 
   /**
@@ -1018,7 +1018,7 @@ public class NetworkMessage {
         iRpcGetLicenseTokenRequest.class,
         Rpcgetlicensetokenrequest.RpcGetLicenseTokenRequest.class,
         Rpcgetlicensetokenresponse.RpcGetLicenseTokenResponse.class,
-        (resp, context) -> RpcGetLicenseTokenResponse.fromProtobuf(resp));
+        RpcGetLicenseTokenResponse::fromProtobuf);
   }
 
   /**
@@ -1050,7 +1050,7 @@ public class NetworkMessage {
         iRpcGetModuleVersionRequest.class,
         Rpcgetmoduleversionrequest.RpcGetModuleVersionRequest.class,
         Rpcgetmoduleversionresponse.RpcGetModuleVersionResponse.class,
-        (resp, context) -> RpcGetModuleVersionResponse.fromProtobuf(resp));
+        RpcGetModuleVersionResponse::fromProtobuf);
   }
 
   /**
@@ -1068,7 +1068,7 @@ public class NetworkMessage {
     // concrete message type. That literal must belong to the same message pair as the second
     // literal and the return type.
     return msgResolver.send(request, pendingMsg, env, iRpcGetNotificationRequest.class, Rpcgetnotificationrequest.RpcGetNotificationRequest.class,
-        Rpcgetnotificationresponse.RpcGetNotificationResponse.class, (resp, context) -> RpcGetNotificationResponse.fromProtobuf(resp));
+        Rpcgetnotificationresponse.RpcGetNotificationResponse.class, RpcGetNotificationResponse::fromProtobuf);
   }
 
   /**
@@ -1113,7 +1113,7 @@ public class NetworkMessage {
       DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
 
     return msgResolver.send(request, pendingMsg, env, iRpcGetPlaceholdersRequest.class, Rpcgetplaceholdersrequest.RpcGetPlaceholdersRequest.class,
-        Rpcgetplaceholdersresponse.RpcGetPlaceholdersResponse.class, (resp, context) -> RpcGetPlaceholdersResponse.fromProtobuf(resp));
+        Rpcgetplaceholdersresponse.RpcGetPlaceholdersResponse.class, RpcGetPlaceholdersResponse::fromProtobuf);
   }
 
   /**
@@ -1125,7 +1125,7 @@ public class NetworkMessage {
       DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
 
     return msgResolver.send(request, pendingMsg, env, iRpcGetPolicyRequest.class, Rpcgetpolicyrequest.RpcGetPolicyRequest.class,
-        Rpcgetpolicyresponse.RpcGetPolicyResponse.class, (resp, context) -> RpcGetPolicyResponse.fromProtobuf(resp));
+        Rpcgetpolicyresponse.RpcGetPolicyResponse.class, RpcGetPolicyResponse::fromProtobuf);
   }
 
   /**
@@ -1138,7 +1138,7 @@ public class NetworkMessage {
       DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
 
     return msgResolver.send(request, pendingMsg, env, iRpcGetReportTemplateRequest.class, Rpcgetreporttemplaterequest.RpcGetReportTemplateRequest.class,
-        Rpcgetreporttemplateresponse.RpcGetReportTemplateResponse.class, (resp, context) -> RpcGetReportTemplateResponse.fromProtobuf(resp));
+        Rpcgetreporttemplateresponse.RpcGetReportTemplateResponse.class, RpcGetReportTemplateResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcGetResidLabelsResponse> getResidLabels(iRpcGetResidLabelsRequest request,
@@ -1146,7 +1146,7 @@ public class NetworkMessage {
       DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
 
     return msgResolver.send(request, pendingMsg, env, iRpcGetResidLabelsRequest.class, Rpcgetresidlabelsrequest.RpcGetResidLabelsRequest.class,
-        Rpcgetresidlabelsresponse.RpcGetResidLabelsResponse.class, (resp, context) -> RpcGetResidLabelsResponse.fromProtobuf(resp));
+        Rpcgetresidlabelsresponse.RpcGetResidLabelsResponse.class, RpcGetResidLabelsResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcGetSeatAssociationStatusResponse> getSeatAssociationStatus(iRpcGetSeatAssociationStatusRequest request,
@@ -1154,7 +1154,7 @@ public class NetworkMessage {
       DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
 
     return msgResolver.send(request, pendingMsg, env, iRpcGetSeatAssociationStatusRequest.class, Rpcgetseatassociationstatusrequest.RpcGetSeatAssociationStatusRequest.class,
-        Rpcgetseatassociationstatusresponse.RpcGetSeatAssociationStatusResponse.class, (resp, context) -> RpcGetSeatAssociationStatusResponse.fromProtobuf(resp));
+        Rpcgetseatassociationstatusresponse.RpcGetSeatAssociationStatusResponse.class, RpcGetSeatAssociationStatusResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcGetServerConfigResponse> getServerConfig(iRpcGetServerConfigRequest request,
@@ -1162,7 +1162,7 @@ public class NetworkMessage {
       DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
 
     return msgResolver.send(request, pendingMsg, env, iRpcGetServerConfigRequest.class, Rpcgetserverconfigrequest.RpcGetServerConfigRequest.class,
-        Rpcgetserverconfigresponse.RpcGetServerConfigResponse.class, (resp, context) -> RpcGetServerConfigResponse.fromProtobuf(resp));
+        Rpcgetserverconfigresponse.RpcGetServerConfigResponse.class, RpcGetServerConfigResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcGetServerInfoResponse> getServerInfo(iRpcGetServerInfoRequest request,
@@ -1199,7 +1199,7 @@ public class NetworkMessage {
       DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
 
     return msgResolver.send(request, pendingMsg, env, iRpcGetServerTimeRequest.class, Rpcgetservertimerequest.RpcGetServerTimeRequest.class,
-        Rpcgetservertimeresponse.RpcGetServerTimeResponse.class, (resp, context) -> RpcGetServerTimeResponse.fromProtobuf(resp));
+        Rpcgetservertimeresponse.RpcGetServerTimeResponse.class, RpcGetServerTimeResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcGetStateTriggerDetailsResponse> getStateTriggerDetails(iRpcGetStateTriggerDetailsRequest request,
@@ -1227,7 +1227,7 @@ public class NetworkMessage {
       DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
 
     return msgResolver.send(request, pendingMsg, env, iRpcGetStoredInstallerRequest.class, Rpcgetstoredinstallerrequest.RpcGetStoredInstallerRequest.class,
-        Rpcgetstoredinstallerresponse.RpcGetStoredInstallerResponse.class, (resp, context) -> RpcGetStoredInstallerResponse.fromProtobuf(resp));
+        Rpcgetstoredinstallerresponse.RpcGetStoredInstallerResponse.class, RpcGetStoredInstallerResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcGetTagSuggestionsResponse> getTagSuggestions(iRpcGetTagSuggestionsRequest request,
@@ -1235,7 +1235,7 @@ public class NetworkMessage {
       DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
 
     return msgResolver.send(request, pendingMsg, env, iRpcGetTagSuggestionsRequest.class, Rpcgettagsuggestionsrequest.RpcGetTagSuggestionsRequest.class,
-        Rpcgettagsuggestionsresponse.RpcGetTagSuggestionsResponse.class, (resp, context) -> RpcGetTagSuggestionsResponse.fromProtobuf(resp));
+        Rpcgettagsuggestionsresponse.RpcGetTagSuggestionsResponse.class, RpcGetTagSuggestionsResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcGetTagUsageResponse> getTagUsage(iRpcGetTagUsageRequest request,
@@ -1251,7 +1251,7 @@ public class NetworkMessage {
       DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
 
     return msgResolver.send(request, pendingMsg, env, iRpcGetTimeZoneDetailsRequest.class, Rpcgettimezonedetailsrequest.RpcGetTimeZoneDetailsRequest.class,
-        Rpcgettimezonedetailsresponse.RpcGetTimeZoneDetailsResponse.class, (resp, context) -> RpcGetTimeZoneDetailsResponse.fromProtobuf(resp));
+        Rpcgettimezonedetailsresponse.RpcGetTimeZoneDetailsResponse.class, RpcGetTimeZoneDetailsResponse::fromProtobuf);
   }
 
   /**
@@ -1295,7 +1295,7 @@ public class NetworkMessage {
       DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
 
     return msgResolver.send(request, pendingMsg, env, iRpcGetUserRequest.class, Rpcgetuserrequest.RpcGetUserRequest.class,
-        Rpcgetuserresponse.RpcGetUserResponse.class, (resp, context) -> RpcGetUserResponse.fromProtobuf(resp));
+        Rpcgetuserresponse.RpcGetUserResponse.class, RpcGetUserResponse::fromProtobuf);
   }
 
   public CompletableFuture<RpcGetUserStateResponse> getUserState(iRpcGetUserStateRequest request,
@@ -1303,7 +1303,7 @@ public class NetworkMessage {
       DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
 
     return msgResolver.send(request, pendingMsg, env, iRpcGetUserStateRequest.class, Rpcgetuserstaterequest.RpcGetUserStateRequest.class,
-        Rpcgetuserstateresponse.RpcGetUserStateResponse.class, (resp, context) -> RpcGetUserStateResponse.fromProtobuf(resp));
+        Rpcgetuserstateresponse.RpcGetUserStateResponse.class, RpcGetUserStateResponse::fromProtobuf);
   }
 
   /**
@@ -1315,7 +1315,7 @@ public class NetworkMessage {
       DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
 
     return msgResolver.send(request, pendingMsg, env, iRpcGrantCompetencesToUserRequest.class, Rpcgrantcompetencestouserrequest.RpcGrantCompetencesToUserRequest.class,
-        Rpcgrantcompetencestouserresponse.RpcGrantCompetencesToUserResponse.class, (resp, context) -> RpcGrantCompetencesToUserResponse.fromProtobuf(resp));
+        Rpcgrantcompetencestouserresponse.RpcGrantCompetencesToUserResponse.class, RpcGrantCompetencesToUserResponse::fromProtobuf);
   }
 
   /**
@@ -1327,7 +1327,7 @@ public class NetworkMessage {
       DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
 
     return msgResolver.send(request, pendingMsg, env, iRpcImportDashboardsRequest.class, Rpcimportdashboardsrequest.RpcImportDashboardsRequest.class,
-        Rpcimportdashboardsresponse.RpcImportDashboardsResponse.class, (resp, context) -> RpcImportDashboardsResponse.fromProtobuf(resp));
+        Rpcimportdashboardsresponse.RpcImportDashboardsResponse.class, RpcImportDashboardsResponse::fromProtobuf);
   }
 
   public CompletableFuture<Rpcimportdynamicgrouptemplatesresponse.RpcImportDynamicGroupTemplatesResponse> importDynamicGroupTemplates(iRpcImportDynamicGroupTemplatesRequest request,
@@ -1343,7 +1343,7 @@ public class NetworkMessage {
       DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
 
     return msgResolver.send(request, pendingMsg, env, iRpcImportPoliciesRequest.class, Rpcimportpoliciesrequest.RpcImportPoliciesRequest.class,
-        Rpcimportpoliciesresponse.RpcImportPoliciesResponse.class, (resp, context) -> RpcImportPoliciesResponse.fromProtobuf(resp));
+        Rpcimportpoliciesresponse.RpcImportPoliciesResponse.class, RpcImportPoliciesResponse::fromProtobuf);
   }
 
   /**
@@ -1355,7 +1355,7 @@ public class NetworkMessage {
       DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
 
     return msgResolver.send(request, pendingMsg, env, iRpcImportReportTemplatesRequest.class, Rpcimportreporttemplatesrequest.RpcImportReportTemplatesRequest.class,
-        Rpcimportreporttemplatesresponse.RpcImportReportTemplatesResponse.class, (resp, context) -> RpcImportReportTemplatesResponse.fromProtobuf(resp));
+        Rpcimportreporttemplatesresponse.RpcImportReportTemplatesResponse.class, RpcImportReportTemplatesResponse::fromProtobuf);
   }
 
     /**
@@ -1387,24 +1387,24 @@ public class NetworkMessage {
 
     public CompletableFuture<RpcModifyCertificateDescriptionResponse> modifyCertificateDescription(iRpcModifyCertificateDescriptionRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(request, pending, environment, iRpcModifyCertificateDescriptionRequest.class, Rpcmodifycertificatedescriptionrequest.RpcModifyCertificateDescriptionRequest.class, Rpcmodifycertificatedescriptionresponse.RpcModifyCertificateDescriptionResponse.class, (resp, context) -> RpcModifyCertificateDescriptionResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyCertificateDescriptionRequest.class, Rpcmodifycertificatedescriptionrequest.RpcModifyCertificateDescriptionRequest.class, Rpcmodifycertificatedescriptionresponse.RpcModifyCertificateDescriptionResponse.class, RpcModifyCertificateDescriptionResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyClientTaskResponse> modifyClientTask(iRpcModifyClientTaskRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
         // The client task and client trigger handlers both take their classes from the
         // taskstriggers package. Each keeps its own request and response pair.
-        return msgResolver.send(request, pending, environment, iRpcModifyClientTaskRequest.class, Rpcmodifyclienttaskrequest.RpcModifyClientTaskRequest.class, Rpcmodifyclienttaskresponse.RpcModifyClientTaskResponse.class, (resp, context) -> RpcModifyClientTaskResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyClientTaskRequest.class, Rpcmodifyclienttaskrequest.RpcModifyClientTaskRequest.class, Rpcmodifyclienttaskresponse.RpcModifyClientTaskResponse.class, RpcModifyClientTaskResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyClientTriggerResponse> modifyClientTrigger(iRpcModifyClientTriggerRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(request, pending, environment, iRpcModifyClientTriggerRequest.class, Rpcmodifyclienttriggerrequest.RpcModifyClientTriggerRequest.class, Rpcmodifyclienttriggerresponse.RpcModifyClientTriggerResponse.class, (resp, context) -> RpcModifyClientTriggerResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyClientTriggerRequest.class, Rpcmodifyclienttriggerrequest.RpcModifyClientTriggerRequest.class, Rpcmodifyclienttriggerresponse.RpcModifyClientTriggerResponse.class, RpcModifyClientTriggerResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyCompetenceResponse> modifyCompetence(iRpcModifyCompetenceRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(request, pending, environment, iRpcModifyCompetenceRequest.class, Rpcmodifycompetencerequest.RpcModifyCompetenceRequest.class, Rpcmodifycompetenceresponse.RpcModifyCompetenceResponse.class, (resp, context) -> RpcModifyCompetenceResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyCompetenceRequest.class, Rpcmodifycompetencerequest.RpcModifyCompetenceRequest.class, Rpcmodifycompetenceresponse.RpcModifyCompetenceResponse.class, RpcModifyCompetenceResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyComputerResponse> modifyComputer(iRpcModifyComputerRequest request, Pending pending, DataFetchingEnvironment environment)
@@ -1412,17 +1412,17 @@ public class NetworkMessage {
         // The outer classes Modifycomputerrequest and Modifycomputerresponse have no Rpc prefix,
         // but their nested types do. The names must be kept as they are, or the class literals
         // will not resolve.
-        return msgResolver.send(request, pending, environment, iRpcModifyComputerRequest.class, Modifycomputerrequest.RpcModifyComputerRequest.class, Modifycomputerresponse.RpcModifyComputerResponse.class, (resp, context) -> RpcModifyComputerResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyComputerRequest.class, Modifycomputerrequest.RpcModifyComputerRequest.class, Modifycomputerresponse.RpcModifyComputerResponse.class, RpcModifyComputerResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyDashboardsResponse> modifyDashboards(iRpcModifyDashboardsRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(request, pending, environment, iRpcModifyDashboardsRequest.class, Rpcmodifydashboardsrequest.RpcModifyDashboardsRequest.class, Rpcmodifydashboardsresponse.RpcModifyDashboardsResponse.class, (resp, context) -> RpcModifyDashboardsResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyDashboardsRequest.class, Rpcmodifydashboardsrequest.RpcModifyDashboardsRequest.class, Rpcmodifydashboardsresponse.RpcModifyDashboardsResponse.class, RpcModifyDashboardsResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyDynamicGroupResponse> modifyDynamicGroup(iRpcModifyDynamicGroupRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(request, pending, environment, iRpcModifyDynamicGroupRequest.class, Rpcmodifydynamicgrouprequest.RpcModifyDynamicGroupRequest.class, Rpcmodifydynamicgroupresponse.RpcModifyDynamicGroupResponse.class, (resp, context) -> RpcModifyDynamicGroupResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyDynamicGroupRequest.class, Rpcmodifydynamicgrouprequest.RpcModifyDynamicGroupRequest.class, Rpcmodifydynamicgroupresponse.RpcModifyDynamicGroupResponse.class, RpcModifyDynamicGroupResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyDynamicGroupTemplateResponse> modifyDynamicGroupTemplate(iRpcModifyDynamicGroupTemplateRequest request, Pending pending, DataFetchingEnvironment environment)
@@ -1430,84 +1430,84 @@ public class NetworkMessage {
         // This handler is separate from modifyDynamicGroup. The template request and response are
         // distinct message types in the same package, and each handler must keep its own pair of
         // classes.
-        return msgResolver.send(request, pending, environment, iRpcModifyDynamicGroupTemplateRequest.class, Rpcmodifydynamicgrouptemplaterequest.RpcModifyDynamicGroupTemplateRequest.class, Rpcmodifydynamicgrouptemplateresponse.RpcModifyDynamicGroupTemplateResponse.class, (resp, context) -> RpcModifyDynamicGroupTemplateResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyDynamicGroupTemplateRequest.class, Rpcmodifydynamicgrouptemplaterequest.RpcModifyDynamicGroupTemplateRequest.class, Rpcmodifydynamicgrouptemplateresponse.RpcModifyDynamicGroupTemplateResponse.class, RpcModifyDynamicGroupTemplateResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyExclusionResponse> modifyExclusion(iRpcModifyExclusionRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(request, pending, environment, iRpcModifyExclusionRequest.class, Rpcmodifyexclusionrequest.RpcModifyExclusionRequest.class, Rpcmodifyexclusionresponse.RpcModifyExclusionResponse.class, (resp, context) -> RpcModifyExclusionResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyExclusionRequest.class, Rpcmodifyexclusionrequest.RpcModifyExclusionRequest.class, Rpcmodifyexclusionresponse.RpcModifyExclusionResponse.class, RpcModifyExclusionResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyHomeGroupResponse> modifyHomeGroup(iRpcModifyHomeGroupRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(request, pending, environment, iRpcModifyHomeGroupRequest.class, Rpcmodifyhomegrouprequest.RpcModifyHomeGroupRequest.class, Rpcmodifyhomegroupresponse.RpcModifyHomeGroupResponse.class, (resp, context) -> RpcModifyHomeGroupResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyHomeGroupRequest.class, Rpcmodifyhomegrouprequest.RpcModifyHomeGroupRequest.class, Rpcmodifyhomegroupresponse.RpcModifyHomeGroupResponse.class, RpcModifyHomeGroupResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyMappedDomainSecurityGroupResponse> modifyMappedDomainSecurityGroup(iRpcModifyMappedDomainSecurityGroupRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(request, pending, environment, iRpcModifyMappedDomainSecurityGroupRequest.class, Rpcmodifymappeddomainsecuritygrouprequest.RpcModifyMappedDomainSecurityGroupRequest.class, Rpcmodifymappeddomainsecuritygroupresponse.RpcModifyMappedDomainSecurityGroupResponse.class, (resp, context) -> RpcModifyMappedDomainSecurityGroupResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyMappedDomainSecurityGroupRequest.class, Rpcmodifymappeddomainsecuritygrouprequest.RpcModifyMappedDomainSecurityGroupRequest.class, Rpcmodifymappeddomainsecuritygroupresponse.RpcModifyMappedDomainSecurityGroupResponse.class, RpcModifyMappedDomainSecurityGroupResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyNativeUserResponse> modifyNativeUser(iRpcModifyNativeUserRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
         // This handler and modifyUser use different message pairs from the security and users
         // packages. The handler name decides which pair applies.
-        return msgResolver.send(request, pending, environment, iRpcModifyNativeUserRequest.class, Rpcmodifynativeuserrequest.RpcModifyNativeUserRequest.class, Rpcmodifynativeuserresponse.RpcModifyNativeUserResponse.class, (resp, context) -> RpcModifyNativeUserResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyNativeUserRequest.class, Rpcmodifynativeuserrequest.RpcModifyNativeUserRequest.class, Rpcmodifynativeuserresponse.RpcModifyNativeUserResponse.class, RpcModifyNativeUserResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyNotificationResponse> modifyNotification(iRpcModifyNotificationRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(request, pending, environment, iRpcModifyNotificationRequest.class, Rpcmodifynotificationrequest.RpcModifyNotificationRequest.class, Rpcmodifynotificationresponse.RpcModifyNotificationResponse.class, (resp, context) -> RpcModifyNotificationResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyNotificationRequest.class, Rpcmodifynotificationrequest.RpcModifyNotificationRequest.class, Rpcmodifynotificationresponse.RpcModifyNotificationResponse.class, RpcModifyNotificationResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyObjectPlacementResponse> modifyObjectPlacement(iRpcModifyObjectPlacementRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
         // The request and response are resolved as object placement messages from the security
         // package. The resolver receives the pending value and the environment unchanged.
-        return msgResolver.send(request, pending, environment, iRpcModifyObjectPlacementRequest.class, Rpcmodifyobjectplacementrequest.RpcModifyObjectPlacementRequest.class, Rpcmodifyobjectplacementresponse.RpcModifyObjectPlacementResponse.class, (resp, context) -> RpcModifyObjectPlacementResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyObjectPlacementRequest.class, Rpcmodifyobjectplacementrequest.RpcModifyObjectPlacementRequest.class, Rpcmodifyobjectplacementresponse.RpcModifyObjectPlacementResponse.class, RpcModifyObjectPlacementResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyPolicyResponse> modifyPolicy(iRpcModifyPolicyRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(request, pending, environment, iRpcModifyPolicyRequest.class, Rpcmodifypolicyrequest.RpcModifyPolicyRequest.class, Rpcmodifypolicyresponse.RpcModifyPolicyResponse.class, (resp, context) -> RpcModifyPolicyResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyPolicyRequest.class, Rpcmodifypolicyrequest.RpcModifyPolicyRequest.class, Rpcmodifypolicyresponse.RpcModifyPolicyResponse.class, RpcModifyPolicyResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyReportTemplateCategoryResponse> modifyReportTemplateCategory(iRpcModifyReportTemplateCategoryRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
         // This handler is separate from modifyReportTemplate. The category request and response
         // are their own message types and must not be mixed with the template classes.
-        return msgResolver.send(request, pending, environment, iRpcModifyReportTemplateCategoryRequest.class, Rpcmodifyreporttemplatecategoryrequest.RpcModifyReportTemplateCategoryRequest.class, Rpcmodifyreporttemplatecategoryresponse.RpcModifyReportTemplateCategoryResponse.class, (resp, context) -> RpcModifyReportTemplateCategoryResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyReportTemplateCategoryRequest.class, Rpcmodifyreporttemplatecategoryrequest.RpcModifyReportTemplateCategoryRequest.class, Rpcmodifyreporttemplatecategoryresponse.RpcModifyReportTemplateCategoryResponse.class, RpcModifyReportTemplateCategoryResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyReportTemplateResponse> modifyReportTemplate(iRpcModifyReportTemplateRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(request, pending, environment, iRpcModifyReportTemplateRequest.class, Rpcmodifyreporttemplaterequest.RpcModifyReportTemplateRequest.class, Rpcmodifyreporttemplateresponse.RpcModifyReportTemplateResponse.class, (resp, context) -> RpcModifyReportTemplateResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyReportTemplateRequest.class, Rpcmodifyreporttemplaterequest.RpcModifyReportTemplateRequest.class, Rpcmodifyreporttemplateresponse.RpcModifyReportTemplateResponse.class, RpcModifyReportTemplateResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyServerTaskResponse> modifyServerTask(iRpcModifyServerTaskRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
         // Server tasks have their own message pair, separate from the client task classes,
         // although both live in the taskstriggers package.
-        return msgResolver.send(request, pending, environment, iRpcModifyServerTaskRequest.class, Rpcmodifyservertaskrequest.RpcModifyServerTaskRequest.class, Rpcmodifyservertaskresponse.RpcModifyServerTaskResponse.class, (resp, context) -> RpcModifyServerTaskResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyServerTaskRequest.class, Rpcmodifyservertaskrequest.RpcModifyServerTaskRequest.class, Rpcmodifyservertaskresponse.RpcModifyServerTaskResponse.class, RpcModifyServerTaskResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyStaticGroupResponse> modifyStaticGroup(iRpcModifyStaticGroupRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
         // Modifystaticgrouprequest and Modifystaticgroupresponse follow the same naming as the
         // computer handlers: no Rpc prefix on the outer class, Rpc prefix on the nested type.
-        return msgResolver.send(request, pending, environment, iRpcModifyStaticGroupRequest.class, Modifystaticgrouprequest.RpcModifyStaticGroupRequest.class, Modifystaticgroupresponse.RpcModifyStaticGroupResponse.class, (resp, context) -> RpcModifyStaticGroupResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyStaticGroupRequest.class, Modifystaticgrouprequest.RpcModifyStaticGroupRequest.class, Modifystaticgroupresponse.RpcModifyStaticGroupResponse.class, RpcModifyStaticGroupResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyStoredInstallerResponse> modifyStoredInstaller(iRpcModifyStoredInstallerRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(request, pending, environment, iRpcModifyStoredInstallerRequest.class, Rpcmodifystoredinstallerrequest.RpcModifyStoredInstallerRequest.class, Rpcmodifystoredinstallerresponse.RpcModifyStoredInstallerResponse.class, (resp, context) -> RpcModifyStoredInstallerResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyStoredInstallerRequest.class, Rpcmodifystoredinstallerrequest.RpcModifyStoredInstallerRequest.class, Rpcmodifystoredinstallerresponse.RpcModifyStoredInstallerResponse.class, RpcModifyStoredInstallerResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyTwoFactorAuthenticationResponse> modifyTwoFactorAuthentication(iRpcModifyTwoFactorAuthenticationRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
         // The two-factor authentication classes come from the security package. Like every other
         // handler here, this one does not inspect or change the request before passing it on.
-        return msgResolver.send(request, pending, environment, iRpcModifyTwoFactorAuthenticationRequest.class, Rpcmodifytwofactorauthenticationrequest.RpcModifyTwoFactorAuthenticationRequest.class, Rpcmodifytwofactorauthenticationresponse.RpcModifyTwoFactorAuthenticationResponse.class, (resp, context) -> RpcModifyTwoFactorAuthenticationResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyTwoFactorAuthenticationRequest.class, Rpcmodifytwofactorauthenticationrequest.RpcModifyTwoFactorAuthenticationRequest.class, Rpcmodifytwofactorauthenticationresponse.RpcModifyTwoFactorAuthenticationResponse.class, RpcModifyTwoFactorAuthenticationResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyUserGroupResponse> modifyUserGroup(iRpcModifyUserGroupRequest request, Pending pending, DataFetchingEnvironment environment)
@@ -1515,14 +1515,14 @@ public class NetworkMessage {
         // The user group classes come from the users package. The security group handlers,
         // listSecurityGroups and modifyMappedDomainSecurityGroup, use the security package
         // instead.
-        return msgResolver.send(request, pending, environment, iRpcModifyUserGroupRequest.class, Rpcmodifyusergrouprequest.RpcModifyUserGroupRequest.class, Rpcmodifyusergroupresponse.RpcModifyUserGroupResponse.class, (resp, context) -> RpcModifyUserGroupResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyUserGroupRequest.class, Rpcmodifyusergrouprequest.RpcModifyUserGroupRequest.class, Rpcmodifyusergroupresponse.RpcModifyUserGroupResponse.class, RpcModifyUserGroupResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcModifyUserResponse> modifyUser(iRpcModifyUserRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
         // These classes come from the users package, not from the security package that
         // modifyNativeUser uses.
-        return msgResolver.send(request, pending, environment, iRpcModifyUserRequest.class, Rpcmodifyuserrequest.RpcModifyUserRequest.class, Rpcmodifyuserresponse.RpcModifyUserResponse.class, (resp, context) -> RpcModifyUserResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcModifyUserRequest.class, Rpcmodifyuserrequest.RpcModifyUserRequest.class, Rpcmodifyuserresponse.RpcModifyUserResponse.class, RpcModifyUserResponse::fromProtobuf);
     }
 
     public CompletableFuture<RpcMoveComputerResponse> moveComputer(iRpcMoveComputerRequest request, Pending pending, DataFetchingEnvironment environment)
@@ -1530,28 +1530,28 @@ public class NetworkMessage {
         // Movecomputerrequest and Movecomputerresponse also lack the Rpc prefix on the outer
         // class. They live in the groups package, while the other move handlers use the
         // dynamicgroups and reports packages.
-        return msgResolver.send(request, pending, environment, iRpcMoveComputerRequest.class, Movecomputerrequest.RpcMoveComputerRequest.class, Movecomputerresponse.RpcMoveComputerResponse.class, (resp, context) -> RpcMoveComputerResponse.fromProtobuf(resp));
+        return msgResolver.send(request, pending, environment, iRpcMoveComputerRequest.class, Movecomputerrequest.RpcMoveComputerRequest.class, Movecomputerresponse.RpcMoveComputerResponse.class, RpcMoveComputerResponse::fromProtobuf);
     }
 
-    public CompletableFuture<Rpcmovedynamicgroupresponse.RpcMoveDynamicGroupResponse> moveDynamicGroup(iRpcMoveDynamicGroupRequest request, Pending pending, DataFetchingEnvironment environment)
+    public CompletableFuture<RpcMoveDynamicGroupResponse> moveDynamicGroup(iRpcMoveDynamicGroupRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
         // This handler is for dynamic groups, and its classes come from the dynamicgroups package
         // with the Rpc prefix. moveStaticGroup is similar but uses different classes, so the two
         // cannot be exchanged.
-        return msgResolver.send(request, pending, environment, iRpcMoveDynamicGroupRequest.class, Rpcmovedynamicgrouprequest.RpcMoveDynamicGroupRequest.class, Rpcmovedynamicgroupresponse.RpcMoveDynamicGroupResponse.class, (resp, context) -> resp);
+        return msgResolver.send(request, pending, environment, iRpcMoveDynamicGroupRequest.class, Rpcmovedynamicgrouprequest.RpcMoveDynamicGroupRequest.class, Rpcmovedynamicgroupresponse.RpcMoveDynamicGroupResponse.class, RpcMoveDynamicGroupResponse::fromProtobuf);
     }
 
-    public CompletableFuture<Rpcmovereporttemplateresponse.RpcMoveReportTemplateResponse> moveReportTemplate(iRpcMoveReportTemplateRequest request, Pending pending, DataFetchingEnvironment environment)
+    public CompletableFuture<RpcMoveReportTemplateResponse> moveReportTemplate(iRpcMoveReportTemplateRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(request, pending, environment, iRpcMoveReportTemplateRequest.class, Rpcmovereporttemplaterequest.RpcMoveReportTemplateRequest.class, Rpcmovereporttemplateresponse.RpcMoveReportTemplateResponse.class, (resp, context) -> resp);
+        return msgResolver.send(request, pending, environment, iRpcMoveReportTemplateRequest.class, Rpcmovereporttemplaterequest.RpcMoveReportTemplateRequest.class, Rpcmovereporttemplateresponse.RpcMoveReportTemplateResponse.class, RpcMoveReportTemplateResponse::fromProtobuf);
     }
 
-    public CompletableFuture<Movestaticgroupresponse.RpcMoveStaticGroupResponse> moveStaticGroup(iRpcMoveStaticGroupRequest request, Pending pending, DataFetchingEnvironment environment)
+    public CompletableFuture<RpcMoveStaticGroupResponse> moveStaticGroup(iRpcMoveStaticGroupRequest request, Pending pending, DataFetchingEnvironment environment)
     throws RequestPendingException, EraRequestHandlingException {
         // Movestaticgrouprequest and Movestaticgroupresponse share the groups package and
         // unprefixed outer names with the computer and static group handlers. Keep these paired
         // with moveStaticGroup and do not swap them for the dynamic group classes.
-        return msgResolver.send(request, pending, environment, iRpcMoveStaticGroupRequest.class, Movestaticgrouprequest.RpcMoveStaticGroupRequest.class, Movestaticgroupresponse.RpcMoveStaticGroupResponse.class, (resp, context) -> resp);
+        return msgResolver.send(request, pending, environment, iRpcMoveStaticGroupRequest.class, Movestaticgrouprequest.RpcMoveStaticGroupRequest.class, Movestaticgroupresponse.RpcMoveStaticGroupResponse.class, RpcMoveStaticGroupResponse::fromProtobuf);
     }
 
 	/**
@@ -1562,11 +1562,11 @@ public class NetworkMessage {
 	 * belongs together, so copying a handler and changing only one literal pairs two different
 	 * operations.
 	 */
-	public CompletableFuture<Rpcmoveusergroupresponse.RpcMoveUserGroupResponse> moveUserGroup(iRpcMoveUserGroupRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+	public CompletableFuture<RpcMoveUserGroupResponse> moveUserGroup(iRpcMoveUserGroupRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
 		// The pending state and the GraphQL environment are passed on unchanged and in a fixed
 		// order. Neither declared exception is caught, so RequestPendingException and
 		// EraRequestHandlingException reach the caller exactly as send throws them.
-		return this.msgResolver.send(request,pending,env,iRpcMoveUserGroupRequest.class,Rpcmoveusergrouprequest.RpcMoveUserGroupRequest.class,Rpcmoveusergroupresponse.RpcMoveUserGroupResponse.class,(resp, context) -> resp);
+		return this.msgResolver.send(request,pending,env,iRpcMoveUserGroupRequest.class,Rpcmoveusergrouprequest.RpcMoveUserGroupRequest.class,Rpcmoveusergroupresponse.RpcMoveUserGroupResponse.class,RpcMoveUserGroupResponse::fromProtobuf);
 	}
 
 	/**
@@ -1584,56 +1584,56 @@ public class NetworkMessage {
 	 * prefix will not find them. They also live in the groups package, not in logs with
 	 * muteThreat.
 	 */
-	public CompletableFuture<Mutecomputerresponse.RpcMuteComputerResponse> muteComputer(iRpcMuteComputerRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcMuteComputerRequest.class,Mutecomputerrequest.RpcMuteComputerRequest.class,Mutecomputerresponse.RpcMuteComputerResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcMuteComputerResponse> muteComputer(iRpcMuteComputerRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcMuteComputerRequest.class,Mutecomputerrequest.RpcMuteComputerRequest.class,Mutecomputerresponse.RpcMuteComputerResponse.class,RpcMuteComputerResponse::fromProtobuf);
 	}
 
-	public CompletableFuture<Rpcmutethreatresponse.RpcMuteThreatResponse> muteThreat(iRpcMuteThreatRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcMuteThreatRequest.class,Rpcmutethreatrequest.RpcMuteThreatRequest.class,Rpcmutethreatresponse.RpcMuteThreatResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcMuteThreatResponse> muteThreat(iRpcMuteThreatRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcMuteThreatRequest.class,Rpcmutethreatrequest.RpcMuteThreatRequest.class,Rpcmutethreatresponse.RpcMuteThreatResponse.class,RpcMuteThreatResponse::fromProtobuf);
 	}
 
-	public CompletableFuture<Rpconlineinstallersresponse.RpcOnlineInstallersResponse> onlineInstallers(iRpcOnlineInstallersRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcOnlineInstallersRequest.class,Rpconlineinstallersrequest.RpcOnlineInstallersRequest.class,Rpconlineinstallersresponse.RpcOnlineInstallersResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcOnlineInstallersResponse> onlineInstallers(iRpcOnlineInstallersRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcOnlineInstallersRequest.class,Rpconlineinstallersrequest.RpcOnlineInstallersRequest.class,Rpconlineinstallersresponse.RpcOnlineInstallersResponse.class,RpcOnlineInstallersResponse::fromProtobuf);
 	}
 
 	/**
 	 * Like every other handler, this one forwards a single request per call and returns whatever
 	 * send yields for it.
 	 */
-	public CompletableFuture<Rpcpostfilepartresponse.RpcPostFilePartResponse> postFilePart(iRpcPostFilePartRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcPostFilePartRequest.class,Rpcpostfilepartrequest.RpcPostFilePartRequest.class,Rpcpostfilepartresponse.RpcPostFilePartResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcPostFilePartResponse> postFilePart(iRpcPostFilePartRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcPostFilePartRequest.class,Rpcpostfilepartrequest.RpcPostFilePartRequest.class,Rpcpostfilepartresponse.RpcPostFilePartResponse.class,RpcPostFilePartResponse::fromProtobuf);
 	}
 
-	public CompletableFuture<Rpcpublishlogmessageresponse.RpcPublishLogMessageResponse> publishLogMessage(iRpcPublishLogMessageRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcPublishLogMessageRequest.class,Rpcpublishlogmessagerequest.RpcPublishLogMessageRequest.class,Rpcpublishlogmessageresponse.RpcPublishLogMessageResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcPublishLogMessageResponse> publishLogMessage(iRpcPublishLogMessageRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcPublishLogMessageRequest.class,Rpcpublishlogmessagerequest.RpcPublishLogMessageRequest.class,Rpcpublishlogmessageresponse.RpcPublishLogMessageResponse.class,RpcPublishLogMessageResponse::fromProtobuf);
 	}
 
-	public CompletableFuture<Rpcrefreshagentstateresponse.RpcRefreshAgentStateResponse> refreshAgentState(iRpcRefreshAgentStateRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRefreshAgentStateRequest.class,Rpcrefreshagentstaterequest.RpcRefreshAgentStateRequest.class,Rpcrefreshagentstateresponse.RpcRefreshAgentStateResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcRefreshAgentStateResponse> refreshAgentState(iRpcRefreshAgentStateRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcRefreshAgentStateRequest.class,Rpcrefreshagentstaterequest.RpcRefreshAgentStateRequest.class,Rpcrefreshagentstateresponse.RpcRefreshAgentStateResponse.class,RpcRefreshAgentStateResponse::fromProtobuf);
 	}
 
-	public CompletableFuture<Rpcregularexportresponse.RpcRegularExportResponse> regularExport(iRpcRegularExportRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRegularExportRequest.class,Rpcregularexportrequest.RpcRegularExportRequest.class,Rpcregularexportresponse.RpcRegularExportResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcRegularExportResponse> regularExport(iRpcRegularExportRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcRegularExportRequest.class,Rpcregularexportrequest.RpcRegularExportRequest.class,Rpcregularexportresponse.RpcRegularExportResponse.class,RpcRegularExportResponse::fromProtobuf);
 	}
 
-	public CompletableFuture<Rpcregularimportresponse.RpcRegularImportResponse> regularImport(iRpcRegularImportRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRegularImportRequest.class,Rpcregularimportrequest.RpcRegularImportRequest.class,Rpcregularimportresponse.RpcRegularImportResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcRegularImportResponse> regularImport(iRpcRegularImportRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcRegularImportRequest.class,Rpcregularimportrequest.RpcRegularImportRequest.class,Rpcregularimportresponse.RpcRegularImportResponse.class,RpcRegularImportResponse::fromProtobuf);
 	}
 
-	public CompletableFuture<Rpcremovecertificationauthorityresponse.RpcRemoveCertificationAuthorityResponse> removeCertificationAuthority(iRpcRemoveCertificationAuthorityRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemoveCertificationAuthorityRequest.class,Rpcremovecertificationauthorityrequest.RpcRemoveCertificationAuthorityRequest.class,Rpcremovecertificationauthorityresponse.RpcRemoveCertificationAuthorityResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcRemoveCertificationAuthorityResponse> removeCertificationAuthority(iRpcRemoveCertificationAuthorityRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcRemoveCertificationAuthorityRequest.class,Rpcremovecertificationauthorityrequest.RpcRemoveCertificationAuthorityRequest.class,Rpcremovecertificationauthorityresponse.RpcRemoveCertificationAuthorityResponse.class,RpcRemoveCertificationAuthorityResponse::fromProtobuf);
 	}
 
-	public CompletableFuture<Rpcremoveclienttaskresponse.RpcRemoveClientTaskResponse> removeClientTask(iRpcRemoveClientTaskRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemoveClientTaskRequest.class,Rpcremoveclienttaskrequest.RpcRemoveClientTaskRequest.class,Rpcremoveclienttaskresponse.RpcRemoveClientTaskResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcRemoveClientTaskResponse> removeClientTask(iRpcRemoveClientTaskRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcRemoveClientTaskRequest.class,Rpcremoveclienttaskrequest.RpcRemoveClientTaskRequest.class,Rpcremoveclienttaskresponse.RpcRemoveClientTaskResponse.class,RpcRemoveClientTaskResponse::fromProtobuf);
 	}
 
-	public CompletableFuture<Rpcremoveclienttriggerresponse.RpcRemoveClientTriggerResponse> removeClientTrigger(iRpcRemoveClientTriggerRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemoveClientTriggerRequest.class,Rpcremoveclienttriggerrequest.RpcRemoveClientTriggerRequest.class,Rpcremoveclienttriggerresponse.RpcRemoveClientTriggerResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcRemoveClientTriggerResponse> removeClientTrigger(iRpcRemoveClientTriggerRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcRemoveClientTriggerRequest.class,Rpcremoveclienttriggerrequest.RpcRemoveClientTriggerRequest.class,Rpcremoveclienttriggerresponse.RpcRemoveClientTriggerResponse.class,RpcRemoveClientTriggerResponse::fromProtobuf);
 	}
 
-	public CompletableFuture<Rpcremovecompetenceresponse.RpcRemoveCompetenceResponse> removeCompetence(iRpcRemoveCompetenceRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemoveCompetenceRequest.class,Rpcremovecompetencerequest.RpcRemoveCompetenceRequest.class,Rpcremovecompetenceresponse.RpcRemoveCompetenceResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcRemoveCompetenceResponse> removeCompetence(iRpcRemoveCompetenceRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcRemoveCompetenceRequest.class,Rpcremovecompetencerequest.RpcRemoveCompetenceRequest.class,Rpcremovecompetenceresponse.RpcRemoveCompetenceResponse.class,RpcRemoveCompetenceResponse::fromProtobuf);
 	}
 
 	/**
@@ -1654,8 +1654,8 @@ public class NetworkMessage {
 		return this.msgResolver.send(request,pending,env,iRpcRemoveComputersFromUserRequest.class,Rpcremovecomputersfromuserrequest.RpcRemoveComputersFromUserRequest.class,Rpcremovecomputersfromuserresponse.RpcRemoveComputersFromUserResponse.class,RpcRemoveComputersFromUserResponse::fromProtobuf);
 	}
 
-	public CompletableFuture<Rpcremovedynamicgroupresponse.RpcRemoveDynamicGroupResponse> removeDynamicGroup(iRpcRemoveDynamicGroupRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemoveDynamicGroupRequest.class,Rpcremovedynamicgrouprequest.RpcRemoveDynamicGroupRequest.class,Rpcremovedynamicgroupresponse.RpcRemoveDynamicGroupResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcRemoveDynamicGroupResponse> removeDynamicGroup(iRpcRemoveDynamicGroupRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcRemoveDynamicGroupRequest.class,Rpcremovedynamicgrouprequest.RpcRemoveDynamicGroupRequest.class,Rpcremovedynamicgroupresponse.RpcRemoveDynamicGroupResponse.class,RpcRemoveDynamicGroupResponse::fromProtobuf);
 	}
 
 	/**
@@ -1663,32 +1663,32 @@ public class NetworkMessage {
 	 * removeDynamicGroup. Both pairs live in the dynamicgroups package and differ only by the
 	 * Template suffix.
 	 */
-	public CompletableFuture<Rpcremovedynamicgrouptemplateresponse.RpcRemoveDynamicGroupTemplateResponse> removeDynamicGroupTemplate(iRpcRemoveDynamicGroupTemplateRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemoveDynamicGroupTemplateRequest.class,Rpcremovedynamicgrouptemplaterequest.RpcRemoveDynamicGroupTemplateRequest.class,Rpcremovedynamicgrouptemplateresponse.RpcRemoveDynamicGroupTemplateResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcRemoveDynamicGroupTemplateResponse> removeDynamicGroupTemplate(iRpcRemoveDynamicGroupTemplateRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcRemoveDynamicGroupTemplateRequest.class,Rpcremovedynamicgrouptemplaterequest.RpcRemoveDynamicGroupTemplateRequest.class,Rpcremovedynamicgrouptemplateresponse.RpcRemoveDynamicGroupTemplateResponse.class,RpcRemoveDynamicGroupTemplateResponse::fromProtobuf);
 	}
 
-	public CompletableFuture<Rpcremovemappeddomainsecuritygroupresponse.RpcRemoveMappedDomainSecurityGroupResponse> removeMappedDomainSecurityGroup(iRpcRemoveMappedDomainSecurityGroupRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemoveMappedDomainSecurityGroupRequest.class,Rpcremovemappeddomainsecuritygrouprequest.RpcRemoveMappedDomainSecurityGroupRequest.class,Rpcremovemappeddomainsecuritygroupresponse.RpcRemoveMappedDomainSecurityGroupResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcRemoveMappedDomainSecurityGroupResponse> removeMappedDomainSecurityGroup(iRpcRemoveMappedDomainSecurityGroupRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcRemoveMappedDomainSecurityGroupRequest.class,Rpcremovemappeddomainsecuritygrouprequest.RpcRemoveMappedDomainSecurityGroupRequest.class,Rpcremovemappeddomainsecuritygroupresponse.RpcRemoveMappedDomainSecurityGroupResponse.class,RpcRemoveMappedDomainSecurityGroupResponse::fromProtobuf);
 	}
 
 	/**
 	 * Native user removal uses the security package, while removeUser uses the users package. The
 	 * two pairs are distinct and are not interchangeable.
 	 */
-	public CompletableFuture<Rpcremovenativeuserresponse.RpcRemoveNativeUserResponse> removeNativeUser(iRpcRemoveNativeUserRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemoveNativeUserRequest.class,Rpcremovenativeuserrequest.RpcRemoveNativeUserRequest.class,Rpcremovenativeuserresponse.RpcRemoveNativeUserResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcRemoveNativeUserResponse> removeNativeUser(iRpcRemoveNativeUserRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcRemoveNativeUserRequest.class,Rpcremovenativeuserrequest.RpcRemoveNativeUserRequest.class,Rpcremovenativeuserresponse.RpcRemoveNativeUserResponse.class,RpcRemoveNativeUserResponse::fromProtobuf);
 	}
 
-	public CompletableFuture<Rpcremovenotificationresponse.RpcRemoveNotificationResponse> removeNotification(iRpcRemoveNotificationRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemoveNotificationRequest.class,Rpcremovenotificationrequest.RpcRemoveNotificationRequest.class,Rpcremovenotificationresponse.RpcRemoveNotificationResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcRemoveNotificationResponse> removeNotification(iRpcRemoveNotificationRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcRemoveNotificationRequest.class,Rpcremovenotificationrequest.RpcRemoveNotificationRequest.class,Rpcremovenotificationresponse.RpcRemoveNotificationResponse.class,RpcRemoveNotificationResponse::fromProtobuf);
 	}
 
-	public CompletableFuture<Rpcremovepolicyresponse.RpcRemovePolicyResponse> removePolicy(iRpcRemovePolicyRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemovePolicyRequest.class,Rpcremovepolicyrequest.RpcRemovePolicyRequest.class,Rpcremovepolicyresponse.RpcRemovePolicyResponse.class,(resp, context) -> resp);
+	public CompletableFuture<RpcRemovePolicyResponse> removePolicy(iRpcRemovePolicyRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
+		return this.msgResolver.send(request,pending,env,iRpcRemovePolicyRequest.class,Rpcremovepolicyrequest.RpcRemovePolicyRequest.class,Rpcremovepolicyresponse.RpcRemovePolicyResponse.class,RpcRemovePolicyResponse::fromProtobuf);
 	}
 
 	public CompletableFuture<RpcRemovePoolByPoolIdResponse> removePoolByPoolId(iRpcRemovePoolByPoolIdRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemovePoolByPoolIdRequest.class,Rpcremovepoolbypoolidrequest.RpcRemovePoolByPoolIdRequest.class,Rpcremovepoolbypoolidresponse.RpcRemovePoolByPoolIdResponse.class,(resp, context) -> RpcRemovePoolByPoolIdResponse.fromProtobuf(resp));
+		return this.msgResolver.send(request,pending,env,iRpcRemovePoolByPoolIdRequest.class,Rpcremovepoolbypoolidrequest.RpcRemovePoolByPoolIdRequest.class,Rpcremovepoolbypoolidresponse.RpcRemovePoolByPoolIdResponse.class,RpcRemovePoolByPoolIdResponse::fromProtobuf);
 	}
 
 	/**
@@ -1696,15 +1696,15 @@ public class NetworkMessage {
 	 * differ from removeReportTemplate's pair only by the Category suffix.
 	 */
 	public CompletableFuture<RpcRemoveReportTemplateCategoryResponse> removeReportTemplateCategory(iRpcRemoveReportTemplateCategoryRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemoveReportTemplateCategoryRequest.class,Rpcremovereporttemplatecategoryrequest.RpcRemoveReportTemplateCategoryRequest.class,Rpcremovereporttemplatecategoryresponse.RpcRemoveReportTemplateCategoryResponse.class,(resp, context) -> RpcRemoveReportTemplateCategoryResponse.fromProtobuf(resp));
+		return this.msgResolver.send(request,pending,env,iRpcRemoveReportTemplateCategoryRequest.class,Rpcremovereporttemplatecategoryrequest.RpcRemoveReportTemplateCategoryRequest.class,Rpcremovereporttemplatecategoryresponse.RpcRemoveReportTemplateCategoryResponse.class,RpcRemoveReportTemplateCategoryResponse::fromProtobuf);
 	}
 
 	public CompletableFuture<RpcRemoveReportTemplateResponse> removeReportTemplate(iRpcRemoveReportTemplateRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemoveReportTemplateRequest.class,Rpcremovereporttemplaterequest.RpcRemoveReportTemplateRequest.class,Rpcremovereporttemplateresponse.RpcRemoveReportTemplateResponse.class,(resp, context) -> RpcRemoveReportTemplateResponse.fromProtobuf(resp));
+		return this.msgResolver.send(request,pending,env,iRpcRemoveReportTemplateRequest.class,Rpcremovereporttemplaterequest.RpcRemoveReportTemplateRequest.class,Rpcremovereporttemplateresponse.RpcRemoveReportTemplateResponse.class,RpcRemoveReportTemplateResponse::fromProtobuf);
 	}
 
 	public CompletableFuture<RpcRemoveServerTaskResponse> removeServerTask(iRpcRemoveServerTaskRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemoveServerTaskRequest.class,Rpcremoveservertaskrequest.RpcRemoveServerTaskRequest.class,Rpcremoveservertaskresponse.RpcRemoveServerTaskResponse.class,(resp, context) -> RpcRemoveServerTaskResponse.fromProtobuf(resp));
+		return this.msgResolver.send(request,pending,env,iRpcRemoveServerTaskRequest.class,Rpcremoveservertaskrequest.RpcRemoveServerTaskRequest.class,Rpcremoveservertaskresponse.RpcRemoveServerTaskResponse.class,RpcRemoveServerTaskResponse::fromProtobuf);
 	}
 
 	/**
@@ -1717,7 +1717,7 @@ public class NetworkMessage {
 	}
 
 	public CompletableFuture<RpcRemoveStoredInstallerResponse> removeStoredInstaller(iRpcRemoveStoredInstallerRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemoveStoredInstallerRequest.class,Rpcremovestoredinstallerrequest.RpcRemoveStoredInstallerRequest.class,Rpcremovestoredinstallerresponse.RpcRemoveStoredInstallerResponse.class,(resp, context) -> RpcRemoveStoredInstallerResponse.fromProtobuf(resp));
+		return this.msgResolver.send(request,pending,env,iRpcRemoveStoredInstallerRequest.class,Rpcremovestoredinstallerrequest.RpcRemoveStoredInstallerRequest.class,Rpcremovestoredinstallerresponse.RpcRemoveStoredInstallerResponse.class,RpcRemoveStoredInstallerResponse::fromProtobuf);
 	}
 
 	/**
@@ -1725,11 +1725,11 @@ public class NetworkMessage {
 	 * pair only by "Group".
 	 */
 	public CompletableFuture<RpcRemoveUserGroupResponse> removeUserGroup(iRpcRemoveUserGroupRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemoveUserGroupRequest.class,Rpcremoveusergrouprequest.RpcRemoveUserGroupRequest.class,Rpcremoveusergroupresponse.RpcRemoveUserGroupResponse.class,(resp, context) -> RpcRemoveUserGroupResponse.fromProtobuf(resp));
+		return this.msgResolver.send(request,pending,env,iRpcRemoveUserGroupRequest.class,Rpcremoveusergrouprequest.RpcRemoveUserGroupRequest.class,Rpcremoveusergroupresponse.RpcRemoveUserGroupResponse.class,RpcRemoveUserGroupResponse::fromProtobuf);
 	}
 
 	public CompletableFuture<RpcRemoveUserResponse> removeUser(iRpcRemoveUserRequest request, Pending pending, DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException{
-		return this.msgResolver.send(request,pending,env,iRpcRemoveUserRequest.class,Rpcremoveuserrequest.RpcRemoveUserRequest.class,Rpcremoveuserresponse.RpcRemoveUserResponse.class,(resp, context) -> RpcRemoveUserResponse.fromProtobuf(resp));
+		return this.msgResolver.send(request,pending,env,iRpcRemoveUserRequest.class,Rpcremoveuserrequest.RpcRemoveUserRequest.class,Rpcremoveuserresponse.RpcRemoveUserResponse.class,RpcRemoveUserResponse::fromProtobuf);
 	}
 
     /**
@@ -1758,7 +1758,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSendEmailRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcsendemailrequest.RpcSendEmailRequest.class, Rpcsendemailresponse.RpcSendEmailResponse.class, (resp, context) -> RpcSendEmailResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSendEmailRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcsendemailrequest.RpcSendEmailRequest.class, Rpcsendemailresponse.RpcSendEmailResponse.class, RpcSendEmailResponse::fromProtobuf);
     }
 
     /**
@@ -1771,7 +1771,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSysInspectorRPCRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.sysinspector.Rpcsysinspectorrpcrequest.RpcSysInspectorRPCRequest.class, Rpcsysinspectorrpcresponse.RpcSysInspectorRPCResponse.class, (resp, context) -> RpcSysInspectorRPCResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSysInspectorRPCRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.sysinspector.Rpcsysinspectorrpcrequest.RpcSysInspectorRPCRequest.class, Rpcsysinspectorrpcresponse.RpcSysInspectorRPCResponse.class, RpcSysInspectorRPCResponse::fromProtobuf);
     }
 
     /**
@@ -1784,7 +1784,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetComputerPoliciesRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetcomputerpoliciesrequest.RpcSetComputerPoliciesRequest.class, Rpcsetcomputerpoliciesresponse.RpcSetComputerPoliciesResponse.class, (resp, context) -> RpcSetComputerPoliciesResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetComputerPoliciesRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetcomputerpoliciesrequest.RpcSetComputerPoliciesRequest.class, Rpcsetcomputerpoliciesresponse.RpcSetComputerPoliciesResponse.class, RpcSetComputerPoliciesResponse::fromProtobuf);
     }
 
     /**
@@ -1796,7 +1796,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetDefaultDashboardsRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcsetdefaultdashboardsrequest.RpcSetDefaultDashboardsRequest.class, Rpcsetdefaultdashboardsresponse.RpcSetDefaultDashboardsResponse.class, (resp, context) -> RpcSetDefaultDashboardsResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetDefaultDashboardsRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcsetdefaultdashboardsrequest.RpcSetDefaultDashboardsRequest.class, Rpcsetdefaultdashboardsresponse.RpcSetDefaultDashboardsResponse.class, RpcSetDefaultDashboardsResponse::fromProtobuf);
     }
 
     /**
@@ -1821,7 +1821,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetDynamicGroupPoliciesRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetdynamicgrouppoliciesrequest.RpcSetDynamicGroupPoliciesRequest.class, Rpcsetdynamicgrouppoliciesresponse.RpcSetDynamicGroupPoliciesResponse.class, (resp, context) -> RpcSetDynamicGroupPoliciesResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetDynamicGroupPoliciesRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetdynamicgrouppoliciesrequest.RpcSetDynamicGroupPoliciesRequest.class, Rpcsetdynamicgrouppoliciesresponse.RpcSetDynamicGroupPoliciesResponse.class, RpcSetDynamicGroupPoliciesResponse::fromProtobuf);
     }
 
     /**
@@ -1834,7 +1834,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetUserStateRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcsetuserstaterequest.RpcSetUserStateRequest.class, Rpcsetuserstateresponse.RpcSetUserStateResponse.class, (resp, context) -> RpcSetUserStateResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetUserStateRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcsetuserstaterequest.RpcSetUserStateRequest.class, Rpcsetuserstateresponse.RpcSetUserStateResponse.class, RpcSetUserStateResponse::fromProtobuf);
     }
 
     /**
@@ -1846,7 +1846,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcValidateTimeEventRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.scheduler.Rpcvalidatetimeeventrequest.RpcValidateTimeEventRequest.class, Rpcvalidatetimeeventresponse.RpcValidateTimeEventResponse.class, (resp, context) -> RpcValidateTimeEventResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcValidateTimeEventRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.scheduler.Rpcvalidatetimeeventrequest.RpcValidateTimeEventRequest.class, Rpcvalidatetimeeventresponse.RpcValidateTimeEventResponse.class, RpcValidateTimeEventResponse::fromProtobuf);
     }
 
     /**
@@ -1858,7 +1858,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetUserRememberedUIStateRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcsetuserremembereduistaterequest.RpcSetUserRememberedUIStateRequest.class, Rpcsetuserremembereduistateresponse.RpcSetUserRememberedUIStateResponse.class, (resp, context) -> RpcSetUserRememberedUIStateResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetUserRememberedUIStateRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcsetuserremembereduistaterequest.RpcSetUserRememberedUIStateRequest.class, Rpcsetuserremembereduistateresponse.RpcSetUserRememberedUIStateResponse.class, RpcSetUserRememberedUIStateResponse::fromProtobuf);
     }
 
     /**
@@ -1871,7 +1871,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSendWakeUpCallRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.network.Sendwakeupcallrequest.RpcSendWakeUpCallRequest.class, Sendwakeupcallresponse.RpcSendWakeUpCallResponse.class, (resp, context) -> RpcSendWakeUpCallResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSendWakeUpCallRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.network.Sendwakeupcallrequest.RpcSendWakeUpCallRequest.class, Sendwakeupcallresponse.RpcSendWakeUpCallResponse.class, RpcSendWakeUpCallResponse::fromProtobuf);
     }
 
     /**
@@ -1884,7 +1884,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetStaticGroupPoliciesRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetstaticgrouppoliciesrequest.RpcSetStaticGroupPoliciesRequest.class, Rpcsetstaticgrouppoliciesresponse.RpcSetStaticGroupPoliciesResponse.class, (resp, context) -> RpcSetStaticGroupPoliciesResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetStaticGroupPoliciesRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetstaticgrouppoliciesrequest.RpcSetStaticGroupPoliciesRequest.class, Rpcsetstaticgrouppoliciesresponse.RpcSetStaticGroupPoliciesResponse.class, RpcSetStaticGroupPoliciesResponse::fromProtobuf);
     }
 
     /**
@@ -1897,7 +1897,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcStartPolicyEditRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcstartpolicyeditrequest.RpcStartPolicyEditRequest.class, Rpcstartpolicyeditresponse.RpcStartPolicyEditResponse.class, (resp, context) -> RpcStartPolicyEditResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcStartPolicyEditRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcstartpolicyeditrequest.RpcStartPolicyEditRequest.class, Rpcstartpolicyeditresponse.RpcStartPolicyEditResponse.class, RpcStartPolicyEditResponse::fromProtobuf);
     }
 
     /**
@@ -1909,7 +1909,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSendInstallerRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpcsendinstallerrequest.RpcSendInstallerRequest.class, Rpcsendinstallerresponse.RpcSendInstallerResponse.class, (resp, context) -> RpcSendInstallerResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSendInstallerRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpcsendinstallerrequest.RpcSendInstallerRequest.class, Rpcsendinstallerresponse.RpcSendInstallerResponse.class, RpcSendInstallerResponse::fromProtobuf);
     }
 
     /**
@@ -1922,7 +1922,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSysInspectorDestroyRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.sysinspector.Rpcsysinspectordestroyrequest.RpcSysInspectorDestroyRequest.class, Rpcsysinspectordestroyresponse.RpcSysInspectorDestroyResponse.class, (resp, context) -> RpcSysInspectorDestroyResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSysInspectorDestroyRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.sysinspector.Rpcsysinspectordestroyrequest.RpcSysInspectorDestroyRequest.class, Rpcsysinspectordestroyresponse.RpcSysInspectorDestroyResponse.class, RpcSysInspectorDestroyResponse::fromProtobuf);
     }
 
     /**
@@ -1935,7 +1935,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSysInspectorCreateRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.sysinspector.Rpcsysinspectorcreaterequest.RpcSysInspectorCreateRequest.class, Rpcsysinspectorcreateresponse.RpcSysInspectorCreateResponse.class, (resp, context) -> RpcSysInspectorCreateResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSysInspectorCreateRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.sysinspector.Rpcsysinspectorcreaterequest.RpcSysInspectorCreateRequest.class, Rpcsysinspectorcreateresponse.RpcSysInspectorCreateResponse.class, RpcSysInspectorCreateResponse::fromProtobuf);
     }
 
     /**
@@ -1960,7 +1960,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcRevokePeerCertificateRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcrevokepeercertificaterequest.RpcRevokePeerCertificateRequest.class, Rpcrevokepeercertificateresponse.RpcRevokePeerCertificateResponse.class, (resp, context) -> RpcRevokePeerCertificateResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcRevokePeerCertificateRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcrevokepeercertificaterequest.RpcRevokePeerCertificateRequest.class, Rpcrevokepeercertificateresponse.RpcRevokePeerCertificateResponse.class, RpcRevokePeerCertificateResponse::fromProtobuf);
     }
 
     /**
@@ -1986,7 +1986,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcRenameComputersRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.groups.Renamecomputersrequest.RpcRenameComputersRequest.class, Renamecomputersresponse.RpcRenameComputersResponse.class, (resp, context) -> RpcRenameComputersResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcRenameComputersRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.groups.Renamecomputersrequest.RpcRenameComputersRequest.class, Renamecomputersresponse.RpcRenameComputersResponse.class, RpcRenameComputersResponse::fromProtobuf);
     }
 
     /**
@@ -2011,7 +2011,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcUnassignTagsRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.tags.Rpcunassigntagsrequest.RpcUnassignTagsRequest.class, Rpcunassigntagsresponse.RpcUnassignTagsResponse.class, (resp, context) -> RpcUnassignTagsResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcUnassignTagsRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.tags.Rpcunassigntagsrequest.RpcUnassignTagsRequest.class, Rpcunassigntagsresponse.RpcUnassignTagsResponse.class, RpcUnassignTagsResponse::fromProtobuf);
     }
 
     /**
@@ -2023,7 +2023,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSendFeedbackFormRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcsendfeedbackformrequest.RpcSendFeedbackFormRequest.class, Rpcsendfeedbackformresponse.RpcSendFeedbackFormResponse.class, (resp, context) -> RpcSendFeedbackFormResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSendFeedbackFormRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcsendfeedbackformrequest.RpcSendFeedbackFormRequest.class, Rpcsendfeedbackformresponse.RpcSendFeedbackFormResponse.class, RpcSendFeedbackFormResponse::fromProtobuf);
     }
 
     /**
@@ -2036,7 +2036,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetStaffUserGroupPoliciesRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetstaffusergrouppoliciesrequest.RpcSetStaffUserGroupPoliciesRequest.class, Rpcsetstaffusergrouppoliciesresponse.RpcSetStaffUserGroupPoliciesResponse.class, (resp, context) -> RpcSetStaffUserGroupPoliciesResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetStaffUserGroupPoliciesRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetstaffusergrouppoliciesrequest.RpcSetStaffUserGroupPoliciesRequest.class, Rpcsetstaffusergrouppoliciesresponse.RpcSetStaffUserGroupPoliciesResponse.class, RpcSetStaffUserGroupPoliciesResponse::fromProtobuf);
     }
 
     /**
@@ -2048,7 +2048,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetUserTimeZoneRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcsetusertimezonerequest.RpcSetUserTimeZoneRequest.class, Rpcsetusertimezoneresponse.RpcSetUserTimeZoneResponse.class, (resp, context) -> RpcSetUserTimeZoneResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetUserTimeZoneRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcsetusertimezonerequest.RpcSetUserTimeZoneRequest.class, Rpcsetusertimezoneresponse.RpcSetUserTimeZoneResponse.class, RpcSetUserTimeZoneResponse::fromProtobuf);
     }
 
     /**
@@ -2061,7 +2061,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcRunServerTaskNowRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcrunservertasknowrequest.RpcRunServerTaskNowRequest.class, Rpcrunservertasknowresponse.RpcRunServerTaskNowResponse.class, (resp, context) -> RpcRunServerTaskNowResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcRunServerTaskNowRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcrunservertasknowrequest.RpcRunServerTaskNowRequest.class, Rpcrunservertasknowresponse.RpcRunServerTaskNowResponse.class, RpcRunServerTaskNowResponse::fromProtobuf);
     }
 
     /**
@@ -2074,7 +2074,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetStaffUserPoliciesRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetstaffuserpoliciesrequest.RpcSetStaffUserPoliciesRequest.class, Rpcsetstaffuserpoliciesresponse.RpcSetStaffUserPoliciesResponse.class, (resp, context) -> RpcSetStaffUserPoliciesResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetStaffUserPoliciesRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetstaffuserpoliciesrequest.RpcSetStaffUserPoliciesRequest.class, Rpcsetstaffuserpoliciesresponse.RpcSetStaffUserPoliciesResponse.class, RpcSetStaffUserPoliciesResponse::fromProtobuf);
     }
 
     /**
@@ -2086,7 +2086,7 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetClientTriggerTargetsRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcsetclienttriggertargetsrequest.RpcSetClientTriggerTargetsRequest.class, Rpcsetclienttriggertargetsresponse.RpcSetClientTriggerTargetsResponse.class, (resp, context) -> RpcSetClientTriggerTargetsResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcSetClientTriggerTargetsRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcsetclienttriggertargetsrequest.RpcSetClientTriggerTargetsRequest.class, Rpcsetclienttriggertargetsresponse.RpcSetClientTriggerTargetsResponse.class, RpcSetClientTriggerTargetsResponse::fromProtobuf);
     }
 
     /**
@@ -2098,6 +2098,6 @@ public class NetworkMessage {
             Pending pending,
             DataFetchingEnvironment dataFetchingEnvironment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcRevokeCompetencesFromUserRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcrevokecompetencesfromuserrequest.RpcRevokeCompetencesFromUserRequest.class, Rpcrevokecompetencesfromuserresponse.RpcRevokeCompetencesFromUserResponse.class, (resp, context) -> RpcRevokeCompetencesFromUserResponse.fromProtobuf(resp));
+        return msgResolver.send(ctx, pending, dataFetchingEnvironment, iRpcRevokeCompetencesFromUserRequest.class, sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcrevokecompetencesfromuserrequest.RpcRevokeCompetencesFromUserRequest.class, Rpcrevokecompetencesfromuserresponse.RpcRevokeCompetencesFromUserResponse.class, RpcRevokeCompetencesFromUserResponse::fromProtobuf);
     }
 }

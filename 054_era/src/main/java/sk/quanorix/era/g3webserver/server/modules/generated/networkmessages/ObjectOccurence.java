@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Time window of the quarantine conditional filter. The from and to bounds are optional
@@ -111,13 +112,13 @@ public class ObjectOccurence {
     /**
      * Descriptor is never filled from protobuf, so its flag stays false.
      */
-    public static ObjectOccurence fromProtobuf(final sk.quanorix.era.g2webconsole.server.model.objects.QuarantinemanagementProto.QuarantineManagement.ConditionalFilter.ObjectOccurence input) {
+    public static ObjectOccurence fromProtobuf(final sk.quanorix.era.g2webconsole.server.model.objects.QuarantinemanagementProto.QuarantineManagement.ConditionalFilter.ObjectOccurence input, TransformContext context) {
         ObjectOccurence result = new ObjectOccurence();
         // Protobuf returns a default UTCTime when from is absent, so it is converted anyway.
         // hasFrom records whether it was really sent.
-        result.from_ = UTCTime.fromProtobuf(input.getFrom());
+        result.from_ = UTCTime.fromProtobuf(input.getFrom(), context);
         result.hasFrom = input.hasFrom();
-        result.to_ = UTCTime.fromProtobuf(input.getTo());
+        result.to_ = UTCTime.fromProtobuf(input.getTo(), context);
         result.hasTo = input.hasTo();
         return result;
     }

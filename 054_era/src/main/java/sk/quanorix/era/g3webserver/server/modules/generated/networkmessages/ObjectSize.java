@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Size bounds of the quarantine conditional filter. Either bound may be missing.
@@ -114,7 +115,7 @@ public class ObjectSize {
     /**
      * Descriptor is not copied from protobuf.
      */
-    public static ObjectSize fromProtobuf(final sk.quanorix.era.g2webconsole.server.model.objects.QuarantinemanagementProto.QuarantineManagement.ConditionalFilter.ObjectSize input) {
+    public static ObjectSize fromProtobuf(final sk.quanorix.era.g2webconsole.server.model.objects.QuarantinemanagementProto.QuarantineManagement.ConditionalFilter.ObjectSize input, TransformContext context) {
         ObjectSize result = new ObjectSize();
         // An absent minimum reads as 0, so a real lower bound of 0 and "no bound" differ only in
         // hasMinimum.

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Throttle rule that counts occurrences. Count is its only data field besides the descriptor.
@@ -76,7 +77,7 @@ public class Occurrences {
         return this.descriptor_;
     }
 
-    public static Occurrences fromProtobuf(final sk.quanorix.era.g2webconsole.server.model.objects.TriggerthrottleProto.TriggerThrottle.Occurrences input) {
+    public static Occurrences fromProtobuf(final sk.quanorix.era.g2webconsole.server.model.objects.TriggerthrottleProto.TriggerThrottle.Occurrences input, TransformContext context) {
         Occurrences result = new Occurrences();
         result.count_ = input.getCount();
         // Keep this flag with the value: a count of 0 with hasCount false means the count was

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Throttle rule that pairs an occurrence count with a time span in seconds. The two are optional
@@ -111,7 +112,7 @@ public class OccurrencesWithinTime {
     /**
      * Descriptor is not carried over from protobuf, so its flag stays false.
      */
-    public static OccurrencesWithinTime fromProtobuf(final sk.quanorix.era.g2webconsole.server.model.objects.TriggerthrottleProto.TriggerThrottle.OccurrencesWithinTime input) {
+    public static OccurrencesWithinTime fromProtobuf(final sk.quanorix.era.g2webconsole.server.model.objects.TriggerthrottleProto.TriggerThrottle.OccurrencesWithinTime input, TransformContext context) {
         OccurrencesWithinTime result = new OccurrencesWithinTime();
         // Absent values come through as 0. Only hasCount and hasSeconds tell a sent 0 from a
         // missing one.

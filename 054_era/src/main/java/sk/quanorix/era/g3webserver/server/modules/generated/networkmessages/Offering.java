@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Trial offering entry: a product type plus its trial status. Both are held as the protobuf enums
@@ -115,7 +116,7 @@ public class Offering {
     /**
      * Descriptor stays unset, so getHasDescriptor is false on converted objects.
      */
-    public static Offering fromProtobuf(final sk.quanorix.era.g2webconsole.server.model.objects.ListpossibletrialsofferingProto.Offering input) {
+    public static Offering fromProtobuf(final sk.quanorix.era.g2webconsole.server.model.objects.ListpossibletrialsofferingProto.Offering input, TransformContext context) {
         Offering result = new Offering();
         // Without a product type, protobuf returns the enum's default value, so check
         // hasProductType before relying on it.

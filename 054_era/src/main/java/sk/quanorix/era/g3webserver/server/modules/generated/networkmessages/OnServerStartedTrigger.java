@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.OnserverstartedtriggerProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Data holder for the OnServerStartedTrigger protobuf message. onlyNextStart carries a has-flag so
@@ -81,7 +82,7 @@ public class OnServerStartedTrigger {
    * Only onlyNextStart is copied. If it is unset, the value reads false with hasOnlyNextStart
    * false, and the descriptor and its flag keep their defaults of null and false.
    */
-  public static OnServerStartedTrigger fromProtobuf(OnserverstartedtriggerProto.OnServerStartedTrigger input) {
+  public static OnServerStartedTrigger fromProtobuf(OnserverstartedtriggerProto.OnServerStartedTrigger input, TransformContext context) {
     OnServerStartedTrigger result = new OnServerStartedTrigger();
     result.onlyNextStart_ = input.getOnlyNextStart();
     result.hasOnlyNextStart = input.hasOnlyNextStart();

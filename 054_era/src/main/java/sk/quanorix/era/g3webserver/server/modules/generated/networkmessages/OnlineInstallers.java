@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.objects.OnlineinstallersProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Data holder for the OnlineInstallers protobuf message. It holds three zipped installer blobs,
@@ -180,7 +181,7 @@ public class OnlineInstallers {
    * Blob ByteStrings are assigned by reference. ByteString is immutable, so the result and the
    * message share the same bytes.
    */
-  public static OnlineInstallers fromProtobuf(OnlineinstallersProto.OnlineInstallers input) {
+  public static OnlineInstallers fromProtobuf(OnlineinstallersProto.OnlineInstallers input, TransformContext context) {
     OnlineInstallers result = new OnlineInstallers();
     result.zippedLinuxInstallerBlob_ = input.getZippedLinuxInstallerBlob();
     result.hasZippedLinuxInstallerBlob = input.hasZippedLinuxInstallerBlob();
@@ -190,7 +191,7 @@ public class OnlineInstallers {
     result.hasZippedWindowsInstallerBlob = input.hasZippedWindowsInstallerBlob();
     // Entries are converted one by one and keep the message's order. An empty message list gives
     // an empty list, never null.
-    result.setFiles(input.getFilesList().stream().map(x -> OnlineInstallersFile.fromProtobuf(x)).collect(Collectors.toList()));
+    result.setFiles(input.getFilesList().stream().map(x -> OnlineInstallersFile.fromProtobuf(x, context)).collect(Collectors.toList()));
     return result;
   }
 }

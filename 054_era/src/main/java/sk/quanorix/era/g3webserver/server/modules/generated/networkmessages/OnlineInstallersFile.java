@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.OnlineinstallersProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Data holder for one entry of OnlineInstallers files. It holds a platform and a file, each with a
@@ -113,13 +114,13 @@ public class OnlineInstallersFile {
     return descriptor_;
   }
 
-  public static OnlineInstallersFile fromProtobuf(OnlineinstallersProto.OnlineInstallersFile input) {
+  public static OnlineInstallersFile fromProtobuf(OnlineinstallersProto.OnlineInstallersFile input, TransformContext context) {
     OnlineInstallersFile result = new OnlineInstallersFile();
     result.platform_ = input.getPlatform();
     result.hasPlatform = input.hasPlatform();
     // Converted even when file is unset, since File.fromProtobuf then receives the message's
     // default instance. Test getHasFile to know whether a file was sent.
-    result.file_ = File.fromProtobuf(input.getFile());
+    result.file_ = File.fromProtobuf(input.getFile(), context);
     result.hasFile = input.hasFile();
     return result;
   }

@@ -6,6 +6,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Getopensessionsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirrors the protobuf OpenSession message for GraphQL and JSON. Each field except connectedFrom
@@ -224,7 +225,7 @@ public class OpenSession{
    * false, ""), so check the has flags rather than the values. Descriptor is not copied, and
    * hasDescriptor stays false.
    */
-  public static OpenSession fromProtobuf(Getopensessionsresponse.RpcGetOpenSessionsResponse.OpenSession input) {
+  public static OpenSession fromProtobuf(Getopensessionsresponse.RpcGetOpenSessionsResponse.OpenSession input, TransformContext context) {
     OpenSession result = new OpenSession();
     result.id_ = input.getId();
     result.hasId = input.hasId();
@@ -232,10 +233,10 @@ public class OpenSession{
     result.hasIsCurrentSession = input.hasIsCurrentSession();
     // Always produces a list, empty when the message has no entries, so connectedFrom is never
     // null after this call.
-    result.setConnectedFrom(input.getConnectedFromList().stream().map(x -> Connection.fromProtobuf(x)).collect(Collectors.toList()));
+    result.setConnectedFrom(input.getConnectedFromList().stream().map(x -> Connection.fromProtobuf(x, context)).collect(Collectors.toList()));
     // Converted even when the field is absent, because protobuf then returns the default instance.
     // hasConnectedTime is the only reliable presence check, not a null test.
-    result.connectedTime_ = UTCTime.fromProtobuf(input.getConnectedTime());
+    result.connectedTime_ = UTCTime.fromProtobuf(input.getConnectedTime(), context);
     result.hasConnectedTime = input.hasConnectedTime();
     result.userName_ = input.getUserName();
     result.hasUserName = input.hasUserName();

@@ -3,6 +3,7 @@ package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
 import sk.quanorix.era.g2webconsole.server.model.objects.PackageProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirrors the protobuf Package message for GraphQL and JSON. Every field has a has flag, so a
@@ -253,7 +254,7 @@ public class Package{
    * reads as "", not null. For example, a message without packageVersion gives packageVersion_ =
    * "" and hasPackageVersion = false.
    */
-  public static Package fromProtobuf(PackageProto.Package input) {
+  public static Package fromProtobuf(PackageProto.Package input, TransformContext context) {
     Package result = new Package();
     // Each field takes two lines, the value and then its flag. A field added here without its flag
     // line would keep its has flag false and look unset to callers.

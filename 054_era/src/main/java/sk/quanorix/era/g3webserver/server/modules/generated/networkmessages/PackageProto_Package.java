@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.PackageProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of a protobuf Package message for JSON and GraphQL use. Each field pairs a value with a
@@ -278,7 +279,7 @@ public class PackageProto_Package {
    * through setters, because a setter would force every flag to true. A null input throws
    * NullPointerException at the first getter.
    */
-  public static PackageProto_Package fromProtobuf(PackageProto.Package input){
+  public static PackageProto_Package fromProtobuf(PackageProto.Package input, TransformContext context){
       PackageProto_Package result = new PackageProto_Package();
       result.packageAppId_ = input.getPackageAppId();
       result.hasPackageAppId = input.hasPackageAppId();

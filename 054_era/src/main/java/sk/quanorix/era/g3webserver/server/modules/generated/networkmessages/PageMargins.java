@@ -3,6 +3,7 @@ package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
 import sk.quanorix.era.g2webconsole.server.model.objects.ReportprinterProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirrors the protobuf PageMargins message for GraphQL and JSON. The four margins and the unit
@@ -170,7 +171,7 @@ public class PageMargins{
    * 0.0 with its flag false, so a value of 0.0 only means an explicit zero when the matching has
    * flag is true. Descriptor is not copied.
    */
-  public static PageMargins fromProtobuf(ReportprinterProto.PrintReportParameters.PageMargins input) {
+  public static PageMargins fromProtobuf(ReportprinterProto.PrintReportParameters.PageMargins input, TransformContext context) {
     PageMargins result = new PageMargins();
     result.left_ = input.getLeft();
     result.hasLeft = input.hasLeft();

@@ -3,6 +3,7 @@ package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
 import sk.quanorix.era.g2webconsole.server.model.messages.encryption.Rpcgetfderecoverypasswordresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirrors the protobuf Password message for GraphQL and JSON. Each field has a has flag that
@@ -117,7 +118,7 @@ public class Password{
    * Values are assigned directly so each has flag copies protobuf presence. Absent strings read as
    * "", not null. Descriptor is not copied, so hasDescriptor stays false.
    */
-  public static Password fromProtobuf(Rpcgetfderecoverypasswordresponse.RpcGetFDERecoveryPasswordResponse.Password input) {
+  public static Password fromProtobuf(Rpcgetfderecoverypasswordresponse.RpcGetFDERecoveryPasswordResponse.Password input, TransformContext context) {
     Password result = new Password();
     result.recoveryPassword_ = input.getRecoveryPassword();
     result.hasRecoveryPassword = input.hasRecoveryPassword();

@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import sk.quanorix.era.g2webconsole.server.model.objects.PolicydataProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of the protobuf policy message that keeps a presence flag next to each value. Decide
@@ -177,7 +178,7 @@ public class PolicyData {
    * protobuf default with its flag false. The defaults are empty bytes, "", false and 0. The
    * descriptor is never filled here and stays null and not present.
    */
-  public static PolicyData fromProtobuf(PolicydataProto.PolicyData input) {
+  public static PolicyData fromProtobuf(PolicydataProto.PolicyData input, TransformContext context) {
     PolicyData result = new PolicyData();
     result.data_ = input.getData();
     result.hasData = input.hasData();

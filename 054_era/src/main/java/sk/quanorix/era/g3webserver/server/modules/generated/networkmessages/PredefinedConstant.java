@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.commons.server.model.objects.SymbolProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Presence-flagged copy of a protobuf predefined constant. Check getHasLabel and getHasValue
@@ -108,11 +109,11 @@ public class PredefinedConstant {
    * Label and value are converted even when unset, from the protobuf default instance, so only the
    * has flags show whether they were sent. The descriptor is left null and not present.
    */
-  public static PredefinedConstant fromProtobuf(SymbolProto.SymbolDefinition.PredefinedConstant input) {
+  public static PredefinedConstant fromProtobuf(SymbolProto.SymbolDefinition.PredefinedConstant input, TransformContext context) {
     PredefinedConstant result = new PredefinedConstant();
-    result.label_ = Label.fromProtobuf(input.getLabel());
+    result.label_ = Label.fromProtobuf(input.getLabel(), context);
     result.hasLabel = input.hasLabel();
-    result.value_ = MultiDataType.fromProtobuf(input.getValue());
+    result.value_ = MultiDataType.fromProtobuf(input.getValue(), context);
     result.hasValue = input.hasValue();
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpcprefillproductlicenseresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Presence-flagged copy of one prefill entry of the product license prefill response. A getter's
@@ -143,13 +144,13 @@ public class PrefillData {
    * instances, so a missing package still yields an object. Check hasRepositoryPackage and
    * hasLicenseUuid. An absent os becomes "". The descriptor is not set here.
    */
-  public static PrefillData fromProtobuf(Rpcprefillproductlicenseresponse.RpcPrefillProductLicenseResponse.PrefillData input) {
+  public static PrefillData fromProtobuf(Rpcprefillproductlicenseresponse.RpcPrefillProductLicenseResponse.PrefillData input, TransformContext context) {
     PrefillData result = new PrefillData();
     result.os_ = input.getOs();
     result.hasOs = input.hasOs();
-    result.repositoryPackage_ = PrefillPackage.fromProtobuf(input.getRepositoryPackage());
+    result.repositoryPackage_ = PrefillPackage.fromProtobuf(input.getRepositoryPackage(), context);
     result.hasRepositoryPackage = input.hasRepositoryPackage();
-    result.licenseUuid_ = Uuid.fromProtobuf(input.getLicenseUuid());
+    result.licenseUuid_ = Uuid.fromProtobuf(input.getLicenseUuid(), context);
     result.hasLicenseUuid = input.hasLicenseUuid();
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.ProductactivationProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * ProductActivation.
@@ -129,11 +130,11 @@ public class ProductActivation {
   /**
    * Converts ProductActivation protobuf class into ProductActivation; the descriptor is not copied.
    */
-  public static ProductActivation fromProtobuf(final ProductactivationProto.ProductActivation obj) {
+  public static ProductActivation fromProtobuf(final ProductactivationProto.ProductActivation obj, TransformContext context) {
     // obj must not be null. The license is converted even when hasEsetLicense() is false, using
     // the proto's default instance. Read presence from the flag, not from the value.
     final ProductActivation out = new ProductActivation();
-    out.esetLicense_ = EsetLicense.fromProtobuf(obj.getEsetLicense());
+    out.esetLicense_ = EsetLicense.fromProtobuf(obj.getEsetLicense(), context);
     out.hasEsetLicense = obj.hasEsetLicense();
     // The descriptor is never copied, so it stays null and hasDescriptor stays false.
     return out;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.QuarantineuploadProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * QuarantineUpload.
@@ -299,7 +300,7 @@ public class QuarantineUpload {
   /**
    * Converts QuarantineUpload protobuf class into QuarantineUpload; the descriptor is not copied.
    */
-  public static QuarantineUpload fromProtobuf(final QuarantineuploadProto.QuarantineUpload obj) {
+  public static QuarantineUpload fromProtobuf(final QuarantineuploadProto.QuarantineUpload obj, TransformContext context) {
     // obj must not be null, or the first getter throws NullPointerException. Fields are assigned
     // directly, so each flag is copied from the proto rather than forced to true.
     final QuarantineUpload out = new QuarantineUpload();
@@ -313,7 +314,7 @@ public class QuarantineUpload {
     out.hasUploadPath = obj.hasUploadPath();
     // The conversion runs even when hasUserCredentials is false, using the proto's default
     // instance. Only the flag marks absence.
-    out.userCredentials_ = UserCredentials.fromProtobuf(obj.getUserCredentials());
+    out.userCredentials_ = UserCredentials.fromProtobuf(obj.getUserCredentials(), context);
     out.hasUserCredentials = obj.hasUserCredentials();
     // The descriptor is not copied, so it stays null and hasDescriptor stays false.
     return out;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.commons.server.model.objects.DashboardsdataProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirrors the protobuf DashboardsData.RefreshInterval. Every setter, plain or deprecated
@@ -108,9 +109,9 @@ public class RefreshInterval {
      * converted even when absent, from the default message, and seconds arrives as 0 when unset.
      * Test the has-flags, not the values. descriptor is not filled.
      */
-    public static RefreshInterval fromProtobuf(DashboardsdataProto.DashboardsData.RefreshInterval input) {
+    public static RefreshInterval fromProtobuf(DashboardsdataProto.DashboardsData.RefreshInterval input, TransformContext context) {
         RefreshInterval result = new RefreshInterval();
-        result.reportTemplateUuid_ = Uuid.fromProtobuf(input.getReportTemplateUuid());
+        result.reportTemplateUuid_ = Uuid.fromProtobuf(input.getReportTemplateUuid(), context);
         result.hasReportTemplateUuid = input.hasReportTemplateUuid();
         result.seconds_ = input.getSeconds();
         result.hasSeconds = input.hasSeconds();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.commons.server.model.objects.RelativetimeintervalProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RelativeTimeTimeZone {
@@ -175,7 +176,7 @@ public class RelativeTimeTimeZone {
    * The descriptor is not copied and stays null with hasDescriptor false. A null input throws
    * NullPointerException.
    */
-  public static RelativeTimeTimeZone fromProtobuf(RelativetimeintervalProto.RelativeTimeTimeZone input) {
+  public static RelativeTimeTimeZone fromProtobuf(RelativetimeintervalProto.RelativeTimeTimeZone input, TransformContext context) {
     RelativeTimeTimeZone result = new RelativeTimeTimeZone();
     result.offsetMinutes_ = input.getOffsetMinutes();
     result.hasOffsetMinutes = input.hasOffsetMinutes();

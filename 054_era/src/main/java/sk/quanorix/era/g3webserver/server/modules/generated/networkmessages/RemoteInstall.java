@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.objects.RemoteinstallProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Remote-install request mirrored from RemoteinstallProto.RemoteInstall. Scalar and message fields
@@ -600,13 +601,13 @@ public class RemoteInstall {
     return descriptor_;
   }
 
-  public static RemoteInstall fromProtobuf(RemoteinstallProto.RemoteInstall input) {
+  public static RemoteInstall fromProtobuf(RemoteinstallProto.RemoteInstall input, TransformContext context) {
     RemoteInstall result = new RemoteInstall();
     // Each entry goes through Uuid.fromProtobuf in the original order. An empty repeated field
     // yields an empty list, never null. The setter is safe to use for lists because they carry no
     // has-flag to distort.
-    result.setComputerUuids(input.getComputerUuidsList().stream().map(x -> Uuid.fromProtobuf(x)).collect(Collectors.toList()));
-    result.setGroupUuids(input.getGroupUuidsList().stream().map(x -> Uuid.fromProtobuf(x)).collect(Collectors.toList()));
+    result.setComputerUuids(input.getComputerUuidsList().stream().map(x -> Uuid.fromProtobuf(x, context)).collect(Collectors.toList()));
+    result.setGroupUuids(input.getGroupUuidsList().stream().map(x -> Uuid.fromProtobuf(x, context)).collect(Collectors.toList()));
     // Scalars are assigned directly so hasSshPort mirrors protobuf presence. An absent port
     // arrives as 0 with hasSshPort false.
     result.sshPort_ = input.getSshPort();
@@ -614,11 +615,11 @@ public class RemoteInstall {
     // The protobuf getter returns the default message when credentials are absent, and that
     // default is still converted. Only hasUserCredentials tells whether credentials were actually
     // sent.
-    result.userCredentials_ = UserCredentials.fromProtobuf(input.getUserCredentials());
+    result.userCredentials_ = UserCredentials.fromProtobuf(input.getUserCredentials(), context);
     result.hasUserCredentials = input.hasUserCredentials();
     // As with the credentials, the value is built from the default message when the UUID is
     // absent, so test the has-flag rather than the value.
-    result.agentPeerCertificateUuid_ = Uuid.fromProtobuf(input.getAgentPeerCertificateUuid());
+    result.agentPeerCertificateUuid_ = Uuid.fromProtobuf(input.getAgentPeerCertificateUuid(), context);
     result.hasAgentPeerCertificateUuid = input.hasAgentPeerCertificateUuid();
     // An absent certificate arrives as an empty ByteString, not null.
     result.customAgentPeerCertificate_ = input.getCustomAgentPeerCertificate();
@@ -631,7 +632,7 @@ public class RemoteInstall {
     result.hasAgentPeerCertificatePassword = input.hasAgentPeerCertificatePassword();
     // Packages are converted one by one in the original order. Each keeps its own per-field
     // has-flags.
-    result.setPackages(input.getPackagesList().stream().map(x -> RemoteInstall_RepositoryPackage.fromProtobuf(x)).collect(Collectors.toList()));
+    result.setPackages(input.getPackagesList().stream().map(x -> RemoteInstall_RepositoryPackage.fromProtobuf(x, context)).collect(Collectors.toList()));
     result.serverHostname_ = input.getServerHostname();
     result.hasServerHostname = input.hasServerHostname();
     result.enableTelemetryCrashDumps_ = input.getEnableTelemetryCrashDumps();

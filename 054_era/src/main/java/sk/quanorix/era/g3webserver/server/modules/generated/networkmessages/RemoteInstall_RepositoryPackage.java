@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.RemoteinstallProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * One package entry of a remote-install request. All six package strings are optional, and each
@@ -377,7 +378,7 @@ public class RemoteInstall_RepositoryPackage {
    * descriptor is not copied and stays null with hasDescriptor false. A null input throws
    * NullPointerException.
    */
-  public static RemoteInstall_RepositoryPackage fromProtobuf(RemoteinstallProto.RemoteInstall.RepositoryPackage input) {
+  public static RemoteInstall_RepositoryPackage fromProtobuf(RemoteinstallProto.RemoteInstall.RepositoryPackage input, TransformContext context) {
     RemoteInstall_RepositoryPackage result = new RemoteInstall_RepositoryPackage();
     result.packageAppId_ = input.getPackageAppId();
     result.hasPackageAppId = input.hasPackageAppId();

@@ -7,6 +7,7 @@ import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcremovecompute
 import sk.quanorix.era.g2webconsole.server.model.objects.UseroperationresultProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RemoveComputersFromUserSingleResult {
@@ -146,7 +147,7 @@ public class RemoveComputersFromUserSingleResult {
   public static RemoveComputersFromUserSingleResult fromProtobuf(
       Rpcremovecomputersfromuserresponse.RpcRemoveComputersFromUserResponse
               .RemoveComputersFromUserSingleResult
-          input) {
+          input, TransformContext context) {
     RemoveComputersFromUserSingleResult result = new RemoveComputersFromUserSingleResult();
     result.result_ = input.getResult();
     result.hasResult = input.hasResult();
@@ -155,7 +156,7 @@ public class RemoveComputersFromUserSingleResult {
     // When the nested message is absent, its default instance is still converted and the field is
     // never null. hasStaticObjectIdentification is the only signal that the value was really sent.
     result.staticObjectIdentification_ =
-        StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+        StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
     return result;
   }

@@ -7,6 +7,7 @@ import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcremoveusersfr
 import sk.quanorix.era.g2webconsole.server.model.objects.UseroperationresultProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RemoveUsersFromComputerSingleResult {
@@ -145,7 +146,7 @@ public class RemoveUsersFromComputerSingleResult {
   public static RemoveUsersFromComputerSingleResult fromProtobuf(
       Rpcremoveusersfromcomputerresponse.RpcRemoveUsersFromComputerResponse
               .RemoveUsersFromComputerSingleResult
-          input) {
+          input, TransformContext context) {
     RemoveUsersFromComputerSingleResult result = new RemoveUsersFromComputerSingleResult();
     result.result_ = input.getResult();
     result.hasResult = input.hasResult();
@@ -154,7 +155,7 @@ public class RemoveUsersFromComputerSingleResult {
     // An absent nested message converts its default instance rather than producing null. Only
     // hasStaticObjectIdentification separates a sent value from that default.
     result.staticObjectIdentification_ =
-        StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+        StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
     return result;
   }

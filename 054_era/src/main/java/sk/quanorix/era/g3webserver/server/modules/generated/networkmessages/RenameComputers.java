@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.RenamecomputersProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Presence flags sit beside each value and are left out of JSON. Test getHasGroupUuid and
@@ -109,11 +110,11 @@ public class RenameComputers {
   /**
    * The descriptor is not filled here, so it stays null and getHasDescriptor returns false.
    */
-  public static RenameComputers fromProtobuf(RenamecomputersProto.RenameComputers input) {
+  public static RenameComputers fromProtobuf(RenamecomputersProto.RenameComputers input, TransformContext context) {
     RenameComputers result = new RenameComputers();
     // When the field is absent, the default Uuid message is converted, so groupUuid_ is non-null
     // either way.
-    result.groupUuid_ = Uuid.fromProtobuf(input.getGroupUuid());
+    result.groupUuid_ = Uuid.fromProtobuf(input.getGroupUuid(), context);
     result.hasGroupUuid = input.hasGroupUuid();
     // An unset enum reads back as the protobuf default constant. Only hasRenameType tells that
     // apart from an explicit choice of the same constant.

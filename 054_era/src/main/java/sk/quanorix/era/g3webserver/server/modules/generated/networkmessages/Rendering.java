@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * drawChart and drawTable are kept separate from the chart and table payloads, and each has its
@@ -175,7 +176,7 @@ public class Rendering {
    * The descriptor is never copied from the message, so getHasDescriptor is false on every result
    * built here.
    */
-  public static Rendering fromProtobuf(ReportdataProto.Report.Rendering input) {
+  public static Rendering fromProtobuf(ReportdataProto.Report.Rendering input, TransformContext context) {
     Rendering result = new Rendering();
     // For an unset bool the protobuf getter returns false, so drawChart_ is false rather than
     // null. Only hasDrawChart distinguishes unset from an explicit false.
@@ -185,9 +186,9 @@ public class Rendering {
     result.hasDrawTable = input.hasDrawTable();
     // Chart and Table are converted even when absent, from their default messages. Use hasChart
     // and hasTable to know whether they were sent.
-    result.chart_ = Chart.fromProtobuf(input.getChart());
+    result.chart_ = Chart.fromProtobuf(input.getChart(), context);
     result.hasChart = input.hasChart();
-    result.table_ = Table.fromProtobuf(input.getTable());
+    result.table_ = Table.fromProtobuf(input.getTable(), context);
     result.hasTable = input.hasTable();
     return result;
   }

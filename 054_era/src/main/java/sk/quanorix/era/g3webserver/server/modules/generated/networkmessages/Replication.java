@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.ReplicationProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Every value has a JSON-hidden presence flag beside it. The getHas methods are the only reliable
@@ -143,11 +144,11 @@ public class Replication {
   /**
    * The descriptor is not copied, so it stays null with its flag false.
    */
-  public static Replication fromProtobuf(ReplicationProto.Replication input) {
+  public static Replication fromProtobuf(ReplicationProto.Replication input, TransformContext context) {
     Replication result = new Replication();
     // When the field is absent, the default Uuid message is still converted, so linkUuid_ is never
     // null after this.
-    result.linkUuid_ = Uuid.fromProtobuf(input.getLinkUuid());
+    result.linkUuid_ = Uuid.fromProtobuf(input.getLinkUuid(), context);
     result.hasLinkUuid = input.hasLinkUuid();
     // An unset enum reads as the protobuf default constant. hasScenarioType tells whether it was
     // actually sent.
@@ -155,7 +156,7 @@ public class Replication {
     result.hasScenarioType = input.hasScenarioType();
     // Link data is built from the default message when absent. Check hasLinkData before trusting
     // its contents.
-    result.linkData_ = ReplicationLinkData.fromProtobuf(input.getLinkData());
+    result.linkData_ = ReplicationLinkData.fromProtobuf(input.getLinkData(), context);
     result.hasLinkData = input.hasLinkData();
     return result;
   }

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.objects.ReplicationlinkdataProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class ReplicationLinkData {
@@ -139,7 +140,7 @@ public class ReplicationLinkData {
    * The descriptor is never set here, so it stays null and unflagged.
    */
   public static ReplicationLinkData fromProtobuf(
-      ReplicationlinkdataProto.ReplicationLinkData input) {
+      ReplicationlinkdataProto.ReplicationLinkData input, TransformContext context) {
     ReplicationLinkData result = new ReplicationLinkData();
     // An unset int reads as 0. hasDataLimit distinguishes an unset limit from an explicit 0.
     result.dataLimit_ = input.getDataLimit();
@@ -153,7 +154,7 @@ public class ReplicationLinkData {
         input
             .getConnectionsList()
             .stream()
-            .map(x -> Connection.fromProtobuf(x))
+            .map(x -> Connection.fromProtobuf(x, context))
             .collect(Collectors.toList()));
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.RequestconfigurationProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * JSON and GraphQL view of the protobuf request configuration. Only productType comes from the
@@ -84,7 +85,7 @@ public class RequestConfiguration {
      * When the input lacks productType, productType_ holds the protobuf default and hasProductType
      * is false.
      */
-    public static RequestConfiguration fromProtobuf(RequestconfigurationProto.RequestConfiguration input) {
+    public static RequestConfiguration fromProtobuf(RequestconfigurationProto.RequestConfiguration input, TransformContext context) {
         RequestConfiguration result = new RequestConfiguration();
         result.productType_ = input.getProductType();
         result.hasProductType = input.hasProductType();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcaddcertificationauthorityresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * JSON and GraphQL view of the protobuf add certification authority response. It carries one
@@ -79,12 +80,12 @@ public class RpcAddCertificationAuthorityResponse {
     /**
      * The descriptor is not copied, so getHasDescriptor is false on the result.
      */
-    public static RpcAddCertificationAuthorityResponse fromProtobuf(Rpcaddcertificationauthorityresponse.RpcAddCertificationAuthorityResponse input) {
+    public static RpcAddCertificationAuthorityResponse fromProtobuf(Rpcaddcertificationauthorityresponse.RpcAddCertificationAuthorityResponse input, TransformContext context) {
         RpcAddCertificationAuthorityResponse result = new RpcAddCertificationAuthorityResponse();
         // Conversion runs even when the input lacks the field. Protobuf then returns a default
         // instance, so the field is non-null, and only hasStaticObjectIdentification shows whether
         // it was sent.
-        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
         result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
         return result;
     }

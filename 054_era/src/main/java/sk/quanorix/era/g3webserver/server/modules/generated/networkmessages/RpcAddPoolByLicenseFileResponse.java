@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcaddpoolbylicensefileresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * This response carries no data fields. Only the descriptor can be set, and only through its
@@ -46,7 +47,7 @@ public class RpcAddPoolByLicenseFileResponse {
     /**
      * The input is not read. The result has no descriptor, and getHasDescriptor is false.
      */
-    public static RpcAddPoolByLicenseFileResponse fromProtobuf(Rpcaddpoolbylicensefileresponse.RpcAddPoolByLicenseFileResponse input) {
+    public static RpcAddPoolByLicenseFileResponse fromProtobuf(Rpcaddpoolbylicensefileresponse.RpcAddPoolByLicenseFileResponse input, TransformContext context) {
         RpcAddPoolByLicenseFileResponse result = new RpcAddPoolByLicenseFileResponse();
         return result;
     }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcaddpoolbylicensekeyresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * This response has no data fields. The descriptor is the only state, and only the setters set it.
@@ -45,7 +46,7 @@ public class RpcAddPoolByLicenseKeyResponse {
     /**
      * The input is ignored. The returned object is empty, and getHasDescriptor reports false.
      */
-    public static RpcAddPoolByLicenseKeyResponse fromProtobuf(Rpcaddpoolbylicensekeyresponse.RpcAddPoolByLicenseKeyResponse input) {
+    public static RpcAddPoolByLicenseKeyResponse fromProtobuf(Rpcaddpoolbylicensekeyresponse.RpcAddPoolByLicenseKeyResponse input, TransformContext context) {
         RpcAddPoolByLicenseKeyResponse result = new RpcAddPoolByLicenseKeyResponse();
         return result;
     }

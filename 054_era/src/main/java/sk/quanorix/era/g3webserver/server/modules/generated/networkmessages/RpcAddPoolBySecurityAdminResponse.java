@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcaddpoolbysecurityadminresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * No data fields are mapped for this response. Only the descriptor exists, and it is set only
@@ -46,7 +47,7 @@ public class RpcAddPoolBySecurityAdminResponse {
     /**
      * Nothing is read from the input. The result is empty, and getHasDescriptor is false.
      */
-    public static RpcAddPoolBySecurityAdminResponse fromProtobuf(Rpcaddpoolbysecurityadminresponse.RpcAddPoolBySecurityAdminResponse input) {
+    public static RpcAddPoolBySecurityAdminResponse fromProtobuf(Rpcaddpoolbysecurityadminresponse.RpcAddPoolBySecurityAdminResponse input, TransformContext context) {
         RpcAddPoolBySecurityAdminResponse result = new RpcAddPoolBySecurityAdminResponse();
         return result;
     }

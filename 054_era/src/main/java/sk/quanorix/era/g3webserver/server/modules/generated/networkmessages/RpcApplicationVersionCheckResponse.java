@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpcapplicationversioncheckresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcApplicationVersionCheckResponse {
@@ -107,14 +108,14 @@ public class RpcApplicationVersionCheckResponse {
    * Assigns fields directly instead of using setters, so each presence flag mirrors the protobuf
    * message rather than being forced true.
    */
-  public static RpcApplicationVersionCheckResponse fromProtobuf(Rpcapplicationversioncheckresponse.RpcApplicationVersionCheckResponse input) {
+  public static RpcApplicationVersionCheckResponse fromProtobuf(Rpcapplicationversioncheckresponse.RpcApplicationVersionCheckResponse input, TransformContext context) {
     RpcApplicationVersionCheckResponse result = new RpcApplicationVersionCheckResponse();
     //skipping descriptor field
     result.isOutdated_ = input.getIsOutdated();
     result.hasIsOutdated = input.hasIsOutdated();
     // This runs even when latestPackage is absent, converting the protobuf default instance. The
     // field is then non-null while hasLatestPackage is false.
-    result.latestPackage_ = Package.fromProtobuf(input.getLatestPackage());
+    result.latestPackage_ = Package.fromProtobuf(input.getLatestPackage(), context);
     result.hasLatestPackage = input.hasLatestPackage();
     return result;
   }

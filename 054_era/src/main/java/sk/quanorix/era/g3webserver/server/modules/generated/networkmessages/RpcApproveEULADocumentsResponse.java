@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpcapproveeuladocumentsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with no payload of its own. It carries only the descriptor slot and its presence flag.
@@ -49,7 +50,7 @@ public class RpcApproveEULADocumentsResponse {
   /**
    * The input is not read. The result has a null descriptor and getHasDescriptor() false.
    */
-  public static RpcApproveEULADocumentsResponse fromProtobuf(Rpcapproveeuladocumentsresponse.RpcApproveEULADocumentsResponse input) {
+  public static RpcApproveEULADocumentsResponse fromProtobuf(Rpcapproveeuladocumentsresponse.RpcApproveEULADocumentsResponse input, TransformContext context) {
     RpcApproveEULADocumentsResponse result = new RpcApproveEULADocumentsResponse();
     //skipping descriptor field
     return result;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.tags.Rpcassigntagsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with no payload of its own. It carries only the descriptor slot and its presence flag.
@@ -49,7 +50,7 @@ public class RpcAssignTagsResponse {
   /**
    * The input is not read. The result has a null descriptor and getHasDescriptor() false.
    */
-  public static RpcAssignTagsResponse fromProtobuf(Rpcassigntagsresponse.RpcAssignTagsResponse input) {
+  public static RpcAssignTagsResponse fromProtobuf(Rpcassigntagsresponse.RpcAssignTagsResponse input, TransformContext context) {
     RpcAssignTagsResponse result = new RpcAssignTagsResponse();
     //skipping descriptor field
     return result;

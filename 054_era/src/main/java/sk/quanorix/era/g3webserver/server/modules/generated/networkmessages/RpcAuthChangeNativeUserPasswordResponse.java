@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Authchangenativeuserpasswordresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Password change response with no payload of its own. It carries only the descriptor slot and its
@@ -50,7 +51,7 @@ public class RpcAuthChangeNativeUserPasswordResponse {
   /**
    * The input is not read. The result has a null descriptor and getHasDescriptor() false.
    */
-  public static RpcAuthChangeNativeUserPasswordResponse fromProtobuf(Authchangenativeuserpasswordresponse.RpcAuthChangeNativeUserPasswordResponse input) {
+  public static RpcAuthChangeNativeUserPasswordResponse fromProtobuf(Authchangenativeuserpasswordresponse.RpcAuthChangeNativeUserPasswordResponse input, TransformContext context) {
     RpcAuthChangeNativeUserPasswordResponse result = new RpcAuthChangeNativeUserPasswordResponse();
     //skipping descriptor field
     return result;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcauthorizeuserresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Authorization check result. The value field is named hasAccess_, so its presence flag is
@@ -77,7 +78,7 @@ public class RpcAuthorizeUserResponse {
     return this.descriptor_;
   }
 
-  public static RpcAuthorizeUserResponse fromProtobuf(Rpcauthorizeuserresponse.RpcAuthorizeUserResponse input) {
+  public static RpcAuthorizeUserResponse fromProtobuf(Rpcauthorizeuserresponse.RpcAuthorizeUserResponse input, TransformContext context) {
     RpcAuthorizeUserResponse result = new RpcAuthorizeUserResponse();
     //skipping descriptor field
     result.hasAccess_ = input.getHasAccess();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpccancelpolicyeditresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with no payload of its own. It carries only the descriptor slot and its presence flag.
@@ -49,7 +50,7 @@ public class RpcCancelPolicyEditResponse {
   /**
    * The input is not read. The result has a null descriptor and getHasDescriptor() false.
    */
-  public static RpcCancelPolicyEditResponse fromProtobuf(Rpccancelpolicyeditresponse.RpcCancelPolicyEditResponse input) {
+  public static RpcCancelPolicyEditResponse fromProtobuf(Rpccancelpolicyeditresponse.RpcCancelPolicyEditResponse input, TransformContext context) {
     RpcCancelPolicyEditResponse result = new RpcCancelPolicyEditResponse();
     //skipping descriptor field
     return result;

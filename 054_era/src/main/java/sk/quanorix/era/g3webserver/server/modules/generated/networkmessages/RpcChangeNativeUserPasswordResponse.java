@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcchangenativeuserpasswordresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Password change result carrying one nested identification object plus the descriptor slot.
@@ -81,10 +82,10 @@ public class RpcChangeNativeUserPasswordResponse {
    * Assigns fields directly so the presence flag follows the protobuf message rather than being
    * forced true. The descriptor stays unset with hasDescriptor false.
    */
-  public static RpcChangeNativeUserPasswordResponse fromProtobuf(Rpcchangenativeuserpasswordresponse.RpcChangeNativeUserPasswordResponse input) {
+  public static RpcChangeNativeUserPasswordResponse fromProtobuf(Rpcchangenativeuserpasswordresponse.RpcChangeNativeUserPasswordResponse input, TransformContext context) {
     RpcChangeNativeUserPasswordResponse result = new RpcChangeNativeUserPasswordResponse();
     //skipping descriptor field
-    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcclosepolicydiffresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * The descriptor and its has flag are the only state this type holds.
@@ -46,7 +47,7 @@ public class RpcClosePolicyDiffResponse {
    * Reads nothing from the input, so a null input does not fail here. The result always has a null
    * descriptor and getHasDescriptor returns false.
    */
-  public static RpcClosePolicyDiffResponse fromProtobuf(Rpcclosepolicydiffresponse.RpcClosePolicyDiffResponse input) {
+  public static RpcClosePolicyDiffResponse fromProtobuf(Rpcclosepolicydiffresponse.RpcClosePolicyDiffResponse input, TransformContext context) {
     final RpcClosePolicyDiffResponse result = new RpcClosePolicyDiffResponse();
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Closesessionresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * The descriptor is the only field.
@@ -46,7 +47,7 @@ public class RpcCloseSessionResponse {
    * The input is never read. Every call returns a new object with no descriptor and
    * getHasDescriptor false, so callers that need a descriptor must set it themselves.
    */
-  public static RpcCloseSessionResponse fromProtobuf(Closesessionresponse.RpcCloseSessionResponse input) {
+  public static RpcCloseSessionResponse fromProtobuf(Closesessionresponse.RpcCloseSessionResponse input, TransformContext context) {
     final RpcCloseSessionResponse result = new RpcCloseSessionResponse();
     return result;
   }

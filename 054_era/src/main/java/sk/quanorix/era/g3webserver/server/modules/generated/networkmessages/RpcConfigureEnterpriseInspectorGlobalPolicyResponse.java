@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcconfigureenterpriseinspectorresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * The descriptor and its has flag are the only state.
@@ -50,7 +51,7 @@ public class RpcConfigureEnterpriseInspectorGlobalPolicyResponse {
    * The input is ignored. The returned object always has a null descriptor and getHasDescriptor
    * false.
    */
-  public static RpcConfigureEnterpriseInspectorGlobalPolicyResponse fromProtobuf(Rpcconfigureenterpriseinspectorresponse.RpcConfigureEnterpriseInspectorGlobalPolicyResponse input) {
+  public static RpcConfigureEnterpriseInspectorGlobalPolicyResponse fromProtobuf(Rpcconfigureenterpriseinspectorresponse.RpcConfigureEnterpriseInspectorGlobalPolicyResponse input, TransformContext context) {
     final RpcConfigureEnterpriseInspectorGlobalPolicyResponse result = new RpcConfigureEnterpriseInspectorGlobalPolicyResponse();
     return result;
   }

@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpccreatecertificaterequestandprivatekeyresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds two byte blobs, a signed plist request and a PEM private key, plus the descriptor. Each
@@ -101,7 +102,7 @@ public class RpcCreateCertificateRequestAndPrivateKeyResponse {
   /**
    * Copies both blobs together with their presence. The descriptor is left unset.
    */
-  public static RpcCreateCertificateRequestAndPrivateKeyResponse fromProtobuf(Rpccreatecertificaterequestandprivatekeyresponse.RpcCreateCertificateRequestAndPrivateKeyResponse input) {
+  public static RpcCreateCertificateRequestAndPrivateKeyResponse fromProtobuf(Rpccreatecertificaterequestandprivatekeyresponse.RpcCreateCertificateRequestAndPrivateKeyResponse input, TransformContext context) {
     final RpcCreateCertificateRequestAndPrivateKeyResponse result = new RpcCreateCertificateRequestAndPrivateKeyResponse();
     if (true) {
       // An absent protobuf bytes field reads as ByteString.EMPTY, never null. An empty blob with

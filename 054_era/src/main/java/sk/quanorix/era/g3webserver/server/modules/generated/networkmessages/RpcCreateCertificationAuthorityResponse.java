@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpccreatecertificationauthorityresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds a single static object identification plus the descriptor, each with a presence flag.
@@ -70,13 +71,13 @@ public class RpcCreateCertificationAuthorityResponse {
   /**
    * Only the identification is copied. The descriptor and its flag stay unset.
    */
-  public static RpcCreateCertificationAuthorityResponse fromProtobuf(Rpccreatecertificationauthorityresponse.RpcCreateCertificationAuthorityResponse input) {
+  public static RpcCreateCertificationAuthorityResponse fromProtobuf(Rpccreatecertificationauthorityresponse.RpcCreateCertificationAuthorityResponse input, TransformContext context) {
     final RpcCreateCertificationAuthorityResponse result = new RpcCreateCertificationAuthorityResponse();
     if (true) {
       // An absent message field reads as its default instance, not null, so the conversion runs
       // even when the field was not sent. Rely on getHasStaticObjectIdentification to tell the
       // cases apart.
-      result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+      result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
       result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
     }
     return result;

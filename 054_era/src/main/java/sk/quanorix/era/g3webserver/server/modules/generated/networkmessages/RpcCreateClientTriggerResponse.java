@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreateclienttriggerresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Each value is paired with a flag recording whether it was supplied, because a null or default
@@ -98,12 +99,12 @@ public class RpcCreateClientTriggerResponse {
    * false.
    */
   public static RpcCreateClientTriggerResponse fromProtobuf(
-      Rpccreateclienttriggerresponse.RpcCreateClientTriggerResponse input) {
+      Rpccreateclienttriggerresponse.RpcCreateClientTriggerResponse input, TransformContext context) {
     final RpcCreateClientTriggerResponse result = new RpcCreateClientTriggerResponse();
     // Assigned directly because the setter would force the flag to true. The conversion runs even
     // when the field is unset, since protobuf then returns a default message.
     result.clientTriggerStaticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(
-        input.getClientTriggerStaticObjectIdentification());
+        input.getClientTriggerStaticObjectIdentification(), context);
     result.hasClientTriggerStaticObjectIdentification = input
         .hasClientTriggerStaticObjectIdentification();
     return result;

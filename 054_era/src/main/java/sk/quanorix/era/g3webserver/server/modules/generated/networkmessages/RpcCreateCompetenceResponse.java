@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpccreatecompetenceresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds the created object's identification and a descriptor, each with a presence flag that JSON
@@ -94,12 +95,12 @@ public class RpcCreateCompetenceResponse {
    * input throws NullPointerException.
    */
   public static RpcCreateCompetenceResponse fromProtobuf(
-      Rpccreatecompetenceresponse.RpcCreateCompetenceResponse input) {
+      Rpccreatecompetenceresponse.RpcCreateCompetenceResponse input, TransformContext context) {
     final RpcCreateCompetenceResponse result = new RpcCreateCompetenceResponse();
     // Bypasses the setter so the flag mirrors the message. An unset field still converts from
     // protobuf's default instance, so the flag, not null, shows presence.
     result.staticObjectIdentification_ = StaticObjectIdentification
-        .fromProtobuf(input.getStaticObjectIdentification());
+        .fromProtobuf(input.getStaticObjectIdentification(), context);
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
     return result;
   }

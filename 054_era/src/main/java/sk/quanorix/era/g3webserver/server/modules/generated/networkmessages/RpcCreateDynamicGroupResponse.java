@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpccreatedynamicgroupresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Each value has a flag that JSON binding ignores. Only setters and fromProtobuf change the flags,
@@ -94,12 +95,12 @@ public class RpcCreateDynamicGroupResponse {
    * throws NullPointerException.
    */
   public static RpcCreateDynamicGroupResponse fromProtobuf(
-      Rpccreatedynamicgroupresponse.RpcCreateDynamicGroupResponse input) {
+      Rpccreatedynamicgroupresponse.RpcCreateDynamicGroupResponse input, TransformContext context) {
     final RpcCreateDynamicGroupResponse result = new RpcCreateDynamicGroupResponse();
     // Written directly so the setter cannot force the flag true. Protobuf yields a default message
     // for an unset field, so this conversion happens regardless and the flag shows real presence.
     result.staticObjectIdentification_ = StaticObjectIdentification
-        .fromProtobuf(input.getStaticObjectIdentification());
+        .fromProtobuf(input.getStaticObjectIdentification(), context);
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpccreatedynamicgrouptemplateresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Presence of each value is tracked by a separate flag hidden from JSON, since the values
@@ -94,12 +95,12 @@ public class RpcCreateDynamicGroupTemplateResponse {
    * Only the identification and its flag are filled. A null input throws NullPointerException.
    */
   public static RpcCreateDynamicGroupTemplateResponse fromProtobuf(
-      Rpccreatedynamicgrouptemplateresponse.RpcCreateDynamicGroupTemplateResponse input) {
+      Rpccreatedynamicgrouptemplateresponse.RpcCreateDynamicGroupTemplateResponse input, TransformContext context) {
     final RpcCreateDynamicGroupTemplateResponse result = new RpcCreateDynamicGroupTemplateResponse();
     // Skips the setter so the flag copies the message's presence instead of becoming true. The
     // conversion runs even for an unset field, because protobuf hands back a default instance.
     result.staticObjectIdentification_ = StaticObjectIdentification
-        .fromProtobuf(input.getStaticObjectIdentification());
+        .fromProtobuf(input.getStaticObjectIdentification(), context);
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpccreatemappeddomainsecuritygroupresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Flags beside each value record whether it was supplied. They are excluded from JSON, so only
@@ -95,13 +96,13 @@ public class RpcCreateMappedDomainSecurityGroupResponse {
    * NullPointerException.
    */
   public static RpcCreateMappedDomainSecurityGroupResponse fromProtobuf(
-      Rpccreatemappeddomainsecuritygroupresponse.RpcCreateMappedDomainSecurityGroupResponse input) {
+      Rpccreatemappeddomainsecuritygroupresponse.RpcCreateMappedDomainSecurityGroupResponse input, TransformContext context) {
     final RpcCreateMappedDomainSecurityGroupResponse result = new RpcCreateMappedDomainSecurityGroupResponse();
     // Direct assignment keeps the setter from forcing the flag true. Protobuf supplies a default
     // message when the field is missing, so this always converts something; rely on the flag for
     // presence.
     result.staticObjectIdentification_ = StaticObjectIdentification
-        .fromProtobuf(input.getStaticObjectIdentification());
+        .fromProtobuf(input.getStaticObjectIdentification(), context);
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
     return result;
   }

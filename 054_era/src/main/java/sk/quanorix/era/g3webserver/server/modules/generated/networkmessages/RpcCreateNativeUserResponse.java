@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpccreatenativeuserresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Each value carries a presence flag kept out of JSON binding, because a null or default value
@@ -95,12 +96,12 @@ public class RpcCreateNativeUserResponse {
    * a null input throws NullPointerException.
    */
   public static RpcCreateNativeUserResponse fromProtobuf(
-      Rpccreatenativeuserresponse.RpcCreateNativeUserResponse input) {
+      Rpccreatenativeuserresponse.RpcCreateNativeUserResponse input, TransformContext context) {
     final RpcCreateNativeUserResponse result = new RpcCreateNativeUserResponse();
     // Not routed through the setter, which would set the flag true. An unset message field
     // converts from protobuf's default instance, so test the flag, not null.
     result.staticObjectIdentification_ = StaticObjectIdentification
-        .fromProtobuf(input.getStaticObjectIdentification());
+        .fromProtobuf(input.getStaticObjectIdentification(), context);
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreatenotificationresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Pairs the identification and descriptor with flags recording whether each was supplied. The
@@ -94,12 +95,12 @@ public class RpcCreateNotificationResponse {
    * input throws NullPointerException.
    */
   public static RpcCreateNotificationResponse fromProtobuf(
-      Rpccreatenotificationresponse.RpcCreateNotificationResponse input) {
+      Rpccreatenotificationresponse.RpcCreateNotificationResponse input, TransformContext context) {
     final RpcCreateNotificationResponse result = new RpcCreateNotificationResponse();
     // Direct write so the flag can stay false. Protobuf gives a default message for an unset
     // field, so the conversion runs either way and the flag marks real presence.
     result.staticObjectIdentification_ = StaticObjectIdentification
-        .fromProtobuf(input.getStaticObjectIdentification());
+        .fromProtobuf(input.getStaticObjectIdentification(), context);
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpccreatepeercertificateandprivatekeyresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response type that Jackson or fromProtobuf fills. Each single-valued field has a has-flag
@@ -81,12 +82,12 @@ public class RpcCreatePeerCertificateAndPrivateKeyResponse {
     }
     
     
-    public static RpcCreatePeerCertificateAndPrivateKeyResponse fromProtobuf(Rpccreatepeercertificateandprivatekeyresponse.RpcCreatePeerCertificateAndPrivateKeyResponse input) {
+    public static RpcCreatePeerCertificateAndPrivateKeyResponse fromProtobuf(Rpccreatepeercertificateandprivatekeyresponse.RpcCreatePeerCertificateAndPrivateKeyResponse input, TransformContext context) {
         RpcCreatePeerCertificateAndPrivateKeyResponse result = new RpcCreatePeerCertificateAndPrivateKeyResponse();
 
         // Assigned directly so the flag copies the protobuf presence; the setter would force it to
         // true. descriptor is not filled here, so getHasDescriptor() returns false on the result.
-        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
         result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
                 
         return result;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpccreatepolicyresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response type that Jackson or fromProtobuf fills. A has-flag beside each single-valued field
@@ -81,13 +82,13 @@ public class RpcCreatePolicyResponse {
     }
     
     
-    public static RpcCreatePolicyResponse fromProtobuf(Rpccreatepolicyresponse.RpcCreatePolicyResponse input) {
+    public static RpcCreatePolicyResponse fromProtobuf(Rpccreatepolicyresponse.RpcCreatePolicyResponse input, TransformContext context) {
         RpcCreatePolicyResponse result = new RpcCreatePolicyResponse();
 
         // An unset protobuf field's getter returns the default instance, so the conversion still
         // runs. Presence lives only in the flag on the next line. descriptor stays null and
         // hasDescriptor stays false.
-        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
         result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
                 
         return result;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpccreatereporttemplatecategoryresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Jackson or fromProtobuf fills this response. Each single-valued field has a has-flag that tracks
@@ -76,12 +77,12 @@ public class RpcCreateReportTemplateCategoryResponse {
     }
     
     
-    public static RpcCreateReportTemplateCategoryResponse fromProtobuf(Rpccreatereporttemplatecategoryresponse.RpcCreateReportTemplateCategoryResponse input) {
+    public static RpcCreateReportTemplateCategoryResponse fromProtobuf(Rpccreatereporttemplatecategoryresponse.RpcCreateReportTemplateCategoryResponse input, TransformContext context) {
         RpcCreateReportTemplateCategoryResponse result = new RpcCreateReportTemplateCategoryResponse();
 
         // Assigned directly rather than through the setter so the flag matches the protobuf
         // presence. With the setter, an absent field would report as present.
-        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
         result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
                 
         return result;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpccreatereporttemplateresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response type populated by Jackson or by fromProtobuf. Each single-valued field carries a
@@ -81,12 +82,12 @@ public class RpcCreateReportTemplateResponse {
     }
     
     
-    public static RpcCreateReportTemplateResponse fromProtobuf(Rpccreatereporttemplateresponse.RpcCreateReportTemplateResponse input) {
+    public static RpcCreateReportTemplateResponse fromProtobuf(Rpccreatereporttemplateresponse.RpcCreateReportTemplateResponse input, TransformContext context) {
         RpcCreateReportTemplateResponse result = new RpcCreateReportTemplateResponse();
 
         // The protobuf getter yields a default instance when the field is unset, so the value
         // alone does not show presence; the flag does. descriptor is left unset.
-        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
         result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
                 
         return result;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpccreaterulesresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Jackson or fromProtobuf populates this response. The has-flag next to each single-valued field
@@ -80,12 +81,12 @@ public class RpcCreateRulesResponse {
     }
     
     
-    public static RpcCreateRulesResponse fromProtobuf(Rpccreaterulesresponse.RpcCreateRulesResponse input) {
+    public static RpcCreateRulesResponse fromProtobuf(Rpccreaterulesresponse.RpcCreateRulesResponse input, TransformContext context) {
         RpcCreateRulesResponse result = new RpcCreateRulesResponse();
 
         // Direct assignment keeps the flag equal to the protobuf presence instead of always true.
         // descriptor is not copied, so hasDescriptor is false afterwards.
-        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
         result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
                 
         return result;

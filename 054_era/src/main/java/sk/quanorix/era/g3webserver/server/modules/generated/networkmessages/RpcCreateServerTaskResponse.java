@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreateservertaskresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response type filled by Jackson or fromProtobuf. Each single-valued field has a has-flag
@@ -80,13 +81,13 @@ public class RpcCreateServerTaskResponse {
     }
     
     
-    public static RpcCreateServerTaskResponse fromProtobuf(Rpccreateservertaskresponse.RpcCreateServerTaskResponse input) {
+    public static RpcCreateServerTaskResponse fromProtobuf(Rpccreateservertaskresponse.RpcCreateServerTaskResponse input, TransformContext context) {
         RpcCreateServerTaskResponse result = new RpcCreateServerTaskResponse();
 
         // The conversion runs even when the protobuf field is unset, because its getter returns
         // the default instance. The flag on the next line is what records presence. The setter is
         // bypassed so the flag is not forced to true.
-        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
         result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
                 
         return result;

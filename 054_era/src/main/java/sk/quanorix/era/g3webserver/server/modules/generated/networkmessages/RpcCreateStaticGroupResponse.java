@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Createstaticgroupresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response type filled by Jackson or by fromProtobuf. Single-valued fields each carry a has-flag;
@@ -174,19 +175,19 @@ public class RpcCreateStaticGroupResponse {
     }
     
     
-    public static RpcCreateStaticGroupResponse fromProtobuf(Createstaticgroupresponse.RpcCreateStaticGroupResponse input) {
+    public static RpcCreateStaticGroupResponse fromProtobuf(Createstaticgroupresponse.RpcCreateStaticGroupResponse input, TransformContext context) {
         RpcCreateStaticGroupResponse result = new RpcCreateStaticGroupResponse();
 
         // Each field is assigned directly, with its flag copied from the protobuf presence. Using
         // the setters would report absent fields as present. When a field is unset, its protobuf
         // getter returns the default instance, so the conversion still runs on a value.
-        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
         result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
         
-        result.staticObjectData_ = StaticObjectData.fromProtobuf(input.getStaticObjectData());
+        result.staticObjectData_ = StaticObjectData.fromProtobuf(input.getStaticObjectData(), context);
         result.hasStaticObjectData = input.hasStaticObjectData();
         
-        result.staticGroupRelations_ = StaticGroupRelations.fromProtobuf(input.getStaticGroupRelations());
+        result.staticGroupRelations_ = StaticGroupRelations.fromProtobuf(input.getStaticGroupRelations(), context);
         result.hasStaticGroupRelations = input.hasStaticGroupRelations();
         
         // The identity map and collect build a separate list, so the result does not hold the

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpccreatestoredinstallerresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response to creating a stored installer, shaped for the GraphQL layer. Each value has its own
@@ -76,11 +77,11 @@ public class RpcCreateStoredInstallerResponse {
         return this.descriptor_;
     }
 
-    public static RpcCreateStoredInstallerResponse fromProtobuf(Rpccreatestoredinstallerresponse.RpcCreateStoredInstallerResponse input) {
+    public static RpcCreateStoredInstallerResponse fromProtobuf(Rpccreatestoredinstallerresponse.RpcCreateStoredInstallerResponse input, TransformContext context) {
         RpcCreateStoredInstallerResponse result = new RpcCreateStoredInstallerResponse();
         // The nested value is converted even when the protobuf field is absent, so check the
         // has-flag instead of testing for null. The descriptor is never filled here.
-        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
         result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
         return result;
     }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpccreateusergroupresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response to creating a user group. Values are paired with presence flags so consumers can tell
@@ -72,11 +73,11 @@ public class RpcCreateUserGroupResponse {
         return this.descriptor_;
     }
 
-    public static RpcCreateUserGroupResponse fromProtobuf(Rpccreateusergroupresponse.RpcCreateUserGroupResponse input) {
+    public static RpcCreateUserGroupResponse fromProtobuf(Rpccreateusergroupresponse.RpcCreateUserGroupResponse input, TransformContext context) {
         RpcCreateUserGroupResponse result = new RpcCreateUserGroupResponse();
         // Converted whether or not the protobuf field is set; rely on the copied flag below.
         // hasDescriptor stays false after this method.
-        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
         result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
         return result;
     }

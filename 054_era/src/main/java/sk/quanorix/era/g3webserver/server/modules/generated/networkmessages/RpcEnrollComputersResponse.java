@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Enrollcomputersresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Enrollment reply. Unlike the other fields, deviceResults has no presence flag, so an absent list
@@ -126,17 +127,17 @@ public class RpcEnrollComputersResponse {
   }   
     
   
-  public static RpcEnrollComputersResponse fromProtobuf(Enrollcomputersresponse.RpcEnrollComputersResponse input){
+  public static RpcEnrollComputersResponse fromProtobuf(Enrollcomputersresponse.RpcEnrollComputersResponse input, TransformContext context){
       RpcEnrollComputersResponse result = new RpcEnrollComputersResponse();
       // Goes through the setter since the list has no flag to keep in step. A reply without device
       // results yields an empty list, never null; an object not built here keeps a null list until
       // set.
-      result.setDeviceResults(input.getDeviceResultsList().stream().map((x) -> DeviceResult.fromProtobuf(x)).collect(Collectors.toList()));
+      result.setDeviceResults(input.getDeviceResultsList().stream().map((x) -> DeviceResult.fromProtobuf(x, context)).collect(Collectors.toList()));
       result.licenseActivationCreationError_ = input.getLicenseActivationCreationError();
       result.hasLicenseActivationCreationError = input.hasLicenseActivationCreationError();
       // As with latestPackage, a reply without an email response still converts the protobuf
       // default instance, so check hasEmailSenderResponse rather than testing for null.
-      result.emailSenderResponse_ = AsyncEmailSenderResponseData.fromProtobuf(input.getEmailSenderResponse());
+      result.emailSenderResponse_ = AsyncEmailSenderResponseData.fromProtobuf(input.getEmailSenderResponse(), context);
       result.hasEmailSenderResponse = input.hasEmailSenderResponse();
       return result;
   }  

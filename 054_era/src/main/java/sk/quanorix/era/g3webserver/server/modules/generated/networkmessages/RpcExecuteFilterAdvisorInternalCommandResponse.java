@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcexecutefilteradvisorinternalcommandresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Result of a filter advisor internal command: a code plus output and error texts, each with its
@@ -130,7 +131,7 @@ public class RpcExecuteFilterAdvisorInternalCommandResponse {
         return this.descriptor_;
     }
 
-    public static RpcExecuteFilterAdvisorInternalCommandResponse fromProtobuf(Rpcexecutefilteradvisorinternalcommandresponse.RpcExecuteFilterAdvisorInternalCommandResponse input) {
+    public static RpcExecuteFilterAdvisorInternalCommandResponse fromProtobuf(Rpcexecutefilteradvisorinternalcommandresponse.RpcExecuteFilterAdvisorInternalCommandResponse input, TransformContext context) {
         RpcExecuteFilterAdvisorInternalCommandResponse result = new RpcExecuteFilterAdvisorInternalCommandResponse();
         // Each value is copied alongside its own flag, so an absent field arrives with its
         // protobuf default and a false flag. No field reads another's flag, and the descriptor

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.locations.Rpcexecuteonlinecompanysetupresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with no payload beyond an optional descriptor.
@@ -42,7 +43,7 @@ public class RpcExecuteOnlineCompanySetupResponse {
         return this.descriptor_;
     }
 
-    public static RpcExecuteOnlineCompanySetupResponse fromProtobuf(Rpcexecuteonlinecompanysetupresponse.RpcExecuteOnlineCompanySetupResponse input) {
+    public static RpcExecuteOnlineCompanySetupResponse fromProtobuf(Rpcexecuteonlinecompanysetupresponse.RpcExecuteOnlineCompanySetupResponse input, TransformContext context) {
         // The input is never read; every result has a null descriptor and hasDescriptor false.
         RpcExecuteOnlineCompanySetupResponse result = new RpcExecuteOnlineCompanySetupResponse();
         return result;

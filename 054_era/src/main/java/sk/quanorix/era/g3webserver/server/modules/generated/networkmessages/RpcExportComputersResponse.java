@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Exportcomputersresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response to exporting computers, carrying them as one serialized string.
@@ -74,7 +75,7 @@ public class RpcExportComputersResponse {
         return this.descriptor_;
     }
 
-    public static RpcExportComputersResponse fromProtobuf(Exportcomputersresponse.RpcExportComputersResponse input) {
+    public static RpcExportComputersResponse fromProtobuf(Exportcomputersresponse.RpcExportComputersResponse input, TransformContext context) {
         RpcExportComputersResponse result = new RpcExportComputersResponse();
         // Copied even when the protobuf field is absent, so an unset export still has its protobuf
         // default; use the has-flag to tell the cases apart. The descriptor is not filled here.

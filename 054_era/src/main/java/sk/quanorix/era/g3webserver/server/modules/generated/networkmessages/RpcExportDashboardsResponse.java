@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcexportdashboardsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response to exporting dashboards, carrying them as one serialized string.
@@ -74,7 +75,7 @@ public class RpcExportDashboardsResponse {
         return this.descriptor_;
     }
 
-    public static RpcExportDashboardsResponse fromProtobuf(Rpcexportdashboardsresponse.RpcExportDashboardsResponse input) {
+    public static RpcExportDashboardsResponse fromProtobuf(Rpcexportdashboardsresponse.RpcExportDashboardsResponse input, TransformContext context) {
         RpcExportDashboardsResponse result = new RpcExportDashboardsResponse();
         // Copied regardless of presence, so an absent field leaves its protobuf default and a
         // false flag. Callers should read getHasSerializedDashboards first. hasDescriptor stays

@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcexportpeercertificateandprivatekeyresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response holding a peer certificate with its private key as a PFX blob. Presence is tracked by
@@ -86,7 +87,7 @@ public class RpcExportPeerCertificateAndPrivateKeyResponse {
    * from empty.
    */
   public static RpcExportPeerCertificateAndPrivateKeyResponse fromProtobuf(
-      Rpcexportpeercertificateandprivatekeyresponse.RpcExportPeerCertificateAndPrivateKeyResponse input) {
+      Rpcexportpeercertificateandprivatekeyresponse.RpcExportPeerCertificateAndPrivateKeyResponse input, TransformContext context) {
     RpcExportPeerCertificateAndPrivateKeyResponse result = new RpcExportPeerCertificateAndPrivateKeyResponse();
     result.peerCertificatePfxBlob_ = input.getPeerCertificatePfxBlob();
     result.hasPeerCertificatePfxBlob = input.hasPeerCertificatePfxBlob();

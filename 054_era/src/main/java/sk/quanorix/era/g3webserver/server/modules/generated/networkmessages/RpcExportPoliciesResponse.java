@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcexportpoliciesresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response wrapping exported policies as raw bytes. Any setter call marks its field present, null
@@ -84,7 +85,7 @@ public class RpcExportPoliciesResponse {
    * field still gives an empty ByteString here, so rely on hasPoliciesData.
    */
   public static RpcExportPoliciesResponse fromProtobuf(
-      Rpcexportpoliciesresponse.RpcExportPoliciesResponse input) {
+      Rpcexportpoliciesresponse.RpcExportPoliciesResponse input, TransformContext context) {
     RpcExportPoliciesResponse result = new RpcExportPoliciesResponse();
     result.policiesData_ = input.getPoliciesData();
     result.hasPoliciesData = input.hasPoliciesData();

@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcexportreporttemplatesresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with report templates serialized into a single byte string. The has-flags record which
@@ -85,7 +86,7 @@ public class RpcExportReportTemplatesResponse {
    * hasSerializedReportTemplates.
    */
   public static RpcExportReportTemplatesResponse fromProtobuf(
-      Rpcexportreporttemplatesresponse.RpcExportReportTemplatesResponse input) {
+      Rpcexportreporttemplatesresponse.RpcExportReportTemplatesResponse input, TransformContext context) {
     RpcExportReportTemplatesResponse result = new RpcExportReportTemplatesResponse();
     result.serializedReportTemplates_ = input.getSerializedReportTemplates();
     result.hasSerializedReportTemplates = input.hasSerializedReportTemplates();

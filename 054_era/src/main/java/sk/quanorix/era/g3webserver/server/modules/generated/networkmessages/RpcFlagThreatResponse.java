@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcflagthreatresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with no payload beyond an optional descriptor.
@@ -51,7 +52,7 @@ public class RpcFlagThreatResponse {
    * The input is never read. The result always has a null descriptor and hasDescriptor false.
    */
   public static RpcFlagThreatResponse fromProtobuf(
-      Rpcflagthreatresponse.RpcFlagThreatResponse input) {
+      Rpcflagthreatresponse.RpcFlagThreatResponse input, TransformContext context) {
     RpcFlagThreatResponse result = new RpcFlagThreatResponse();
     return result;
   }

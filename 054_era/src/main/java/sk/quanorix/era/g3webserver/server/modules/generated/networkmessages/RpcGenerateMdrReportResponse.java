@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratemdrreportresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response describing a generated MDR report by id, file size and file name. Each field has its
@@ -145,7 +146,7 @@ public class RpcGenerateMdrReportResponse {
    * Copies id, size and name with their flags, and the descriptor stays null.
    */
   public static RpcGenerateMdrReportResponse fromProtobuf(
-      Rpcgeneratemdrreportresponse.RpcGenerateMdrReportResponse input) {
+      Rpcgeneratemdrreportresponse.RpcGenerateMdrReportResponse input, TransformContext context) {
     RpcGenerateMdrReportResponse result = new RpcGenerateMdrReportResponse();
     // Unset protobuf fields read as 0 and an empty string here. A zero id or file size may mean
     // the field was absent, so check hasId and hasFileSize.

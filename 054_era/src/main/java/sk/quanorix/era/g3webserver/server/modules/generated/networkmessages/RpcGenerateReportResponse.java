@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response wrapping a generated report, plus an optional descriptor. Setters flag a field as
@@ -82,11 +83,11 @@ public class RpcGenerateReportResponse {
    * The descriptor is left unset.
    */
   public static RpcGenerateReportResponse fromProtobuf(
-      Rpcgeneratereportresponse.RpcGenerateReportResponse input) {
+      Rpcgeneratereportresponse.RpcGenerateReportResponse input, TransformContext context) {
     RpcGenerateReportResponse result = new RpcGenerateReportResponse();
     // Report.fromProtobuf runs even when the report is absent, on the default instance the
     // protobuf getter returns. hasReport, not report_, shows whether it was sent.
-    result.report_ = Report.fromProtobuf(input.getReport());
+    result.report_ = Report.fromProtobuf(input.getReport(), context);
     result.hasReport = input.hasReport();
     return result;
   }

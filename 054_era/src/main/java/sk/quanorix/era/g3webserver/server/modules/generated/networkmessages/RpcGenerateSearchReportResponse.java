@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratesearchreportresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response wrapping search report data, plus an optional descriptor. Any setter call marks its
@@ -82,11 +83,11 @@ public class RpcGenerateSearchReportResponse {
    * Only the search data and its flag are copied, and the descriptor stays null.
    */
   public static RpcGenerateSearchReportResponse fromProtobuf(
-      Rpcgeneratesearchreportresponse.RpcGenerateSearchReportResponse input) {
+      Rpcgeneratesearchreportresponse.RpcGenerateSearchReportResponse input, TransformContext context) {
     RpcGenerateSearchReportResponse result = new RpcGenerateSearchReportResponse();
     // SearchData.fromProtobuf runs even when the field is absent, on the default instance the
     // protobuf getter returns. hasSearchData, not searchData_, shows presence.
-    result.searchData_ = SearchData.fromProtobuf(input.getSearchData());
+    result.searchData_ = SearchData.fromProtobuf(input.getSearchData(), context);
     result.hasSearchData = input.hasSearchData();
     return result;
   }

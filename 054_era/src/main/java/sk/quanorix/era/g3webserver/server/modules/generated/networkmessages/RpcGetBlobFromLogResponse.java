@@ -6,6 +6,7 @@ import com.google.protobuf.ByteString;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * GraphQL/JSON data class for the log blob response. hasBlobData tells an absent blob apart from
@@ -83,7 +84,7 @@ public class RpcGetBlobFromLogResponse {
   }
 
   
-  public static RpcGetBlobFromLogResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcgetblobfromlogresponse.RpcGetBlobFromLogResponse input) {
+  public static RpcGetBlobFromLogResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcgetblobfromlogresponse.RpcGetBlobFromLogResponse input, TransformContext context) {
     RpcGetBlobFromLogResponse result = new RpcGetBlobFromLogResponse();
     
     {

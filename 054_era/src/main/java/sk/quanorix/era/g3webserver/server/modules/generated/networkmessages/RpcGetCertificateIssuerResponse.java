@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcgetcertificateissuerresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds the issuer certificate as DER bytes plus a descriptor. Each has-flag records assignment,
@@ -119,7 +120,7 @@ public class RpcGetCertificateIssuerResponse
      * Only the DER blob is copied. The descriptor stays null and hasDescriptor false.
      */
     public static RpcGetCertificateIssuerResponse fromProtobuf(
-            Rpcgetcertificateissuerresponse.RpcGetCertificateIssuerResponse message)
+            Rpcgetcertificateissuerresponse.RpcGetCertificateIssuerResponse message, TransformContext context)
     {
         RpcGetCertificateIssuerResponse result = new RpcGetCertificateIssuerResponse();
 

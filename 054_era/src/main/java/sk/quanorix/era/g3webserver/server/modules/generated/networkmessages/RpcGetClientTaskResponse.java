@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetclienttaskresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Client task with identification, static data and configuration, each with a has-flag recording
@@ -228,7 +229,7 @@ public class RpcGetClientTaskResponse
      * must be set separately if needed.
      */
     public static RpcGetClientTaskResponse fromProtobuf(
-            Rpcgetclienttaskresponse.RpcGetClientTaskResponse message)
+            Rpcgetclienttaskresponse.RpcGetClientTaskResponse message, TransformContext context)
     {
         RpcGetClientTaskResponse result = new RpcGetClientTaskResponse();
 
@@ -236,20 +237,20 @@ public class RpcGetClientTaskResponse
         // default instance instead of null. The result is non-null either way, and only the
         // has-flag shows a real value.
         result.staticObjectIdentification_ =
-                StaticObjectIdentification.fromProtobuf(message.getStaticObjectIdentification());
+                StaticObjectIdentification.fromProtobuf(message.getStaticObjectIdentification(), context);
         // Written directly so it follows the message's has-bit. Going through
         // setStaticObjectIdentification would mark it present unconditionally.
         result.hasStaticObjectIdentification = message.hasStaticObjectIdentification();
 
         // Same pattern: when absent, this is converted from the default instance, so check
         // hasStaticObjectData.
-        result.staticObjectData_ = StaticObjectData.fromProtobuf(message.getStaticObjectData());
+        result.staticObjectData_ = StaticObjectData.fromProtobuf(message.getStaticObjectData(), context);
         result.hasStaticObjectData = message.hasStaticObjectData();
 
         // Same rule for the configuration. The three field pairs are independent, so their order
         // does not matter.
         result.clientTaskConfiguration_ =
-                ClientTaskConfiguration.fromProtobuf(message.getClientTaskConfiguration());
+                ClientTaskConfiguration.fromProtobuf(message.getClientTaskConfiguration(), context);
         result.hasClientTaskConfiguration = message.hasClientTaskConfiguration();
 
         return result;

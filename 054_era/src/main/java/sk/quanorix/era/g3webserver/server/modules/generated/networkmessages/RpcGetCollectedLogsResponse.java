@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcgetcollectedlogsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Collected log messages plus a descriptor. The list has no has-flag, so absence shows only as
@@ -110,14 +111,14 @@ public class RpcGetCollectedLogsResponse
     }
 
     public static RpcGetCollectedLogsResponse fromProtobuf(
-            Rpcgetcollectedlogsresponse.RpcGetCollectedLogsResponse message)
+            Rpcgetcollectedlogsresponse.RpcGetCollectedLogsResponse message, TransformContext context)
     {
         RpcGetCollectedLogsResponse result = new RpcGetCollectedLogsResponse();
 
         // Builds a new list, so the result never shares the message's list. An empty repeated
         // field yields an empty list, not null. The descriptor is not mapped and stays null.
         result.setMessage(message.getMessageList().stream()
-                .map(o -> CollectedMessages.fromProtobuf(o))
+                .map(o -> CollectedMessages.fromProtobuf(o, context))
                 .collect(Collectors.toList()));
 
         return result;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcgetdashboardsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Each optional part keeps a has-flag beside its value, because after fromProtobuf the value alone
@@ -105,17 +106,17 @@ public class RpcGetDashboardsResponse {
     }
 
 
-    public static RpcGetDashboardsResponse fromProtobuf(Rpcgetdashboardsresponse.RpcGetDashboardsResponse getDashboardsResponse) {
+    public static RpcGetDashboardsResponse fromProtobuf(Rpcgetdashboardsresponse.RpcGetDashboardsResponse getDashboardsResponse, TransformContext context) {
         RpcGetDashboardsResponse out = new RpcGetDashboardsResponse();
         
         // An unset protobuf message field reads back as its default instance, so this value is
         // non-null even when the field was absent. Check the flag instead.
-        out.setStaticObjectIdentification(StaticObjectIdentification.fromProtobuf(getDashboardsResponse.getStaticObjectIdentification()));
+        out.setStaticObjectIdentification(StaticObjectIdentification.fromProtobuf(getDashboardsResponse.getStaticObjectIdentification(), context));
         // Must come after the setter, which forces the flag to true. Swapping the two lines would
         // report every field as present.
         out.hasStaticObjectIdentification = getDashboardsResponse.hasStaticObjectIdentification();
         
-        out.setDashboardsData(DashboardsData.fromProtobuf(getDashboardsResponse.getDashboardsData()));
+        out.setDashboardsData(DashboardsData.fromProtobuf(getDashboardsResponse.getDashboardsData(), context));
         out.hasDashboardsData = getDashboardsResponse.hasDashboardsData();
         
         return out;

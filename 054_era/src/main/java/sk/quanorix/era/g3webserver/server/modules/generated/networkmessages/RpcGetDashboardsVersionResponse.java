@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcgetdashboardsversionresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Only staticObjectIdentification is filled from protobuf. The descriptor is set only through its
@@ -74,12 +75,12 @@ public class RpcGetDashboardsVersionResponse {
     }
 
 
-    public static RpcGetDashboardsVersionResponse fromProtobuf(Rpcgetdashboardsversionresponse.RpcGetDashboardsVersionResponse rpcGetDashboardsVersionResponse) {
+    public static RpcGetDashboardsVersionResponse fromProtobuf(Rpcgetdashboardsversionresponse.RpcGetDashboardsVersionResponse rpcGetDashboardsVersionResponse, TransformContext context) {
         RpcGetDashboardsVersionResponse out = new RpcGetDashboardsVersionResponse();
         
         // The protobuf getter returns a default instance when the field is unset, so the converted
         // object exists either way. Rely on the flag set below.
-        out.setStaticObjectIdentification(StaticObjectIdentification.fromProtobuf(rpcGetDashboardsVersionResponse.getStaticObjectIdentification()));
+        out.setStaticObjectIdentification(StaticObjectIdentification.fromProtobuf(rpcGetDashboardsVersionResponse.getStaticObjectIdentification(), context));
         // Kept after the setter on purpose. If placed before it, the setter would reset the flag
         // to true.
         out.hasStaticObjectIdentification = rpcGetDashboardsVersionResponse.hasStaticObjectIdentification();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcgetdefaultdashboardsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds dashboards data with a presence flag. The descriptor stays unset after fromProtobuf.
@@ -73,12 +74,12 @@ public class RpcGetDefaultDashboardsResponse {
     }
 
 
-    public static RpcGetDefaultDashboardsResponse fromProtobuf(Rpcgetdefaultdashboardsresponse.RpcGetDefaultDashboardsResponse rpcGetDefaultDashboardsResponse) {
+    public static RpcGetDefaultDashboardsResponse fromProtobuf(Rpcgetdefaultdashboardsresponse.RpcGetDefaultDashboardsResponse rpcGetDefaultDashboardsResponse, TransformContext context) {
         RpcGetDefaultDashboardsResponse o = new RpcGetDefaultDashboardsResponse();
         
         // Converts even when the protobuf field is unset, because the getter then returns the
         // default instance.
-        o.setDashboardsData(DashboardsData.fromProtobuf(rpcGetDefaultDashboardsResponse.getDashboardsData()));
+        o.setDashboardsData(DashboardsData.fromProtobuf(rpcGetDefaultDashboardsResponse.getDashboardsData(), context));
         // Overrides the true written by the setter just above, so the order of these two lines
         // matters.
         o.hasDashboardsData = rpcGetDefaultDashboardsResponse.hasDashboardsData();

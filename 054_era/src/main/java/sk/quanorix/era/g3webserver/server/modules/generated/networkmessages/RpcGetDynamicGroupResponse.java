@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpcgetdynamicgroupresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Four protobuf fields are copied, each as a value plus a presence flag. The descriptor is never
@@ -175,23 +176,23 @@ public class RpcGetDynamicGroupResponse {
      * presence assignment second. Reversing a pair leaves that flag true whatever the protobuf
      * says.
      */
-    public static RpcGetDynamicGroupResponse fromProtobuf(Rpcgetdynamicgroupresponse.RpcGetDynamicGroupResponse rpcGetDynamicGroupResponse) {
+    public static RpcGetDynamicGroupResponse fromProtobuf(Rpcgetdynamicgroupresponse.RpcGetDynamicGroupResponse rpcGetDynamicGroupResponse, TransformContext context) {
         RpcGetDynamicGroupResponse o = new RpcGetDynamicGroupResponse();
         
         // An unset protobuf message field returns its default instance, so the converted value is
         // never missing here. Readers must test getHasStaticObjectIdentification.
-        o.setStaticObjectIdentification(StaticObjectIdentification.fromProtobuf(rpcGetDynamicGroupResponse.getStaticObjectIdentification()));
+        o.setStaticObjectIdentification(StaticObjectIdentification.fromProtobuf(rpcGetDynamicGroupResponse.getStaticObjectIdentification(), context));
         o.hasStaticObjectIdentification = rpcGetDynamicGroupResponse.hasStaticObjectIdentification();
         
-        o.setStaticObjectData(StaticObjectData.fromProtobuf(rpcGetDynamicGroupResponse.getStaticObjectData()));
+        o.setStaticObjectData(StaticObjectData.fromProtobuf(rpcGetDynamicGroupResponse.getStaticObjectData(), context));
         o.hasStaticObjectData = rpcGetDynamicGroupResponse.hasStaticObjectData();
         
         // An absent template id still yields a Uuid converted from the default instance.
         // hasGroupTemplateUuid tells the two cases apart.
-        o.setGroupTemplateUuid(Uuid.fromProtobuf(rpcGetDynamicGroupResponse.getGroupTemplateUuid()));
+        o.setGroupTemplateUuid(Uuid.fromProtobuf(rpcGetDynamicGroupResponse.getGroupTemplateUuid(), context));
         o.hasGroupTemplateUuid = rpcGetDynamicGroupResponse.hasGroupTemplateUuid();
         
-        o.setDynamicGroupRelations(StaticGroupRelations.fromProtobuf(rpcGetDynamicGroupResponse.getDynamicGroupRelations()));
+        o.setDynamicGroupRelations(StaticGroupRelations.fromProtobuf(rpcGetDynamicGroupResponse.getDynamicGroupRelations(), context));
         o.hasDynamicGroupRelations = rpcGetDynamicGroupResponse.hasDynamicGroupRelations();
         
         return o;

@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import sk.quanorix.era.g2webconsole.server.model.messages.encryption.Rpcgetfderecoverydataresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds recovery data and its file name, each with a presence flag. The flag is raised by the
@@ -123,7 +124,7 @@ public class RpcGetFDERecoveryDataResponse {
      * copied, so it stays null and hasDescriptor stays false.
      */
     public static RpcGetFDERecoveryDataResponse fromProtobuf(
-        Rpcgetfderecoverydataresponse.RpcGetFDERecoveryDataResponse input) {
+        Rpcgetfderecoverydataresponse.RpcGetFDERecoveryDataResponse input, TransformContext context) {
         RpcGetFDERecoveryDataResponse result = new RpcGetFDERecoveryDataResponse();
         result.recoveryData_ = input.getRecoveryData();
         result.hasRecoveryData = input.hasRecoveryData();

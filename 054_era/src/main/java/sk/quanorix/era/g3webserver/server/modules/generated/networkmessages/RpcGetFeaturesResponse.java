@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.features.Rpcgetfeaturesresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds the features string with a presence flag, plus a descriptor that only a setter can fill.
@@ -84,7 +85,7 @@ public class RpcGetFeaturesResponse {
      * getFeatures returns an empty string when the field is unset, so features_ is never null
      * after this call. hasFeatures tells an absent field from an empty one.
      */
-    public static RpcGetFeaturesResponse fromProtobuf(Rpcgetfeaturesresponse.RpcGetFeaturesResponse input) {
+    public static RpcGetFeaturesResponse fromProtobuf(Rpcgetfeaturesresponse.RpcGetFeaturesResponse input, TransformContext context) {
         RpcGetFeaturesResponse result = new RpcGetFeaturesResponse();
         result.features_ = input.getFeatures();
         result.hasFeatures = input.hasFeatures();

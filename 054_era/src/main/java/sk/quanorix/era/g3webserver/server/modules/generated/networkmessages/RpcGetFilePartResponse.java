@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetfilepartresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * One chunk of file content as a ByteString, with a flag telling whether the chunk was present.
@@ -85,7 +86,7 @@ public class RpcGetFilePartResponse {
      * An unset part yields an empty ByteString with hasPartData false. An empty chunk that was
      * sent gives the same bytes with the flag true. The descriptor is not copied.
      */
-    public static RpcGetFilePartResponse fromProtobuf(Rpcgetfilepartresponse.RpcGetFilePartResponse input) {
+    public static RpcGetFilePartResponse fromProtobuf(Rpcgetfilepartresponse.RpcGetFilePartResponse input, TransformContext context) {
         RpcGetFilePartResponse result = new RpcGetFilePartResponse();
         result.partData_ = input.getPartData();
         result.hasPartData = input.hasPartData();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetfileprogressresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds a total size and a processed size. Each is a boxed Long with its own presence flag.
@@ -117,7 +118,7 @@ public class RpcGetFileProgressResponse {
      * totalSize 1048576 with its flag true, and processedSize 0 with its flag false. Nothing here
      * checks processed against total. The descriptor stays unset.
      */
-    public static RpcGetFileProgressResponse fromProtobuf(Rpcgetfileprogressresponse.RpcGetFileProgressResponse input) {
+    public static RpcGetFileProgressResponse fromProtobuf(Rpcgetfileprogressresponse.RpcGetFileProgressResponse input, TransformContext context) {
         RpcGetFileProgressResponse result = new RpcGetFileProgressResponse();
         result.totalSize_ = input.getTotalSize();
         result.hasTotalSize = input.hasTotalSize();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgetfilteradvisorcountresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Wraps a single ResultSet with a presence flag and a descriptor.
@@ -86,9 +87,9 @@ public class RpcGetFilterAdvisorCountResponse {
      * the field was present. The descriptor is left unset.
      */
     public static RpcGetFilterAdvisorCountResponse fromProtobuf(
-        Rpcgetfilteradvisorcountresponse.RpcGetFilterAdvisorCountResponse input) {
+        Rpcgetfilteradvisorcountresponse.RpcGetFilterAdvisorCountResponse input, TransformContext context) {
         RpcGetFilterAdvisorCountResponse result = new RpcGetFilterAdvisorCountResponse();
-        result.resultSet_ = ResultSet.fromProtobuf(input.getResultSet());
+        result.resultSet_ = ResultSet.fromProtobuf(input.getResultSet(), context);
         result.hasResultSet = input.hasResultSet();
 
         return result;

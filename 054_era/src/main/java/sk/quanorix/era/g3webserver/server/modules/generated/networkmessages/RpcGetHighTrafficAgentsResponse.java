@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcgethightrafficagentsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 @SuppressWarnings("all")
@@ -127,10 +128,10 @@ public class RpcGetHighTrafficAgentsResponse {
    * null input throws NullPointerException.
    */
   @SuppressWarnings("all")
-  public static RpcGetHighTrafficAgentsResponse fromProtobuf(final Rpcgethightrafficagentsresponse.RpcGetHighTrafficAgentsResponse input) {
+  public static RpcGetHighTrafficAgentsResponse fromProtobuf(final Rpcgethightrafficagentsresponse.RpcGetHighTrafficAgentsResponse input, TransformContext context) {
     RpcGetHighTrafficAgentsResponse result = new RpcGetHighTrafficAgentsResponse();
     // Each entry goes through AgentLogDetails.fromProtobuf, keeping the message's order.
-    result.setAgentDetails(input.getAgentDetailsList().stream().map(x -> AgentLogDetails.fromProtobuf(x)).collect(Collectors.toList()));
+    result.setAgentDetails(input.getAgentDetailsList().stream().map(x -> AgentLogDetails.fromProtobuf(x, context)).collect(Collectors.toList()));
     // Protobuf returns 0 for an unset int and it is boxed here. A 0 with getHasTimespanHours()
     // false means the value was absent, not a zero-hour span.
     result.timespanHours_ = input.getTimespanHours();

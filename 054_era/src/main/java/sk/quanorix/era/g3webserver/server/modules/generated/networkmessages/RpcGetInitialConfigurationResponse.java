@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetinitialconfigurationresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Wrapper for initial configuration settings. Presence flags are JsonIgnore and become true on any
@@ -95,11 +96,11 @@ public class RpcGetInitialConfigurationResponse {
    * The descriptor stays null with its flag false. A null input throws NullPointerException.
    */
   @SuppressWarnings("all")
-  public static RpcGetInitialConfigurationResponse fromProtobuf(final Rpcgetinitialconfigurationresponse.RpcGetInitialConfigurationResponse input) {
+  public static RpcGetInitialConfigurationResponse fromProtobuf(final Rpcgetinitialconfigurationresponse.RpcGetInitialConfigurationResponse input, TransformContext context) {
     RpcGetInitialConfigurationResponse result = new RpcGetInitialConfigurationResponse();
     // Converted even when absent, because protobuf returns a default instance for an unset message
     // field. Rely on getHasInitialConfigurationSettings(), not a null check.
-    result.initialConfigurationSettings_ = InitialConfigurationSettings.fromProtobuf(input.getInitialConfigurationSettings());
+    result.initialConfigurationSettings_ = InitialConfigurationSettings.fromProtobuf(input.getInitialConfigurationSettings(), context);
     result.hasInitialConfigurationSettings = input.hasInitialConfigurationSettings();
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcgetlicensesynchronizationinforesponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Wrapper for license synchronization info. A setter call marks the field present even when given
@@ -96,11 +97,11 @@ public class RpcGetLicenseSynchronizationInfoResponse {
    * a null input throws NullPointerException.
    */
   @SuppressWarnings("all")
-  public static RpcGetLicenseSynchronizationInfoResponse fromProtobuf(final Rpcgetlicensesynchronizationinforesponse.RpcGetLicenseSynchronizationInfoResponse input) {
+  public static RpcGetLicenseSynchronizationInfoResponse fromProtobuf(final Rpcgetlicensesynchronizationinforesponse.RpcGetLicenseSynchronizationInfoResponse input, TransformContext context) {
     RpcGetLicenseSynchronizationInfoResponse result = new RpcGetLicenseSynchronizationInfoResponse();
     // Runs on protobuf's default instance when the field is unset, so test getHasLicenseSyncInfo()
     // rather than checking for null.
-    result.licenseSyncInfo_ = LicenseSynchronizationInfo.fromProtobuf(input.getLicenseSyncInfo());
+    result.licenseSyncInfo_ = LicenseSynchronizationInfo.fromProtobuf(input.getLicenseSyncInfo(), context);
     result.hasLicenseSyncInfo = input.hasLicenseSyncInfo();
     return result;
   }

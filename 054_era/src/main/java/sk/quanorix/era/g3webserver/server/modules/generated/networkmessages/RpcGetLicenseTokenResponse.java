@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcgetlicensetokenresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Each value carries a has-flag, so a value never supplied can be told apart from one explicitly
@@ -55,7 +56,7 @@ public class RpcGetLicenseTokenResponse {
 	@Deprecated
 	public iDescriptor getDescriptor_() { return descriptor_; }
 
-	public static RpcGetLicenseTokenResponse fromProtobuf(Rpcgetlicensetokenresponse.RpcGetLicenseTokenResponse input) {
+	public static RpcGetLicenseTokenResponse fromProtobuf(Rpcgetlicensetokenresponse.RpcGetLicenseTokenResponse input, TransformContext context) {
 		RpcGetLicenseTokenResponse result = new RpcGetLicenseTokenResponse();
 		// Fields are assigned directly so hasToken mirrors the message; setToken would always set
 		// it true. The descriptor is not copied.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetlogidsforeventlogtriggerresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * One id/label entry of the log-ID list. Presence is tracked by the has-flags, not by null checks.
@@ -73,14 +74,14 @@ public class RpcGetLogIDsForEventLogTriggerResponse_IdLabelPair {
 	/**
 	 * Copies id and label only, so the descriptor stays null and hasDescriptor false.
 	 */
-	public static RpcGetLogIDsForEventLogTriggerResponse_IdLabelPair fromProtobuf(Rpcgetlogidsforeventlogtriggerresponse.RpcGetLogIDsForEventLogTriggerResponse.IdLabelPair input) {
+	public static RpcGetLogIDsForEventLogTriggerResponse_IdLabelPair fromProtobuf(Rpcgetlogidsforeventlogtriggerresponse.RpcGetLogIDsForEventLogTriggerResponse.IdLabelPair input, TransformContext context) {
 		RpcGetLogIDsForEventLogTriggerResponse_IdLabelPair result = new RpcGetLogIDsForEventLogTriggerResponse_IdLabelPair();
 		// An unset id reads as the protobuf default value, so only hasId says whether it was sent.
 		result.id_ = input.getId();
 		result.hasId = input.hasId();
 		// The label is converted even when absent, from the message's default instance; hasLabel,
 		// not label_, records whether one was sent.
-		result.label_ = Label.fromProtobuf(input.getLabel());
+		result.label_ = Label.fromProtobuf(input.getLabel(), context);
 		result.hasLabel = input.hasLabel();
 		return result;
 	}

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcgetmicroserviceconfigresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Carries the configuration as a plain string; nothing here parses it.
@@ -54,7 +55,7 @@ public class RpcGetMicroserviceConfigResponse {
 	@Deprecated
 	public iDescriptor getDescriptor_() { return descriptor_; }
 
-	public static RpcGetMicroserviceConfigResponse fromProtobuf(Rpcgetmicroserviceconfigresponse.RpcGetMicroserviceConfigResponse input) {
+	public static RpcGetMicroserviceConfigResponse fromProtobuf(Rpcgetmicroserviceconfigresponse.RpcGetMicroserviceConfigResponse input, TransformContext context) {
 		RpcGetMicroserviceConfigResponse result = new RpcGetMicroserviceConfigResponse();
 		// An absent configuration reads as the protobuf default value, so hasConfiguration is what
 		// separates "not sent" from "sent with the default". The descriptor is not copied.

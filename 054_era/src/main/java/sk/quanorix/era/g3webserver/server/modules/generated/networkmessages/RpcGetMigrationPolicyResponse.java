@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcgetmigrationpolicyresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcGetMigrationPolicyResponse {
@@ -56,7 +57,7 @@ public class RpcGetMigrationPolicyResponse {
 	@Deprecated
 	public iDescriptor getDescriptor_() { return descriptor_; }
 
-	public static RpcGetMigrationPolicyResponse fromProtobuf(Rpcgetmigrationpolicyresponse.RpcGetMigrationPolicyResponse input) {
+	public static RpcGetMigrationPolicyResponse fromProtobuf(Rpcgetmigrationpolicyresponse.RpcGetMigrationPolicyResponse input, TransformContext context) {
 		RpcGetMigrationPolicyResponse result = new RpcGetMigrationPolicyResponse();
 		// Absent data reads as an empty ByteString; check hasPoliciesData to tell it from data
 		// sent empty. The descriptor is not copied.

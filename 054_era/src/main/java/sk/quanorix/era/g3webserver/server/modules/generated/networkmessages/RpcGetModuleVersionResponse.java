@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetmoduleversionresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcGetModuleVersionResponse {
@@ -54,7 +55,7 @@ public class RpcGetModuleVersionResponse {
 	@Deprecated
 	public iDescriptor getDescriptor_() { return descriptor_; }
 
-	public static RpcGetModuleVersionResponse fromProtobuf(Rpcgetmoduleversionresponse.RpcGetModuleVersionResponse input) {
+	public static RpcGetModuleVersionResponse fromProtobuf(Rpcgetmoduleversionresponse.RpcGetModuleVersionResponse input, TransformContext context) {
 		RpcGetModuleVersionResponse result = new RpcGetModuleVersionResponse();
 		// An absent version reads as the protobuf default value, so hasModuleVersion marks
 		// presence. The descriptor stays null and hasDescriptor false.

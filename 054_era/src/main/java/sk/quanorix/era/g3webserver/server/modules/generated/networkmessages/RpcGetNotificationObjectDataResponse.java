@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetnotificationobjectdataresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcGetNotificationObjectDataResponse {
@@ -51,11 +52,11 @@ public class RpcGetNotificationObjectDataResponse {
 	@Deprecated
 	public iDescriptor getDescriptor_() { return descriptor_; }
 
-	public static RpcGetNotificationObjectDataResponse fromProtobuf(Rpcgetnotificationobjectdataresponse.RpcGetNotificationObjectDataResponse input) {
+	public static RpcGetNotificationObjectDataResponse fromProtobuf(Rpcgetnotificationobjectdataresponse.RpcGetNotificationObjectDataResponse input, TransformContext context) {
 		RpcGetNotificationObjectDataResponse result = new RpcGetNotificationObjectDataResponse();
 		// The data is converted even when the message lacks it, from the default instance, so
 		// hasData records whether it was really sent. The descriptor is not copied.
-		result.data_ = NotificationObjectData.fromProtobuf(input.getData());
+		result.data_ = NotificationObjectData.fromProtobuf(input.getData(), context);
 		result.hasData = input.hasData();
 		return result;
 	}

@@ -7,6 +7,7 @@ import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetno
 import sk.quanorix.era.g2webconsole.server.model.objects.UsertypeProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Data class for the notification response. Each field has a has* flag, so a field that was never
@@ -312,18 +313,18 @@ public class RpcGetNotificationResponse {
    * through the setters, because the setters would force every has* flag to true. A null message
    * throws NullPointerException at the first getter call.
    */
-  public static RpcGetNotificationResponse fromProtobuf(Rpcgetnotificationresponse.RpcGetNotificationResponse d_) {
+  public static RpcGetNotificationResponse fromProtobuf(Rpcgetnotificationresponse.RpcGetNotificationResponse d_, TransformContext context) {
     RpcGetNotificationResponse r = new RpcGetNotificationResponse();
     // Protobuf getters return a default instance for an unset message field, so the converter gets
     // a non-null argument even when the field is absent. Use the flag on the next line to tell
     // whether it was set.
-    r.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(d_.getStaticObjectIdentification());
+    r.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(d_.getStaticObjectIdentification(), context);
     r.hasStaticObjectIdentification = d_.hasStaticObjectIdentification();
-    r.staticObjectData_ = StaticObjectData.fromProtobuf(d_.getStaticObjectData());
+    r.staticObjectData_ = StaticObjectData.fromProtobuf(d_.getStaticObjectData(), context);
     r.hasStaticObjectData = d_.hasStaticObjectData();
-    r.configuration_ = SendNotification.fromProtobuf(d_.getConfiguration());
+    r.configuration_ = SendNotification.fromProtobuf(d_.getConfiguration(), context);
     r.hasConfiguration = d_.hasConfiguration();
-    r.userUuid_ = Uuid.fromProtobuf(d_.getUserUuid());
+    r.userUuid_ = Uuid.fromProtobuf(d_.getUserUuid(), context);
     r.hasUserUuid = d_.hasUserUuid();
     // The protobuf enum is stored as it is, with no conversion, because this class keeps the same
     // enum type.
@@ -331,7 +332,7 @@ public class RpcGetNotificationResponse {
     r.hasUserType = d_.hasUserType();
     r.userName_ = d_.getUserName();
     r.hasUserName = d_.hasUserName();
-    r.triggerConfiguration_ = ServerTriggerConfiguration.fromProtobuf(d_.getTriggerConfiguration());
+    r.triggerConfiguration_ = ServerTriggerConfiguration.fromProtobuf(d_.getTriggerConfiguration(), context);
     r.hasTriggerConfiguration = d_.hasTriggerConfiguration();
     // The protobuf boolean is autoboxed into the Boolean field. An unset field still yields the
     // getter's default, so read hasIsEnabled before trusting the value.

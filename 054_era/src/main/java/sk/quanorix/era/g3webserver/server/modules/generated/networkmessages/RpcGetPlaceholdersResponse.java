@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcgetplaceholdersresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Data class for the placeholders response: a single string field plus the descriptor.
@@ -78,7 +79,7 @@ public class RpcGetPlaceholdersResponse {
    * Copies the string and its presence bit, and leaves the descriptor null with hasPlaceholders
    * taken from the message.
    */
-  public static RpcGetPlaceholdersResponse fromProtobuf(Rpcgetplaceholdersresponse.RpcGetPlaceholdersResponse d_) {
+  public static RpcGetPlaceholdersResponse fromProtobuf(Rpcgetplaceholdersresponse.RpcGetPlaceholdersResponse d_, TransformContext context) {
     RpcGetPlaceholdersResponse r = new RpcGetPlaceholdersResponse();
     // The protobuf string getter does not return null for an unset field, so use hasPlaceholders
     // rather than a null check to detect absence.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcgetpolicyresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds the policy RPC reply. Each value has its own has flag, so a value that was never set can
@@ -146,14 +147,14 @@ public class RpcGetPolicyResponse {
    * input throws NullPointerException. The descriptor is not read from the message, so
    * getHasDescriptor() stays false afterwards.
    */
-  public static RpcGetPolicyResponse fromProtobuf(Rpcgetpolicyresponse.RpcGetPolicyResponse input) {
+  public static RpcGetPolicyResponse fromProtobuf(Rpcgetpolicyresponse.RpcGetPolicyResponse input, TransformContext context) {
     RpcGetPolicyResponse result = new RpcGetPolicyResponse();
     
-    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
-    result.staticObjectData_ = StaticObjectData.fromProtobuf(input.getStaticObjectData());
+    result.staticObjectData_ = StaticObjectData.fromProtobuf(input.getStaticObjectData(), context);
     result.hasStaticObjectData = input.hasStaticObjectData();
-    result.policyData_ = PolicyData.fromProtobuf(input.getPolicyData());
+    result.policyData_ = PolicyData.fromProtobuf(input.getPolicyData(), context);
     result.hasPolicyData = input.hasPolicyData();
     
     return result;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgetreporttemplateresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Report template reply. Four values come from protobuf in fromProtobuf. The descriptor is filled
@@ -177,18 +178,18 @@ public class RpcGetReportTemplateResponse {
    * Each value is copied before its flag. The four pairs do not depend on each other, so their
    * order has no effect. A null input throws NullPointerException on the first getter.
    */
-  public static RpcGetReportTemplateResponse fromProtobuf(Rpcgetreporttemplateresponse.RpcGetReportTemplateResponse input) {
+  public static RpcGetReportTemplateResponse fromProtobuf(Rpcgetreporttemplateresponse.RpcGetReportTemplateResponse input, TransformContext context) {
     RpcGetReportTemplateResponse result = new RpcGetReportTemplateResponse();
     
-    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
-    result.staticObjectData_ = StaticObjectData.fromProtobuf(input.getStaticObjectData());
+    result.staticObjectData_ = StaticObjectData.fromProtobuf(input.getStaticObjectData(), context);
     result.hasStaticObjectData = input.hasStaticObjectData();
-    result.categoryUuid_ = Uuid.fromProtobuf(input.getCategoryUuid());
+    result.categoryUuid_ = Uuid.fromProtobuf(input.getCategoryUuid(), context);
     result.hasCategoryUuid = input.hasCategoryUuid();
     // Converted even when unset, because protobuf supplies a default instance. hasReportTemplate
     // is what separates a real template from that default.
-    result.reportTemplate_ = ReporttemplateProto_ReportTemplate.fromProtobuf(input.getReportTemplate());
+    result.reportTemplate_ = ReporttemplateProto_ReportTemplate.fromProtobuf(input.getReportTemplate(), context);
     result.hasReportTemplate = input.hasReportTemplate();
     
     return result;

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpcgetrepositorystatusresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcGetRepositoryStatusResponse {
@@ -75,7 +76,7 @@ public class RpcGetRepositoryStatusResponse {
     return this.descriptor_;
   }
   
-  public static RpcGetRepositoryStatusResponse fromProtobuf(Rpcgetrepositorystatusresponse.RpcGetRepositoryStatusResponse input) {
+  public static RpcGetRepositoryStatusResponse fromProtobuf(Rpcgetrepositorystatusresponse.RpcGetRepositoryStatusResponse input, TransformContext context) {
     RpcGetRepositoryStatusResponse result = new RpcGetRepositoryStatusResponse();
     
     // An unset field reads as false. That gives isActive_ false with hasIsActive false, so only

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetresidlabelsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcGetResidLabelsResponse {
@@ -109,7 +110,7 @@ public class RpcGetResidLabelsResponse {
     return this.descriptor_;
   }
   
-  public static RpcGetResidLabelsResponse fromProtobuf(Rpcgetresidlabelsresponse.RpcGetResidLabelsResponse input) {
+  public static RpcGetResidLabelsResponse fromProtobuf(Rpcgetresidlabelsresponse.RpcGetResidLabelsResponse input, TransformContext context) {
     RpcGetResidLabelsResponse result = new RpcGetResidLabelsResponse();
     
     // Unset protobuf integers read as 0. For example, a reply carrying only aggregatedSymbolId = 7

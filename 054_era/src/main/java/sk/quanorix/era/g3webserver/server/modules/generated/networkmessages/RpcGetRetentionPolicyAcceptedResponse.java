@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcgetretentionpolicyacceptedresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcGetRetentionPolicyAcceptedResponse {
@@ -75,7 +76,7 @@ public class RpcGetRetentionPolicyAcceptedResponse {
     return this.descriptor_;
   }
   
-  public static RpcGetRetentionPolicyAcceptedResponse fromProtobuf(Rpcgetretentionpolicyacceptedresponse.RpcGetRetentionPolicyAcceptedResponse input) {
+  public static RpcGetRetentionPolicyAcceptedResponse fromProtobuf(Rpcgetretentionpolicyacceptedresponse.RpcGetRetentionPolicyAcceptedResponse input, TransformContext context) {
     RpcGetRetentionPolicyAcceptedResponse result = new RpcGetRetentionPolicyAcceptedResponse();
     
     // An unset field becomes false with hasPolicyAccepted false, which separates "not accepted"

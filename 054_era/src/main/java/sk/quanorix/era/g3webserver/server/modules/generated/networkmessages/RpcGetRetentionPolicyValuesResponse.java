@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcgetretentionpolicyvaluesresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response holding retention policy values and a descriptor. Each field has a has-flag that
@@ -82,12 +83,12 @@ public class RpcGetRetentionPolicyValuesResponse {
   }
 
   public static RpcGetRetentionPolicyValuesResponse fromProtobuf(
-      Rpcgetretentionpolicyvaluesresponse.RpcGetRetentionPolicyValuesResponse input) {
+      Rpcgetretentionpolicyvaluesresponse.RpcGetRetentionPolicyValuesResponse input, TransformContext context) {
     RpcGetRetentionPolicyValuesResponse result =
         new RpcGetRetentionPolicyValuesResponse();
     // Converted even when the message has no values, so check getHasValues() instead of testing
     // for null. The descriptor is never copied, so hasDescriptor stays false.
-    result.values_ = RpcRetentionPolicyValues.fromProtobuf(input.getValues());
+    result.values_ = RpcRetentionPolicyValues.fromProtobuf(input.getValues(), context);
     result.hasValues = input.hasValues();
     return result;
   }

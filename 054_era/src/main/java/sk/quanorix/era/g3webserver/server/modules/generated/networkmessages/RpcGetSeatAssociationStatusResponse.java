@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcgetseatassociationstatusresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Seat association status response. Every field has a has-flag, and any setter turns it on, even
@@ -113,7 +114,7 @@ public class RpcGetSeatAssociationStatusResponse {
   }
 
   public static RpcGetSeatAssociationStatusResponse fromProtobuf(
-      Rpcgetseatassociationstatusresponse.RpcGetSeatAssociationStatusResponse input) {
+      Rpcgetseatassociationstatusresponse.RpcGetSeatAssociationStatusResponse input, TransformContext context) {
     RpcGetSeatAssociationStatusResponse result =
         new RpcGetSeatAssociationStatusResponse();
     // Protobuf returns false for an unset boolean, so seatAssociated_ is never null after this

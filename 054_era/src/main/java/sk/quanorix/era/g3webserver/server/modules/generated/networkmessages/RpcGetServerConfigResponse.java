@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcgetserverconfigresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Server configuration response. It holds the configuration text and a descriptor, each paired
@@ -82,7 +83,7 @@ public class RpcGetServerConfigResponse {
   }
 
   public static RpcGetServerConfigResponse fromProtobuf(
-      Rpcgetserverconfigresponse.RpcGetServerConfigResponse input) {
+      Rpcgetserverconfigresponse.RpcGetServerConfigResponse input, TransformContext context) {
     RpcGetServerConfigResponse result = new RpcGetServerConfigResponse();
     // An unset configuration arrives as the protobuf default, not null, so rely on
     // getHasConfiguration(). The descriptor is left unset.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetservertimeresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass()
 public class RpcGetServerTimeResponse {
@@ -98,9 +99,9 @@ public class RpcGetServerTimeResponse {
   /**
    * Only serverTime is copied. The descriptor is left unset, so hasDescriptor stays false.
    */
-  public static RpcGetServerTimeResponse fromProtobuf(Rpcgetservertimeresponse.RpcGetServerTimeResponse input) {
+  public static RpcGetServerTimeResponse fromProtobuf(Rpcgetservertimeresponse.RpcGetServerTimeResponse input, TransformContext context) {
     RpcGetServerTimeResponse result = new RpcGetServerTimeResponse();
-    result.serverTime_ = UTCTime.fromProtobuf(input.getServerTime());
+    result.serverTime_ = UTCTime.fromProtobuf(input.getServerTime(), context);
     result.hasServerTime = input.hasServerTime();
     return result;
   }}

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Getstaticgrouptokenresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * <h2>RPC getStaticGroupToken response message</h2>
@@ -204,13 +205,13 @@ public class RpcGetStaticGroupTokenResponse {
    * in the has-flags.
    */
   public static RpcGetStaticGroupTokenResponse fromProtobuf(
-      Getstaticgrouptokenresponse.RpcGetStaticGroupTokenResponse input) {
+      Getstaticgrouptokenresponse.RpcGetStaticGroupTokenResponse input, TransformContext context) {
     RpcGetStaticGroupTokenResponse result = new RpcGetStaticGroupTokenResponse();
-    result.staticObjectIdentification_ =  StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+    result.staticObjectIdentification_ =  StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
     result.token_ = input.getToken();
     result.hasToken = input.hasToken();
-    result.lastConnected_ = UTCTime.fromProtobuf(input.getLastConnected());
+    result.lastConnected_ = UTCTime.fromProtobuf(input.getLastConnected(), context);
     result.hasLastConnected = input.hasLastConnected();
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcgetstaticgroupssettingsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * <h2>RPC getStaticGroupSettings response message</h2>
@@ -99,9 +100,9 @@ public class RpcGetStaticGroupsSettingsResponse {
    * Only settings and its flag are copied; the descriptor is not part of the conversion.
    */
   public static RpcGetStaticGroupsSettingsResponse fromProtobuf(
-      Rpcgetstaticgroupssettingsresponse.RpcGetStaticGroupsSettingsResponse input) {
+      Rpcgetstaticgroupssettingsresponse.RpcGetStaticGroupsSettingsResponse input, TransformContext context) {
     RpcGetStaticGroupsSettingsResponse result = new RpcGetStaticGroupsSettingsResponse();
-    result.settings_ =  RpcStaticGroupsSettings.fromProtobuf(input.getSettings());
+    result.settings_ =  RpcStaticGroupsSettings.fromProtobuf(input.getSettings(), context);
     result.hasSettings = input.hasSettings();
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpcgetstoredinstallerresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with three optional parts, each kept with its own presence flag. Callers check the flag
@@ -179,13 +180,13 @@ public class RpcGetStoredInstallerResponse {
    * each presence bit. Keep each value/flag pair together when adding fields.
    */
   public static RpcGetStoredInstallerResponse fromProtobuf(
-      Rpcgetstoredinstallerresponse.RpcGetStoredInstallerResponse input) {
+      Rpcgetstoredinstallerresponse.RpcGetStoredInstallerResponse input, TransformContext context) {
     RpcGetStoredInstallerResponse result = new RpcGetStoredInstallerResponse();
-    result.staticObjectIdentification_ =  StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+    result.staticObjectIdentification_ =  StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
-    result.staticObjectData_ =  StaticObjectData.fromProtobuf(input.getStaticObjectData());
+    result.staticObjectData_ =  StaticObjectData.fromProtobuf(input.getStaticObjectData(), context);
     result.hasStaticObjectData = input.hasStaticObjectData();
-    result.storedInstallerData_ =  BundleInstallerConfig.fromProtobuf(input.getStoredInstallerData());
+    result.storedInstallerData_ =  BundleInstallerConfig.fromProtobuf(input.getStoredInstallerData(), context);
     result.hasStoredInstallerData = input.hasStoredInstallerData();
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcgetsyslogsettingsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * <h2>RPC getSyslogSettings response message</h2>
@@ -105,7 +106,7 @@ public class RpcGetSyslogSettingsResponse {
    * from settings that were actually sent.
    */
   public static RpcGetSyslogSettingsResponse fromProtobuf(
-      Rpcgetsyslogsettingsresponse.RpcGetSyslogSettingsResponse input) {
+      Rpcgetsyslogsettingsresponse.RpcGetSyslogSettingsResponse input, TransformContext context) {
     RpcGetSyslogSettingsResponse result = new RpcGetSyslogSettingsResponse();
     result.configDataJson_ = input.getConfigDataJson();
     result.hasConfigDataJson = input.hasConfigDataJson();

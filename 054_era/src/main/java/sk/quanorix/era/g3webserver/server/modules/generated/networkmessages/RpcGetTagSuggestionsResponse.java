@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.tags.Rpcgettagsuggestionsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * <h2>RPC getTagSuggestions response message</h2>
@@ -93,7 +94,7 @@ public class RpcGetTagSuggestionsResponse {
   }
 
   public static RpcGetTagSuggestionsResponse fromProtobuf(
-      Rpcgettagsuggestionsresponse.RpcGetTagSuggestionsResponse input) {
+      Rpcgettagsuggestionsresponse.RpcGetTagSuggestionsResponse input, TransformContext context) {
     RpcGetTagSuggestionsResponse result = new RpcGetTagSuggestionsResponse();
     // Collects into a new list, so the result does not share the message's list. The identity map
     // keeps every string as is, and an empty message gives an empty list.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.scheduler.Rpcgettimezonedetailsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * <h2>RPC getTimeZoneDetails response message</h2>
@@ -99,9 +100,9 @@ public class RpcGetTimeZoneDetailsResponse {
    * only the copied flag says whether details were sent.
    */
   public static RpcGetTimeZoneDetailsResponse fromProtobuf(
-      Rpcgettimezonedetailsresponse.RpcGetTimeZoneDetailsResponse input) {
+      Rpcgettimezonedetailsresponse.RpcGetTimeZoneDetailsResponse input, TransformContext context) {
     RpcGetTimeZoneDetailsResponse result = new RpcGetTimeZoneDetailsResponse();
-    result.timeZoneDetails_ =  TimeZoneDetails.fromProtobuf(input.getTimeZoneDetails());
+    result.timeZoneDetails_ =  TimeZoneDetails.fromProtobuf(input.getTimeZoneDetails(), context);
     result.hasTimeZoneDetails = input.hasTimeZoneDetails();
     return result;
   }

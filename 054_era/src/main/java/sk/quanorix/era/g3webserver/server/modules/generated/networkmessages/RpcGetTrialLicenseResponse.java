@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcgettriallicenseresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirrors the protobuf trial-license response. Each field pairs a value with a has-flag, so an
@@ -122,7 +123,7 @@ public class RpcGetTrialLicenseResponse {
    * false; a sent 5 arrives as 5 with the flag true. Descriptor is not copied, so hasDescriptor
    * stays false.
    */
-  public static RpcGetTrialLicenseResponse fromProtobuf(Rpcgettriallicenseresponse.RpcGetTrialLicenseResponse input) {
+  public static RpcGetTrialLicenseResponse fromProtobuf(Rpcgettriallicenseresponse.RpcGetTrialLicenseResponse input, TransformContext context) {
     RpcGetTrialLicenseResponse result = new RpcGetTrialLicenseResponse();
     result.successfulLocationsCount_ = input.getSuccessfulLocationsCount();
     result.hasSuccessfulLocationsCount = input.hasSuccessfulLocationsCount();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Getusergrouptokenresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirrors the protobuf user-group token response; each field pairs a value with a has-flag set by
@@ -150,9 +151,9 @@ public class RpcGetUserGroupTokenResponse {
    * Assigns fields directly so flags copy protobuf presence instead of being forced true.
    * Descriptor is not copied, so hasDescriptor stays false.
    */
-  public static RpcGetUserGroupTokenResponse fromProtobuf(Getusergrouptokenresponse.RpcGetUserGroupTokenResponse input) {
+  public static RpcGetUserGroupTokenResponse fromProtobuf(Getusergrouptokenresponse.RpcGetUserGroupTokenResponse input, TransformContext context) {
     RpcGetUserGroupTokenResponse result = new RpcGetUserGroupTokenResponse();
-    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
     // An unset token comes back as the protobuf default string with hasToken false; check hasToken
     // before using the value.
@@ -160,7 +161,7 @@ public class RpcGetUserGroupTokenResponse {
     result.hasToken = input.hasToken();
     // Absent lastConnected still yields a converted default time object; hasLastConnected is the
     // only sign that no time was sent.
-    result.lastConnected_ = UTCTime.fromProtobuf(input.getLastConnected());
+    result.lastConnected_ = UTCTime.fromProtobuf(input.getLastConnected(), context);
     result.hasLastConnected = input.hasLastConnected();
     return result;
   }

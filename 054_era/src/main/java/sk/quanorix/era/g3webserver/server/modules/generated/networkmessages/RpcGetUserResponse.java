@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcgetuserresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Bean for a get-user reply. Each field has a has-flag recording whether it was ever assigned, so
@@ -269,20 +270,20 @@ public class RpcGetUserResponse {
      * getHasDescriptor() stays false. A null input throws NullPointerException at the first
      * getter.
      */
-    public static RpcGetUserResponse fromProtobuf(Rpcgetuserresponse.RpcGetUserResponse input) {
+    public static RpcGetUserResponse fromProtobuf(Rpcgetuserresponse.RpcGetUserResponse input, TransformContext context) {
         RpcGetUserResponse result = new RpcGetUserResponse();
         // Nested messages are converted even when absent, because the protobuf getter then returns
         // the default instance. The field is therefore never null here, and only the copied
         // has-flag tells whether it was really present.
-        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
         result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
-        result.staticObjectData_ = StaticObjectData.fromProtobuf(input.getStaticObjectData());
+        result.staticObjectData_ = StaticObjectData.fromProtobuf(input.getStaticObjectData(), context);
         result.hasStaticObjectData = input.hasStaticObjectData();
-        result.userData_ = UserData.fromProtobuf(input.getUserData());
+        result.userData_ = UserData.fromProtobuf(input.getUserData(), context);
         result.hasUserData = input.hasUserData();
         // The same rule applies to the parent group: check getHasParentGroupUuid(), not null, to
         // detect a missing value.
-        result.parentGroupUuid_ = Uuid.fromProtobuf(input.getParentGroupUuid());
+        result.parentGroupUuid_ = Uuid.fromProtobuf(input.getParentGroupUuid(), context);
         result.hasParentGroupUuid = input.hasParentGroupUuid();
         return result;
     }

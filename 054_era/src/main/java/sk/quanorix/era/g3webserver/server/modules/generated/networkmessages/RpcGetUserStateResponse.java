@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcgetuserstateresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Bean for a user-state reply. Each field has a has-flag so an explicit null differs from a field
@@ -169,13 +170,13 @@ public class RpcGetUserStateResponse {
      * Copies only identification and user state. The descriptor flag stays false, and a null input
      * throws at the first getter.
      */
-    public static RpcGetUserStateResponse fromProtobuf(Rpcgetuserstateresponse.RpcGetUserStateResponse input) {
+    public static RpcGetUserStateResponse fromProtobuf(Rpcgetuserstateresponse.RpcGetUserStateResponse input, TransformContext context) {
         RpcGetUserStateResponse result = new RpcGetUserStateResponse();
-        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
         result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
         // The state is converted even when unset, because protobuf then hands back its default
         // instance. Use getHasUserState() rather than a null check.
-        result.userState_ = ConsoleUserState.fromProtobuf(input.getUserState());
+        result.userState_ = ConsoleUserState.fromProtobuf(input.getUserState(), context);
         result.hasUserState = input.hasUserState();
         return result;
     }

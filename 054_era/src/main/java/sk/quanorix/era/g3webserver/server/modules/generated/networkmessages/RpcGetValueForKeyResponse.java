@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetvalueforkeyresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Bean for a key-lookup reply. The value and descriptor each carry a has-flag, so an explicit null
@@ -114,7 +115,7 @@ public class RpcGetValueForKeyResponse {
         return this.descriptor_;
     }
 
-    public static RpcGetValueForKeyResponse fromProtobuf(Rpcgetvalueforkeyresponse.RpcGetValueForKeyResponse input) {
+    public static RpcGetValueForKeyResponse fromProtobuf(Rpcgetvalueforkeyresponse.RpcGetValueForKeyResponse input, TransformContext context) {
         RpcGetValueForKeyResponse result = new RpcGetValueForKeyResponse();
         // For an unset field the protobuf getter returns the field's default, not null. Callers
         // must test getHasValue() to learn whether a value was sent.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcgrantcompetencestouserresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Bean for the grant-competences reply. It has no payload beyond an optional descriptor.
@@ -67,7 +68,7 @@ public class RpcGrantCompetencesToUserResponse {
      * The input is never read. The result is an empty instance with getHasDescriptor() false, and
      * a null input does not throw.
      */
-    public static RpcGrantCompetencesToUserResponse fromProtobuf(Rpcgrantcompetencestouserresponse.RpcGrantCompetencesToUserResponse input) {
+    public static RpcGrantCompetencesToUserResponse fromProtobuf(Rpcgrantcompetencestouserresponse.RpcGrantCompetencesToUserResponse input, TransformContext context) {
         RpcGrantCompetencesToUserResponse result = new RpcGrantCompetencesToUserResponse();
         return result;
     }

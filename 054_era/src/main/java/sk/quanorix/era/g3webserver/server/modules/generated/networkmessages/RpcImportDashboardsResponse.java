@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcimportdashboardsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Bean for an import-dashboards reply. Each field has a has-flag so an explicit null differs from
@@ -121,11 +122,11 @@ public class RpcImportDashboardsResponse {
      * Only the identification is copied, so the descriptor flag stays false. A null input throws
      * NullPointerException.
      */
-    public static RpcImportDashboardsResponse fromProtobuf(Rpcimportdashboardsresponse.RpcImportDashboardsResponse input) {
+    public static RpcImportDashboardsResponse fromProtobuf(Rpcimportdashboardsresponse.RpcImportDashboardsResponse input, TransformContext context) {
         RpcImportDashboardsResponse result = new RpcImportDashboardsResponse();
         // The identification is converted even if unset, since protobuf returns its default
         // instance. Check getHasStaticObjectIdentification() instead of null.
-        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
         result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
         return result;
     }

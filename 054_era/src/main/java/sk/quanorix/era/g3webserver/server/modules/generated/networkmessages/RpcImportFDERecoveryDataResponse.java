@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.encryption.Rpcimportfderecoverydataresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Bean for the FDE recovery-data import reply. It has no payload beyond an optional descriptor.
@@ -67,7 +68,7 @@ public class RpcImportFDERecoveryDataResponse {
      * The input is never read. The result is an empty instance with getHasDescriptor() false, and
      * a null input does not throw.
      */
-    public static RpcImportFDERecoveryDataResponse fromProtobuf(Rpcimportfderecoverydataresponse.RpcImportFDERecoveryDataResponse input) {
+    public static RpcImportFDERecoveryDataResponse fromProtobuf(Rpcimportfderecoverydataresponse.RpcImportFDERecoveryDataResponse input, TransformContext context) {
         RpcImportFDERecoveryDataResponse result = new RpcImportFDERecoveryDataResponse();
         return result;
     }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcimportpoliciesresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Bean for the import-policies reply. It has no payload beyond an optional descriptor.
@@ -67,7 +68,7 @@ public class RpcImportPoliciesResponse {
      * The input is never read. The result is an empty instance whose descriptor flag is false, and
      * a null input does not throw.
      */
-    public static RpcImportPoliciesResponse fromProtobuf(Rpcimportpoliciesresponse.RpcImportPoliciesResponse input) {
+    public static RpcImportPoliciesResponse fromProtobuf(Rpcimportpoliciesresponse.RpcImportPoliciesResponse input, TransformContext context) {
         RpcImportPoliciesResponse result = new RpcImportPoliciesResponse();
         return result;
     }

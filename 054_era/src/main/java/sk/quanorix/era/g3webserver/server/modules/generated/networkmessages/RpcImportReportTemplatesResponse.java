@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcimportreporttemplatesresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Bean for the import-report-templates reply. It has no payload beyond an optional descriptor.
@@ -67,7 +68,7 @@ public class RpcImportReportTemplatesResponse {
      * The input is never read. The result is an empty instance with getHasDescriptor() false, and
      * a null input does not throw.
      */
-    public static RpcImportReportTemplatesResponse fromProtobuf(Rpcimportreporttemplatesresponse.RpcImportReportTemplatesResponse input) {
+    public static RpcImportReportTemplatesResponse fromProtobuf(Rpcimportreporttemplatesresponse.RpcImportReportTemplatesResponse input, TransformContext context) {
         RpcImportReportTemplatesResponse result = new RpcImportReportTemplatesResponse();
         return result;
     }

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpclistpossibletrialsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Bean for the possible-trials reply: a list of locations plus an optional descriptor.
@@ -114,12 +115,12 @@ public class RpcListPossibleTrialsResponse {
      * Converts every location. The descriptor is not read, so its flag stays false, and a null
      * input throws NullPointerException.
      */
-    public static RpcListPossibleTrialsResponse fromProtobuf(Rpclistpossibletrialsresponse.RpcListPossibleTrialsResponse input) {
+    public static RpcListPossibleTrialsResponse fromProtobuf(Rpclistpossibletrialsresponse.RpcListPossibleTrialsResponse input, TransformContext context) {
         RpcListPossibleTrialsResponse result = new RpcListPossibleTrialsResponse();
         // Each element is converted in order into a new list. A message with no locations yields
         // an empty list, never null.
         result.setLocations(input.getLocationsList().stream()
-                .map(ListpossibletrialslocationProto_Location::fromProtobuf)
+                .map(p -> ListpossibletrialslocationProto_Location.fromProtobuf(p, context))
                 .collect(Collectors.toList()));
         return result;
     }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmabmgetcustomersettingsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Jackson and GraphQL view of the protobuf response. Each value has a has-flag, because a value
@@ -100,23 +101,23 @@ public class RpcMDMABMGetCustomerSettingsResponse {
      * only the has-flags tell which fields were really sent. The descriptor and its flag are not
      * touched here.
      */
-    public static  RpcMDMABMGetCustomerSettingsResponse fromProtobuf(Rpcmdmabmgetcustomersettingsresponse.RpcMDMABMGetCustomerSettingsResponse input) {
+    public static  RpcMDMABMGetCustomerSettingsResponse fromProtobuf(Rpcmdmabmgetcustomersettingsresponse.RpcMDMABMGetCustomerSettingsResponse input, TransformContext context) {
         RpcMDMABMGetCustomerSettingsResponse result = new RpcMDMABMGetCustomerSettingsResponse();
         
         // For an unset message field, the protobuf getter returns the default instance rather than
         // null. The result is therefore a non-null IOSSettings built from defaults.
-        result.iOSSettings_ = IOSSettings.fromProtobuf(input.getIOSSettings());
+        result.iOSSettings_ = IOSSettings.fromProtobuf(input.getIOSSettings(), context);
         // The flag is copied from the input instead of being set to true as the setters do. This
         // keeps absence visible to clients.
         result.hasIOSSettings = input.hasIOSSettings();
         
-        result.parentStaticGroupUuid_ = Uuid.fromProtobuf(input.getParentStaticGroupUuid());
+        result.parentStaticGroupUuid_ = Uuid.fromProtobuf(input.getParentStaticGroupUuid(), context);
         result.hasParentStaticGroupUuid = input.hasParentStaticGroupUuid();
         
-        result.licenseUuid_ = Uuid.fromProtobuf(input.getLicenseUuid());
+        result.licenseUuid_ = Uuid.fromProtobuf(input.getLicenseUuid(), context);
         result.hasLicenseUuid = input.hasLicenseUuid();
         
-        result.abmTokenStatus_ = TokenStatus.fromProtobuf(input.getAbmTokenStatus());
+        result.abmTokenStatus_ = TokenStatus.fromProtobuf(input.getAbmTokenStatus(), context);
         result.hasAbmTokenStatus = input.hasAbmTokenStatus();
         
         // An unset string field yields its protobuf default, so callers should check

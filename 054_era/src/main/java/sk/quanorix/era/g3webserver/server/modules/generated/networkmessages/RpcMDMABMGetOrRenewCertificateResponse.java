@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmabmgetorrenewcertificateresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * JSON and GraphQL view of the certificate response. The certificate string travels with a flag
@@ -46,7 +47,7 @@ public class RpcMDMABMGetOrRenewCertificateResponse {
      * Copies only the certificate and its presence. An unset certificate comes back as the
      * protobuf default, not null.
      */
-    public static  RpcMDMABMGetOrRenewCertificateResponse fromProtobuf(Rpcmdmabmgetorrenewcertificateresponse.RpcMDMABMGetOrRenewCertificateResponse input) {
+    public static  RpcMDMABMGetOrRenewCertificateResponse fromProtobuf(Rpcmdmabmgetorrenewcertificateresponse.RpcMDMABMGetOrRenewCertificateResponse input, TransformContext context) {
         RpcMDMABMGetOrRenewCertificateResponse result = new RpcMDMABMGetOrRenewCertificateResponse();
         
         result.certificate_ = input.getCertificate();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmabmgetoverviewresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * JSON and GraphQL view of the overview response. It holds the same license and token fields as
@@ -71,17 +72,17 @@ public class RpcMDMABMGetOverviewResponse {
      * Converts every field unconditionally, so the resulting objects are never null. Presence
      * comes only from the copied has-flags.
      */
-    public static  RpcMDMABMGetOverviewResponse fromProtobuf(Rpcmdmabmgetoverviewresponse.RpcMDMABMGetOverviewResponse input) {
+    public static  RpcMDMABMGetOverviewResponse fromProtobuf(Rpcmdmabmgetoverviewresponse.RpcMDMABMGetOverviewResponse input, TransformContext context) {
         RpcMDMABMGetOverviewResponse result = new RpcMDMABMGetOverviewResponse();
         
         // An unset license UUID arrives as the protobuf default instance. It is converted like a
         // real one, so the flag is the only way to tell them apart.
-        result.licenseUuid_ = Uuid.fromProtobuf(input.getLicenseUuid());
+        result.licenseUuid_ = Uuid.fromProtobuf(input.getLicenseUuid(), context);
         result.hasLicenseUuid = input.hasLicenseUuid();
         
         // The token status is wrapped in a TokenStatus view. Absent status still produces a
         // wrapper whose own hasStatus is false.
-        result.abmTokenStatus_ = TokenStatus.fromProtobuf(input.getAbmTokenStatus());
+        result.abmTokenStatus_ = TokenStatus.fromProtobuf(input.getAbmTokenStatus(), context);
         result.hasAbmTokenStatus = input.hasAbmTokenStatus();
         
         result.abmTokenExpireIn_ = input.getAbmTokenExpireIn();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmabmsetcustomersettingsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * View of a response that carries no payload. Only the descriptor slot and its flag exist.
@@ -29,7 +30,7 @@ public class RpcMDMABMSetCustomerSettingsResponse {
     /**
      * Reads nothing from input, so every flag in the result is false.
      */
-    public static  RpcMDMABMSetCustomerSettingsResponse fromProtobuf(Rpcmdmabmsetcustomersettingsresponse.RpcMDMABMSetCustomerSettingsResponse input) {
+    public static  RpcMDMABMSetCustomerSettingsResponse fromProtobuf(Rpcmdmabmsetcustomersettingsresponse.RpcMDMABMSetCustomerSettingsResponse input, TransformContext context) {
         RpcMDMABMSetCustomerSettingsResponse result = new RpcMDMABMSetCustomerSettingsResponse();
         
     	return result;    

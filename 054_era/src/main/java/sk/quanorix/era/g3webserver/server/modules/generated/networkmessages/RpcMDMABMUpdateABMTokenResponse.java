@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcmdmabmupdateabmtokenresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * JSON and GraphQL view of the token-update response, reporting an error message and an error
@@ -62,7 +63,7 @@ public class RpcMDMABMUpdateABMTokenResponse {
      * Copies the error message and error code with their presence. An unset enum field yields its
      * first declared constant, so the code is meaningful only when hasErrorCode is true.
      */
-    public static  RpcMDMABMUpdateABMTokenResponse fromProtobuf(Rpcmdmabmupdateabmtokenresponse.RpcMDMABMUpdateABMTokenResponse input) {
+    public static  RpcMDMABMUpdateABMTokenResponse fromProtobuf(Rpcmdmabmupdateabmtokenresponse.RpcMDMABMUpdateABMTokenResponse input, TransformContext context) {
         RpcMDMABMUpdateABMTokenResponse result = new RpcMDMABMUpdateABMTokenResponse();
         
         result.errorMessage_ = input.getErrorMessage();

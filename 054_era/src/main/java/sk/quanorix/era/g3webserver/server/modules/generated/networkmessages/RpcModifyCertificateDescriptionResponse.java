@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcmodifycertificatedescriptionresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Carries only an optional descriptor. Its presence flag stays out of JSON.
@@ -47,7 +48,7 @@ public class RpcModifyCertificateDescriptionResponse {
    * Copies nothing from input, so the descriptor is null and getHasDescriptor() returns false
    * until a setter runs.
    */
-  public static RpcModifyCertificateDescriptionResponse fromProtobuf(Rpcmodifycertificatedescriptionresponse.RpcModifyCertificateDescriptionResponse input) {
+  public static RpcModifyCertificateDescriptionResponse fromProtobuf(Rpcmodifycertificatedescriptionresponse.RpcModifyCertificateDescriptionResponse input, TransformContext context) {
     RpcModifyCertificateDescriptionResponse result = new RpcModifyCertificateDescriptionResponse();
     return result;
   }

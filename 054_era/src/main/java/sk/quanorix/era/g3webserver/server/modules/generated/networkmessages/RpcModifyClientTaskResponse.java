@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcmodifyclienttaskresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Result of modifying a client task. It holds the modified object's identification and an optional
@@ -80,11 +81,11 @@ public class RpcModifyClientTaskResponse {
     return descriptor_;
   }
 
-  public static RpcModifyClientTaskResponse fromProtobuf(Rpcmodifyclienttaskresponse.RpcModifyClientTaskResponse input) {
+  public static RpcModifyClientTaskResponse fromProtobuf(Rpcmodifyclienttaskresponse.RpcModifyClientTaskResponse input, TransformContext context) {
     RpcModifyClientTaskResponse result = new RpcModifyClientTaskResponse();
     // The conversion runs even when input lacks the field, using what the protobuf getter returns
     // for an unset message.
-    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
     // Copied from protobuf presence rather than set through the setter, which would force true.
     // The descriptor is never filled here.
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcmodifyclienttriggerresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Result of modifying a client trigger. It holds the identification of the changed object and an
@@ -80,11 +81,11 @@ public class RpcModifyClientTriggerResponse {
     return descriptor_;
   }
 
-  public static RpcModifyClientTriggerResponse fromProtobuf(Rpcmodifyclienttriggerresponse.RpcModifyClientTriggerResponse input) {
+  public static RpcModifyClientTriggerResponse fromProtobuf(Rpcmodifyclienttriggerresponse.RpcModifyClientTriggerResponse input, TransformContext context) {
     RpcModifyClientTriggerResponse result = new RpcModifyClientTriggerResponse();
     // Converted even if input lacks the field; the protobuf getter's default for an unset message
     // is passed on.
-    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
     // The flag mirrors protobuf presence instead of going through the setter, which would always
     // set it. The descriptor stays unset.
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcmodifycompetenceresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Result of modifying a competence. It holds the changed object's identification and an optional
@@ -81,11 +82,11 @@ public class RpcModifyCompetenceResponse {
     return descriptor_;
   }
 
-  public static RpcModifyCompetenceResponse fromProtobuf(Rpcmodifycompetenceresponse.RpcModifyCompetenceResponse input) {
+  public static RpcModifyCompetenceResponse fromProtobuf(Rpcmodifycompetenceresponse.RpcModifyCompetenceResponse input, TransformContext context) {
     RpcModifyCompetenceResponse result = new RpcModifyCompetenceResponse();
     // Runs even when input has no identification, converting whatever the protobuf getter yields
     // for an unset message.
-    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
     // Taken from protobuf presence, not from the setter, which would force true. The descriptor is
     // not populated.
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();

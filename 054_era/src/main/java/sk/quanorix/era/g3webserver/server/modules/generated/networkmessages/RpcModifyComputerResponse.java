@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Modifycomputerresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Result of modifying a computer. It holds the object's identification and an optional descriptor.
@@ -80,11 +81,11 @@ public class RpcModifyComputerResponse {
     return descriptor_;
   }
 
-  public static RpcModifyComputerResponse fromProtobuf(Modifycomputerresponse.RpcModifyComputerResponse input) {
+  public static RpcModifyComputerResponse fromProtobuf(Modifycomputerresponse.RpcModifyComputerResponse input, TransformContext context) {
     RpcModifyComputerResponse result = new RpcModifyComputerResponse();
     // Converted whether or not input has the field, using the protobuf getter's value for an unset
     // message.
-    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
     // Copies protobuf presence directly, since the setter would always set true. The descriptor is
     // left empty.
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcmodifydashboardsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Result of modifying dashboards. It holds the identification of the modified object and an
@@ -80,11 +81,11 @@ public class RpcModifyDashboardsResponse {
     return descriptor_;
   }
 
-  public static RpcModifyDashboardsResponse fromProtobuf(Rpcmodifydashboardsresponse.RpcModifyDashboardsResponse input) {
+  public static RpcModifyDashboardsResponse fromProtobuf(Rpcmodifydashboardsresponse.RpcModifyDashboardsResponse input, TransformContext context) {
     RpcModifyDashboardsResponse result = new RpcModifyDashboardsResponse();
     // Runs even when input lacks the field; the protobuf getter's default for an unset message is
     // converted.
-    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
     // Mirrors protobuf presence instead of using the setter, which would force true. No descriptor
     // is copied.
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();

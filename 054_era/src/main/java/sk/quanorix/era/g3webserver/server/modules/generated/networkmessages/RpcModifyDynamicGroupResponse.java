@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpcmodifydynamicgroupresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Result of modifying a dynamic group. It holds the group's identification and an optional
@@ -82,11 +83,11 @@ public class RpcModifyDynamicGroupResponse {
     return descriptor_;
   }
 
-  public static RpcModifyDynamicGroupResponse fromProtobuf(Rpcmodifydynamicgroupresponse.RpcModifyDynamicGroupResponse input) {
+  public static RpcModifyDynamicGroupResponse fromProtobuf(Rpcmodifydynamicgroupresponse.RpcModifyDynamicGroupResponse input, TransformContext context) {
     RpcModifyDynamicGroupResponse result = new RpcModifyDynamicGroupResponse();
     // Converted even when input carries no identification, from whatever the protobuf getter
     // returns for an unset message.
-    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
     // Taken from protobuf presence rather than the setter, which would always set it. The
     // descriptor remains unset and its flag false.
     result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();

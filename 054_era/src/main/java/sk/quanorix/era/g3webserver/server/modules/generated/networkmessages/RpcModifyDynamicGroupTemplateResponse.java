@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpcmodifydynamicgrouptemplateresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Jackson and GraphQL view of the modify-dynamic-group-template reply. Each field has a has-flag
@@ -67,11 +68,11 @@ public class RpcModifyDynamicGroupTemplateResponse {
    * Copies only staticObjectIdentification. The descriptor stays null and hasDescriptor stays
    * false.
    */
-  public static RpcModifyDynamicGroupTemplateResponse fromProtobuf(Rpcmodifydynamicgrouptemplateresponse.RpcModifyDynamicGroupTemplateResponse inputObject) {
+  public static RpcModifyDynamicGroupTemplateResponse fromProtobuf(Rpcmodifydynamicgrouptemplateresponse.RpcModifyDynamicGroupTemplateResponse inputObject, TransformContext context) {
     RpcModifyDynamicGroupTemplateResponse newOutputObject = new RpcModifyDynamicGroupTemplateResponse();
     // Converted even when the field is unset, since the protobuf getter then returns the default
     // message. Check presence with the flag, not with null.
-    newOutputObject.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(inputObject.getStaticObjectIdentification());
+    newOutputObject.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(inputObject.getStaticObjectIdentification(), context);
     newOutputObject.hasStaticObjectIdentification = inputObject.hasStaticObjectIdentification();
     return newOutputObject;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcmodifyexclusionresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Jackson and GraphQL view of the modify-exclusion reply. It carries a version guard and a
@@ -65,7 +66,7 @@ public class RpcModifyExclusionResponse {
   /**
    * The descriptor is never copied, so hasDescriptor stays false.
    */
-  public static RpcModifyExclusionResponse fromProtobuf(Rpcmodifyexclusionresponse.RpcModifyExclusionResponse inputObject) {
+  public static RpcModifyExclusionResponse fromProtobuf(Rpcmodifyexclusionresponse.RpcModifyExclusionResponse inputObject, TransformContext context) {
     RpcModifyExclusionResponse newOutputObject = new RpcModifyExclusionResponse();
     // An unset protobuf field reads as 0, so versionGuard_ becomes 0, not null. Only
     // hasVersionGuard separates "absent" from a real 0.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcmodifyhomegroupresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Jackson and GraphQL view of the modify-home-group reply. Each field has a has-flag that records
@@ -66,11 +67,11 @@ public class RpcModifyHomeGroupResponse {
   /**
    * Copies only staticObjectIdentification. The descriptor is left null with hasDescriptor false.
    */
-  public static RpcModifyHomeGroupResponse fromProtobuf(Rpcmodifyhomegroupresponse.RpcModifyHomeGroupResponse inputObject) {
+  public static RpcModifyHomeGroupResponse fromProtobuf(Rpcmodifyhomegroupresponse.RpcModifyHomeGroupResponse inputObject, TransformContext context) {
     RpcModifyHomeGroupResponse newOutputObject = new RpcModifyHomeGroupResponse();
     // Runs even when the field is unset, on the protobuf default message. The flag on the next
     // line is what records presence.
-    newOutputObject.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(inputObject.getStaticObjectIdentification());
+    newOutputObject.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(inputObject.getStaticObjectIdentification(), context);
     newOutputObject.hasStaticObjectIdentification = inputObject.hasStaticObjectIdentification();
     return newOutputObject;
   }

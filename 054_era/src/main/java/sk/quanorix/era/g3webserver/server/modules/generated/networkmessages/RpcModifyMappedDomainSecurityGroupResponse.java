@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcmodifymappeddomainsecuritygroupresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Jackson and GraphQL view of the modify-mapped-domain-security-group reply. Each value has a
@@ -66,11 +67,11 @@ public class RpcModifyMappedDomainSecurityGroupResponse {
    * Only staticObjectIdentification is taken from the protobuf. The descriptor remains null and
    * hasDescriptor false.
    */
-  public static RpcModifyMappedDomainSecurityGroupResponse fromProtobuf(Rpcmodifymappeddomainsecuritygroupresponse.RpcModifyMappedDomainSecurityGroupResponse inputObject) {
+  public static RpcModifyMappedDomainSecurityGroupResponse fromProtobuf(Rpcmodifymappeddomainsecuritygroupresponse.RpcModifyMappedDomainSecurityGroupResponse inputObject, TransformContext context) {
     RpcModifyMappedDomainSecurityGroupResponse newOutputObject = new RpcModifyMappedDomainSecurityGroupResponse();
     // Conversion always runs, on the default message if the field is unset. Read presence from
     // hasStaticObjectIdentification, not from null.
-    newOutputObject.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(inputObject.getStaticObjectIdentification());
+    newOutputObject.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(inputObject.getStaticObjectIdentification(), context);
     newOutputObject.hasStaticObjectIdentification = inputObject.hasStaticObjectIdentification();
     return newOutputObject;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcmodifynativeuserresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Jackson and GraphQL view of the modify-native-user reply. Each field is paired with a has-flag
@@ -65,11 +66,11 @@ public class RpcModifyNativeUserResponse {
   /**
    * Copies staticObjectIdentification alone. The descriptor stays null and hasDescriptor false.
    */
-  public static RpcModifyNativeUserResponse fromProtobuf(Rpcmodifynativeuserresponse.RpcModifyNativeUserResponse inputObject) {
+  public static RpcModifyNativeUserResponse fromProtobuf(Rpcmodifynativeuserresponse.RpcModifyNativeUserResponse inputObject, TransformContext context) {
     RpcModifyNativeUserResponse newOutputObject = new RpcModifyNativeUserResponse();
     // Converted even when the field is unset, because the protobuf getter returns the default
     // message. Presence is carried only by the flag.
-    newOutputObject.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(inputObject.getStaticObjectIdentification());
+    newOutputObject.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(inputObject.getStaticObjectIdentification(), context);
     newOutputObject.hasStaticObjectIdentification = inputObject.hasStaticObjectIdentification();
     return newOutputObject;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcmodifynotificationresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Jackson and GraphQL view of the modify-notification reply. A has-flag beside each field records
@@ -65,11 +66,11 @@ public class RpcModifyNotificationResponse {
   /**
    * Copies only staticObjectIdentification. The descriptor is left null with hasDescriptor false.
    */
-  public static RpcModifyNotificationResponse fromProtobuf(Rpcmodifynotificationresponse.RpcModifyNotificationResponse inputObject) {
+  public static RpcModifyNotificationResponse fromProtobuf(Rpcmodifynotificationresponse.RpcModifyNotificationResponse inputObject, TransformContext context) {
     RpcModifyNotificationResponse newOutputObject = new RpcModifyNotificationResponse();
     // The protobuf getter yields the default message when the field is unset, so this result is
     // always non-protobuf-null. Use the flag to test presence.
-    newOutputObject.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(inputObject.getStaticObjectIdentification());
+    newOutputObject.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(inputObject.getStaticObjectIdentification(), context);
     newOutputObject.hasStaticObjectIdentification = inputObject.hasStaticObjectIdentification();
     return newOutputObject;
   }

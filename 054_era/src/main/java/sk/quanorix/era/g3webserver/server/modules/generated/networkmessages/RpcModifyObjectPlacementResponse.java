@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcmodifyobjectplacementresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Jackson and GraphQL view of the modify-object-placement reply. Its only field is the descriptor.
@@ -43,7 +44,7 @@ public class RpcModifyObjectPlacementResponse {
    * Reads nothing from inputObject. The result always has a null descriptor and hasDescriptor
    * false.
    */
-  public static RpcModifyObjectPlacementResponse fromProtobuf(Rpcmodifyobjectplacementresponse.RpcModifyObjectPlacementResponse inputObject) {
+  public static RpcModifyObjectPlacementResponse fromProtobuf(Rpcmodifyobjectplacementresponse.RpcModifyObjectPlacementResponse inputObject, TransformContext context) {
     RpcModifyObjectPlacementResponse newOutputObject = new RpcModifyObjectPlacementResponse();
     return newOutputObject;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcmodifypolicyresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Jackson and GraphQL view of the modify-policy reply. Each field has a has-flag that records
@@ -65,11 +66,11 @@ public class RpcModifyPolicyResponse {
   /**
    * Copies only staticObjectIdentification. The descriptor stays null and hasDescriptor false.
    */
-  public static RpcModifyPolicyResponse fromProtobuf(Rpcmodifypolicyresponse.RpcModifyPolicyResponse inputObject) {
+  public static RpcModifyPolicyResponse fromProtobuf(Rpcmodifypolicyresponse.RpcModifyPolicyResponse inputObject, TransformContext context) {
     RpcModifyPolicyResponse newOutputObject = new RpcModifyPolicyResponse();
     // Runs even when the field is unset, converting the protobuf default message. Presence comes
     // from the flag alone.
-    newOutputObject.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(inputObject.getStaticObjectIdentification());
+    newOutputObject.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(inputObject.getStaticObjectIdentification(), context);
     newOutputObject.hasStaticObjectIdentification = inputObject.hasStaticObjectIdentification();
     return newOutputObject;
   }

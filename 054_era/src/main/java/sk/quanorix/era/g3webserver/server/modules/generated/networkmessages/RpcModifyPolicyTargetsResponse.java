@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcmodifypolicytargetsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Jackson and GraphQL view of the modify-policy-targets reply. It holds only a descriptor and its
@@ -43,7 +44,7 @@ public class RpcModifyPolicyTargetsResponse {
   /**
    * Takes nothing from inputObject. The descriptor is always null and hasDescriptor false.
    */
-  public static RpcModifyPolicyTargetsResponse fromProtobuf(Rpcmodifypolicytargetsresponse.RpcModifyPolicyTargetsResponse inputObject) {
+  public static RpcModifyPolicyTargetsResponse fromProtobuf(Rpcmodifypolicytargetsresponse.RpcModifyPolicyTargetsResponse inputObject, TransformContext context) {
     RpcModifyPolicyTargetsResponse newOutputObject = new RpcModifyPolicyTargetsResponse();
     return newOutputObject;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpcmodifystoredinstallerresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response data for the GraphQL and Jackson layers, built from the protobuf response of the same
@@ -84,12 +85,12 @@ public class RpcModifyStoredInstallerResponse {
      * Only the identification is copied, so descriptor stays null and hasDescriptor false. A null
      * input throws NullPointerException.
      */
-    public static RpcModifyStoredInstallerResponse fromProtobuf(Rpcmodifystoredinstallerresponse.RpcModifyStoredInstallerResponse input) {
+    public static RpcModifyStoredInstallerResponse fromProtobuf(Rpcmodifystoredinstallerresponse.RpcModifyStoredInstallerResponse input, TransformContext context) {
         RpcModifyStoredInstallerResponse result = new RpcModifyStoredInstallerResponse();
 
         // The conversion runs even when the field is absent, because protobuf then returns a
         // default instance. Check the flag to tell the two cases apart.
-        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification());
+        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(input.getStaticObjectIdentification(), context);
         result.hasStaticObjectIdentification = input.hasStaticObjectIdentification();
 
         return result;

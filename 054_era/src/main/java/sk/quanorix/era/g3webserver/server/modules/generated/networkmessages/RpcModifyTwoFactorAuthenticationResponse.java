@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcmodifytwofactorauthenticationresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds only a descriptor, with a presence flag that JsonIgnore keeps out of JSON.
@@ -49,7 +50,7 @@ public class RpcModifyTwoFactorAuthenticationResponse {
      * Reads nothing from input, so the result always has a null descriptor and hasDescriptor
      * false, even for a null input.
      */
-    public static RpcModifyTwoFactorAuthenticationResponse fromProtobuf(Rpcmodifytwofactorauthenticationresponse.RpcModifyTwoFactorAuthenticationResponse input) {
+    public static RpcModifyTwoFactorAuthenticationResponse fromProtobuf(Rpcmodifytwofactorauthenticationresponse.RpcModifyTwoFactorAuthenticationResponse input, TransformContext context) {
         RpcModifyTwoFactorAuthenticationResponse result = new RpcModifyTwoFactorAuthenticationResponse();
 
         

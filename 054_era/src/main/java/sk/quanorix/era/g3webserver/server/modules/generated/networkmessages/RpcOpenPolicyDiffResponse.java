@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcopenpolicydiffresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * JSON and GraphQL view of the policy-diff reply. Every setter also raises the matching has-flag,
@@ -137,7 +138,7 @@ public class RpcOpenPolicyDiffResponse {
         return descriptor_;
     }
 
-    static public RpcOpenPolicyDiffResponse fromProtobuf(Rpcopenpolicydiffresponse.RpcOpenPolicyDiffResponse msg) {
+    static public RpcOpenPolicyDiffResponse fromProtobuf(Rpcopenpolicydiffresponse.RpcOpenPolicyDiffResponse msg, TransformContext context) {
         RpcOpenPolicyDiffResponse result = new RpcOpenPolicyDiffResponse();
         // An unset protobuf field reads as its type's default, so each has-flag is copied next to
         // its value to tell "unset" from a real default.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcpostfilepartresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * The written part size is boxed, so JSON can set it to null while hasWrittenPartSize still
@@ -77,7 +78,7 @@ public class RpcPostFilePartResponse {
         return descriptor_;
     }
 
-    static public RpcPostFilePartResponse fromProtobuf(Rpcpostfilepartresponse.RpcPostFilePartResponse msg) {
+    static public RpcPostFilePartResponse fromProtobuf(Rpcpostfilepartresponse.RpcPostFilePartResponse msg, TransformContext context) {
         RpcPostFilePartResponse result = new RpcPostFilePartResponse();
         // The protobuf value is boxed here, so writtenPartSize_ is never null after this
         // conversion; test hasWrittenPartSize rather than null.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcpublishlogmessageresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds only the descriptor slot; no payload field of the reply is mapped.
@@ -42,7 +43,7 @@ public class RpcPublishLogMessageResponse {
         return descriptor_;
     }
 
-    static public RpcPublishLogMessageResponse fromProtobuf(Rpcpublishlogmessageresponse.RpcPublishLogMessageResponse msg) {
+    static public RpcPublishLogMessageResponse fromProtobuf(Rpcpublishlogmessageresponse.RpcPublishLogMessageResponse msg, TransformContext context) {
         // No field of msg is read, so descriptor_ stays null and hasDescriptor false until a
         // setter runs.
         RpcPublishLogMessageResponse result = new RpcPublishLogMessageResponse();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Rpcrefreshaccesstokenresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds the token pair from a refresh. Each token has its own flag, so a reply may carry one
@@ -110,7 +111,7 @@ public class RpcRefreshAccessTokenResponse {
         return descriptor_;
     }
 
-    static public RpcRefreshAccessTokenResponse fromProtobuf(Rpcrefreshaccesstokenresponse.RpcRefreshAccessTokenResponse msg) {
+    static public RpcRefreshAccessTokenResponse fromProtobuf(Rpcrefreshaccesstokenresponse.RpcRefreshAccessTokenResponse msg, TransformContext context) {
         RpcRefreshAccessTokenResponse result = new RpcRefreshAccessTokenResponse();
         // An unset protobuf string reads as its default rather than null, so only hasAccessToken
         // and hasRefreshToken tell an absent token from a sent one.

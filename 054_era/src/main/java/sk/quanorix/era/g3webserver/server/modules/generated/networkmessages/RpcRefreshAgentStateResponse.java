@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcrefreshagentstateresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds only the descriptor slot; no payload field of the reply is mapped.
@@ -42,7 +43,7 @@ public class RpcRefreshAgentStateResponse {
         return descriptor_;
     }
 
-    static public RpcRefreshAgentStateResponse fromProtobuf(Rpcrefreshagentstateresponse.RpcRefreshAgentStateResponse msg) {
+    static public RpcRefreshAgentStateResponse fromProtobuf(Rpcrefreshagentstateresponse.RpcRefreshAgentStateResponse msg, TransformContext context) {
         // msg is not read, so descriptor_ stays null and hasDescriptor false until a setter runs.
         RpcRefreshAgentStateResponse result = new RpcRefreshAgentStateResponse();
         return result;

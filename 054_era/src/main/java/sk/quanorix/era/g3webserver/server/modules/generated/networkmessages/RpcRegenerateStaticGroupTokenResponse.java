@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Regeneratestaticgrouptokenresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Pairs a StaticObjectIdentification with a token string, each with its own presence flag, plus
@@ -107,12 +108,12 @@ public class RpcRegenerateStaticGroupTokenResponse {
         return descriptor_;
     }
 
-    static public RpcRegenerateStaticGroupTokenResponse fromProtobuf(Regeneratestaticgrouptokenresponse.RpcRegenerateStaticGroupTokenResponse msg) {
+    static public RpcRegenerateStaticGroupTokenResponse fromProtobuf(Regeneratestaticgrouptokenresponse.RpcRegenerateStaticGroupTokenResponse msg, TransformContext context) {
         RpcRegenerateStaticGroupTokenResponse result = new RpcRegenerateStaticGroupTokenResponse();
         // Protobuf hands back a default instance for an unset message field, so this conversion
         // runs even when the field is absent. Rely on hasStaticObjectIdentification, not a null
         // check.
-        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(msg.getStaticObjectIdentification());
+        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(msg.getStaticObjectIdentification(), context);
         result.hasStaticObjectIdentification = msg.hasStaticObjectIdentification();
         // An unset token reads as the string default; hasToken is what marks a token as actually
         // sent.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Regenerateusergrouptokenresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Same shape as the static-group reply: an identification, a token string and a descriptor, each
@@ -107,11 +108,11 @@ public class RpcRegenerateUserGroupTokenResponse {
         return descriptor_;
     }
 
-    static public RpcRegenerateUserGroupTokenResponse fromProtobuf(Regenerateusergrouptokenresponse.RpcRegenerateUserGroupTokenResponse msg) {
+    static public RpcRegenerateUserGroupTokenResponse fromProtobuf(Regenerateusergrouptokenresponse.RpcRegenerateUserGroupTokenResponse msg, TransformContext context) {
         RpcRegenerateUserGroupTokenResponse result = new RpcRegenerateUserGroupTokenResponse();
         // Unset message fields come back from protobuf as default instances, so conversion happens
         // regardless; hasStaticObjectIdentification alone says whether the field was sent.
-        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(msg.getStaticObjectIdentification());
+        result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(msg.getStaticObjectIdentification(), context);
         result.hasStaticObjectIdentification = msg.hasStaticObjectIdentification();
         // Copy the flag along with the token, because an absent token and a sent default read the
         // same.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.exportimport.Rpcregularexportresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Carries the export as a protobuf ByteString; hasDataBlob records whether a blob was supplied.
@@ -75,7 +76,7 @@ public class RpcRegularExportResponse {
         return descriptor_;
     }
 
-    static public RpcRegularExportResponse fromProtobuf(Rpcregularexportresponse.RpcRegularExportResponse msg) {
+    static public RpcRegularExportResponse fromProtobuf(Rpcregularexportresponse.RpcRegularExportResponse msg, TransformContext context) {
         RpcRegularExportResponse result = new RpcRegularExportResponse();
         // ByteString is immutable, so the blob is shared with msg by reference. An unset field
         // reads as an empty ByteString, so check hasDataBlob.

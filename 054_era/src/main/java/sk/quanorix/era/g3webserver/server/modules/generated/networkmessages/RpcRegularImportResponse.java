@@ -2,6 +2,7 @@ package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response data for a regular import. Its only field is the descriptor, and a flag beside it
@@ -47,7 +48,7 @@ public class RpcRegularImportResponse {
     }
 
 
-    public static sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRegularImportResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.exportimport.Rpcregularimportresponse.RpcRegularImportResponse input) {
+    public static sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRegularImportResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.exportimport.Rpcregularimportresponse.RpcRegularImportResponse input, TransformContext context) {
         var result = new sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRegularImportResponse();
         
         return result;

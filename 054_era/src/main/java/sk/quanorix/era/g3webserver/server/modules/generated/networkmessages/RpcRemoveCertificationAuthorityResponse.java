@@ -2,6 +2,7 @@ package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response data for removing a certification authority. It holds a descriptor and a flag recording
@@ -47,7 +48,7 @@ public class RpcRemoveCertificationAuthorityResponse {
     }
 
 
-    public static sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveCertificationAuthorityResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcremovecertificationauthorityresponse.RpcRemoveCertificationAuthorityResponse input) {
+    public static sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveCertificationAuthorityResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcremovecertificationauthorityresponse.RpcRemoveCertificationAuthorityResponse input, TransformContext context) {
         var result = new sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveCertificationAuthorityResponse();
         
         return result;

@@ -2,6 +2,7 @@ package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response data for removing a client trigger. It holds only a descriptor and its presence flag.
@@ -46,7 +47,7 @@ public class RpcRemoveClientTriggerResponse {
     }
 
 
-    public static sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveClientTriggerResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcremoveclienttriggerresponse.RpcRemoveClientTriggerResponse input) {
+    public static sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveClientTriggerResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcremoveclienttriggerresponse.RpcRemoveClientTriggerResponse input, TransformContext context) {
         var result = new sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveClientTriggerResponse();
         
         return result;

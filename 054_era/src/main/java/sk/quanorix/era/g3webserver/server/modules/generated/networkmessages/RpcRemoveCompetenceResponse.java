@@ -2,6 +2,7 @@ package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response data for removing a competence. It holds a descriptor and a flag recording whether a
@@ -47,7 +48,7 @@ public class RpcRemoveCompetenceResponse {
     }
 
 
-    public static sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveCompetenceResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcremovecompetenceresponse.RpcRemoveCompetenceResponse input) {
+    public static sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveCompetenceResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcremovecompetenceresponse.RpcRemoveCompetenceResponse input, TransformContext context) {
         var result = new sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveCompetenceResponse();
         
         return result;

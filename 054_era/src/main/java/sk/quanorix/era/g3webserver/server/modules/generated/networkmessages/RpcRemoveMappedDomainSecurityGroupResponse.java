@@ -2,6 +2,7 @@ package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response data for removing a mapped domain security group. It holds only a descriptor and its
@@ -46,7 +47,7 @@ public class RpcRemoveMappedDomainSecurityGroupResponse {
     }
 
 
-    public static sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveMappedDomainSecurityGroupResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcremovemappeddomainsecuritygroupresponse.RpcRemoveMappedDomainSecurityGroupResponse input) {
+    public static sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveMappedDomainSecurityGroupResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcremovemappeddomainsecuritygroupresponse.RpcRemoveMappedDomainSecurityGroupResponse input, TransformContext context) {
         var result = new sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveMappedDomainSecurityGroupResponse();
         
         return result;

@@ -2,6 +2,7 @@ package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response data for removing a native user. It holds only a descriptor and its presence flag.
@@ -45,7 +46,7 @@ public class RpcRemoveNativeUserResponse {
     }
 
 
-    public static sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveNativeUserResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcremovenativeuserresponse.RpcRemoveNativeUserResponse input) {
+    public static sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveNativeUserResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcremovenativeuserresponse.RpcRemoveNativeUserResponse input, TransformContext context) {
         var result = new sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemoveNativeUserResponse();
         
         return result;

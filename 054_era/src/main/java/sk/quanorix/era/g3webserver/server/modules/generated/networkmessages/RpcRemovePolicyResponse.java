@@ -2,6 +2,7 @@ package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response data for removing a policy. It holds only a descriptor and its presence flag.
@@ -45,7 +46,7 @@ public class RpcRemovePolicyResponse {
     }
 
 
-    public static sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemovePolicyResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcremovepolicyresponse.RpcRemovePolicyResponse input) {
+    public static sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemovePolicyResponse fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcremovepolicyresponse.RpcRemovePolicyResponse input, TransformContext context) {
         var result = new sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.RpcRemovePolicyResponse();
         
         return result;

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.licenses.Rpcremovepoolbypoolidresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response carrying the seat pool source list. fromProtobuf never sets the descriptor, so
@@ -75,7 +76,7 @@ public class RpcRemovePoolByPoolIdResponse {
     private iDescriptor descriptor_;
 
 
-    public static RpcRemovePoolByPoolIdResponse fromProtobuf(Rpcremovepoolbypoolidresponse.RpcRemovePoolByPoolIdResponse input) { 
+    public static RpcRemovePoolByPoolIdResponse fromProtobuf(Rpcremovepoolbypoolidresponse.RpcRemovePoolByPoolIdResponse input, TransformContext context) { 
        RpcRemovePoolByPoolIdResponse result = new RpcRemovePoolByPoolIdResponse();
        // Collects into a new list, so the result does not share the protobuf list. An unset
        // repeated field yields an empty list, never null.

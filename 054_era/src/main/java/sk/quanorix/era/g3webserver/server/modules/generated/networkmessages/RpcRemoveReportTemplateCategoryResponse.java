@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcremovereporttemplatecategoryresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Carries only a descriptor. fromProtobuf reads nothing from its input, so even a null input
@@ -46,7 +47,7 @@ public class RpcRemoveReportTemplateCategoryResponse {
     private iDescriptor descriptor_;
 
 
-    public static RpcRemoveReportTemplateCategoryResponse fromProtobuf(Rpcremovereporttemplatecategoryresponse.RpcRemoveReportTemplateCategoryResponse input) { 
+    public static RpcRemoveReportTemplateCategoryResponse fromProtobuf(Rpcremovereporttemplatecategoryresponse.RpcRemoveReportTemplateCategoryResponse input, TransformContext context) { 
        RpcRemoveReportTemplateCategoryResponse result = new RpcRemoveReportTemplateCategoryResponse();
        return result;
     }

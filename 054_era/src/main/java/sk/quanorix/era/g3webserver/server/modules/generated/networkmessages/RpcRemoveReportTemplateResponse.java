@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcremovereporttemplateresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Descriptor-only response. The protobuf input is ignored during conversion, so the descriptor
@@ -49,7 +50,7 @@ public class RpcRemoveReportTemplateResponse {
     private iDescriptor descriptor_;
 
 
-    public static RpcRemoveReportTemplateResponse fromProtobuf(Rpcremovereporttemplateresponse.RpcRemoveReportTemplateResponse input) { 
+    public static RpcRemoveReportTemplateResponse fromProtobuf(Rpcremovereporttemplateresponse.RpcRemoveReportTemplateResponse input, TransformContext context) { 
        RpcRemoveReportTemplateResponse result = new RpcRemoveReportTemplateResponse();
        return result;
     }

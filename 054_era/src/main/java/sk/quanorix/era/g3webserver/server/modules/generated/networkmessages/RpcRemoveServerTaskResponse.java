@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcremoveservertaskresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Only a descriptor is carried, and fromProtobuf copies nothing. A converted result therefore
@@ -48,7 +49,7 @@ public class RpcRemoveServerTaskResponse {
     private iDescriptor descriptor_;
 
 
-    public static RpcRemoveServerTaskResponse fromProtobuf(Rpcremoveservertaskresponse.RpcRemoveServerTaskResponse input) { 
+    public static RpcRemoveServerTaskResponse fromProtobuf(Rpcremoveservertaskresponse.RpcRemoveServerTaskResponse input, TransformContext context) { 
        RpcRemoveServerTaskResponse result = new RpcRemoveServerTaskResponse();
        return result;
     }

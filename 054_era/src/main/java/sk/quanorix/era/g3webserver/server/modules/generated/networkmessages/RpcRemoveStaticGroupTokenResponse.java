@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Removestaticgrouptokenresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds just a descriptor. Conversion from protobuf leaves both the descriptor and the presence
@@ -48,7 +49,7 @@ public class RpcRemoveStaticGroupTokenResponse {
     private iDescriptor descriptor_;
 
 
-    public static RpcRemoveStaticGroupTokenResponse fromProtobuf(Removestaticgrouptokenresponse.RpcRemoveStaticGroupTokenResponse input) { 
+    public static RpcRemoveStaticGroupTokenResponse fromProtobuf(Removestaticgrouptokenresponse.RpcRemoveStaticGroupTokenResponse input, TransformContext context) { 
        RpcRemoveStaticGroupTokenResponse result = new RpcRemoveStaticGroupTokenResponse();
        return result;
     }

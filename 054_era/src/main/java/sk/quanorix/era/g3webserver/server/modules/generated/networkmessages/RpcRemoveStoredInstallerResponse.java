@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpcremovestoredinstallerresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Descriptor-only response whose fromProtobuf ignores its argument, so getHasDescriptor is false
@@ -46,7 +47,7 @@ public class RpcRemoveStoredInstallerResponse {
     private iDescriptor descriptor_;
 
 
-    public static RpcRemoveStoredInstallerResponse fromProtobuf(Rpcremovestoredinstallerresponse.RpcRemoveStoredInstallerResponse input) { 
+    public static RpcRemoveStoredInstallerResponse fromProtobuf(Rpcremovestoredinstallerresponse.RpcRemoveStoredInstallerResponse input, TransformContext context) { 
        RpcRemoveStoredInstallerResponse result = new RpcRemoveStoredInstallerResponse();
        return result;
     }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcremoveusergroupresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Carries only a descriptor. Converting from protobuf copies nothing, so the descriptor is null on
@@ -49,7 +50,7 @@ public class RpcRemoveUserGroupResponse {
     private iDescriptor descriptor_;
 
 
-    public static RpcRemoveUserGroupResponse fromProtobuf(Rpcremoveusergroupresponse.RpcRemoveUserGroupResponse input) { 
+    public static RpcRemoveUserGroupResponse fromProtobuf(Rpcremoveusergroupresponse.RpcRemoveUserGroupResponse input, TransformContext context) { 
        RpcRemoveUserGroupResponse result = new RpcRemoveUserGroupResponse();
        return result;
     }

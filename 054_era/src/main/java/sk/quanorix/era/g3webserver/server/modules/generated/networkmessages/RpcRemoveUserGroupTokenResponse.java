@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Removeusergrouptokenresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Descriptor-only response. fromProtobuf returns a fresh object without reading its input, so a
@@ -46,7 +47,7 @@ public class RpcRemoveUserGroupTokenResponse {
     private iDescriptor descriptor_;
 
 
-    public static RpcRemoveUserGroupTokenResponse fromProtobuf(Removeusergrouptokenresponse.RpcRemoveUserGroupTokenResponse input) { 
+    public static RpcRemoveUserGroupTokenResponse fromProtobuf(Removeusergrouptokenresponse.RpcRemoveUserGroupTokenResponse input, TransformContext context) { 
        RpcRemoveUserGroupTokenResponse result = new RpcRemoveUserGroupTokenResponse();
        return result;
     }

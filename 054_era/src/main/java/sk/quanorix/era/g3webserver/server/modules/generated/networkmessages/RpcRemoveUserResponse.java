@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcremoveuserresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds only a descriptor. fromProtobuf leaves it unset, so callers see null and a false
@@ -48,7 +49,7 @@ public class RpcRemoveUserResponse {
     private iDescriptor descriptor_;
 
 
-    public static RpcRemoveUserResponse fromProtobuf(Rpcremoveuserresponse.RpcRemoveUserResponse input) { 
+    public static RpcRemoveUserResponse fromProtobuf(Rpcremoveuserresponse.RpcRemoveUserResponse input, TransformContext context) { 
        RpcRemoveUserResponse result = new RpcRemoveUserResponse();
        return result;
     }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Renamecomputersresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Descriptor-only response. Conversion from protobuf copies no fields, so the result has a null
@@ -47,7 +48,7 @@ public class RpcRenameComputersResponse {
     private iDescriptor descriptor_;
 
 
-    public static RpcRenameComputersResponse fromProtobuf(Renamecomputersresponse.RpcRenameComputersResponse input) { 
+    public static RpcRenameComputersResponse fromProtobuf(Renamecomputersresponse.RpcRenameComputersResponse input, TransformContext context) { 
        RpcRenameComputersResponse result = new RpcRenameComputersResponse();
        return result;
     }

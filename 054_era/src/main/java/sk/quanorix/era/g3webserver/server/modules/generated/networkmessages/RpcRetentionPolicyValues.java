@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.RetentionPolicyRpccommon;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Data object for retention-policy values, filled either from JSON or from the protobuf message.
@@ -214,7 +215,7 @@ public class RpcRetentionPolicyValues  {
      * Copies the four age values together with their presence. The descriptor is not taken from
      * the protobuf, so hasDescriptor stays false. A null argument fails on the first getter call.
      */
-    public static RpcRetentionPolicyValues fromProtobuf(RetentionPolicyRpccommon.RpcRetentionPolicyValues protobuf){
+    public static RpcRetentionPolicyValues fromProtobuf(RetentionPolicyRpccommon.RpcRetentionPolicyValues protobuf, TransformContext context){
 
         RpcRetentionPolicyValues dto=new RpcRetentionPolicyValues();
         // A protobuf getter for an unset field returns the field default. The value alone

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcrevokecompetencesfromuserresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with no payload of its own. Only the optional descriptor can be set, and only through
@@ -49,7 +50,7 @@ public class RpcRevokeCompetencesFromUserResponse  {
      * Reads nothing from the protobuf, not even to check it for null. The result always has a null
      * descriptor and hasDescriptor false.
      */
-    public static RpcRevokeCompetencesFromUserResponse fromProtobuf(Rpcrevokecompetencesfromuserresponse.RpcRevokeCompetencesFromUserResponse protobuf){
+    public static RpcRevokeCompetencesFromUserResponse fromProtobuf(Rpcrevokecompetencesfromuserresponse.RpcRevokeCompetencesFromUserResponse protobuf, TransformContext context){
 
         RpcRevokeCompetencesFromUserResponse dto=new RpcRevokeCompetencesFromUserResponse();
 

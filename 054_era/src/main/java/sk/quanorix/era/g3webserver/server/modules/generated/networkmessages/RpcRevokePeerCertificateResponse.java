@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcrevokepeercertificateresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with no payload of its own. Its only state is the optional descriptor and its presence
@@ -49,7 +50,7 @@ public class RpcRevokePeerCertificateResponse  {
      * Nothing is read from the argument, so a null protobuf still gives an empty DTO. The
      * descriptor stays null and unflagged.
      */
-    public static RpcRevokePeerCertificateResponse fromProtobuf(Rpcrevokepeercertificateresponse.RpcRevokePeerCertificateResponse protobuf){
+    public static RpcRevokePeerCertificateResponse fromProtobuf(Rpcrevokepeercertificateresponse.RpcRevokePeerCertificateResponse protobuf, TransformContext context){
 
         RpcRevokePeerCertificateResponse dto=new RpcRevokePeerCertificateResponse();
 

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Rpcrevokeremembereddevicetokenresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with no payload of its own. Its only state is the optional descriptor and its presence
@@ -49,7 +50,7 @@ public class RpcRevokeRememberedDeviceTokenResponse  {
      * Returns a new empty DTO without touching the protobuf, so null input is accepted.
      * hasDescriptor is false in the result.
      */
-    public static RpcRevokeRememberedDeviceTokenResponse fromProtobuf(Rpcrevokeremembereddevicetokenresponse.RpcRevokeRememberedDeviceTokenResponse protobuf){
+    public static RpcRevokeRememberedDeviceTokenResponse fromProtobuf(Rpcrevokeremembereddevicetokenresponse.RpcRevokeRememberedDeviceTokenResponse protobuf, TransformContext context){
 
         RpcRevokeRememberedDeviceTokenResponse dto=new RpcRevokeRememberedDeviceTokenResponse();
 

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcrunservertasknowresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with no payload of its own. Its only state is the optional descriptor and its presence
@@ -49,7 +50,7 @@ public class RpcRunServerTaskNowResponse  {
      * The protobuf is never read, so null is accepted. The returned DTO has no descriptor and
      * hasDescriptor is false.
      */
-    public static RpcRunServerTaskNowResponse fromProtobuf(Rpcrunservertasknowresponse.RpcRunServerTaskNowResponse protobuf){
+    public static RpcRunServerTaskNowResponse fromProtobuf(Rpcrunservertasknowresponse.RpcRunServerTaskNowResponse protobuf, TransformContext context){
 
         RpcRunServerTaskNowResponse dto=new RpcRunServerTaskNowResponse();
 

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcsavelivegridpopupuserchoiceresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with no payload of its own. Its only state is the optional descriptor and its presence
@@ -49,7 +50,7 @@ public class RpcSaveLiveGridPopupUserChoiceResponse  {
      * Builds an empty DTO without reading the argument, so a null protobuf does not fail here. The
      * descriptor stays unset.
      */
-    public static RpcSaveLiveGridPopupUserChoiceResponse fromProtobuf(Rpcsavelivegridpopupuserchoiceresponse.RpcSaveLiveGridPopupUserChoiceResponse protobuf){
+    public static RpcSaveLiveGridPopupUserChoiceResponse fromProtobuf(Rpcsavelivegridpopupuserchoiceresponse.RpcSaveLiveGridPopupUserChoiceResponse protobuf, TransformContext context){
 
         RpcSaveLiveGridPopupUserChoiceResponse dto=new RpcSaveLiveGridPopupUserChoiceResponse();
 

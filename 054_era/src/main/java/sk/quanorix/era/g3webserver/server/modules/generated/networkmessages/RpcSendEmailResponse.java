@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcsendemailresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with no payload of its own. Its only state is the optional descriptor and its presence
@@ -49,7 +50,7 @@ public class RpcSendEmailResponse  {
      * Ignores the protobuf, so null input gives an empty DTO. The descriptor stays null with its
      * flag false.
      */
-    public static RpcSendEmailResponse fromProtobuf(Rpcsendemailresponse.RpcSendEmailResponse protobuf){
+    public static RpcSendEmailResponse fromProtobuf(Rpcsendemailresponse.RpcSendEmailResponse protobuf, TransformContext context){
 
         RpcSendEmailResponse dto=new RpcSendEmailResponse();
 

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcsendfeedbackformresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with no payload of its own. Its only state is the optional descriptor and its presence
@@ -49,7 +50,7 @@ public class RpcSendFeedbackFormResponse  {
      * Never reads the argument, so null is accepted. The result has no descriptor and
      * hasDescriptor is false.
      */
-    public static RpcSendFeedbackFormResponse fromProtobuf(Rpcsendfeedbackformresponse.RpcSendFeedbackFormResponse protobuf){
+    public static RpcSendFeedbackFormResponse fromProtobuf(Rpcsendfeedbackformresponse.RpcSendFeedbackFormResponse protobuf, TransformContext context){
 
         RpcSendFeedbackFormResponse dto=new RpcSendFeedbackFormResponse();
 

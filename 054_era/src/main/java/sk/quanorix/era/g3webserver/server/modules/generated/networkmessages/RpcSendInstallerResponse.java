@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpcsendinstallerresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Carries the per-mail statuses plus the optional descriptor. Unlike the descriptor, statuses has
@@ -86,12 +87,12 @@ public class RpcSendInstallerResponse  {
      * The protobuf must not be null because its status list is read. The descriptor is not copied
      * and stays unflagged.
      */
-    public static RpcSendInstallerResponse fromProtobuf(Rpcsendinstallerresponse.RpcSendInstallerResponse protobuf){
+    public static RpcSendInstallerResponse fromProtobuf(Rpcsendinstallerresponse.RpcSendInstallerResponse protobuf, TransformContext context){
 
         RpcSendInstallerResponse dto=new RpcSendInstallerResponse();
         // Converts each status in order. An empty protobuf list gives an empty list rather than
         // null.
-        dto.setStatuses(protobuf.getStatusesList().stream().map( SendInstallerMailStatus::fromProtobuf).collect(Collectors.toList()));
+        dto.setStatuses(protobuf.getStatusesList().stream().map( p -> SendInstallerMailStatus.fromProtobuf(p, context)).collect(Collectors.toList()));
 
         return dto;
     }

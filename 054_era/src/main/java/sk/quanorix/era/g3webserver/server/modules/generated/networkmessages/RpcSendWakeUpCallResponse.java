@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.network.Sendwakeupcallresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with no payload of its own. Its only state is the optional descriptor and its presence
@@ -49,7 +50,7 @@ public class RpcSendWakeUpCallResponse  {
      * The argument is never read, so null is accepted. The returned DTO has a null descriptor and
      * hasDescriptor false.
      */
-    public static RpcSendWakeUpCallResponse fromProtobuf(Sendwakeupcallresponse.RpcSendWakeUpCallResponse protobuf){
+    public static RpcSendWakeUpCallResponse fromProtobuf(Sendwakeupcallresponse.RpcSendWakeUpCallResponse protobuf, TransformContext context){
 
         RpcSendWakeUpCallResponse dto=new RpcSendWakeUpCallResponse();
 

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcsetclienttriggertargetspendingresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Data-class view of the protobuf response. Each field has a has-flag so a value that was really
@@ -85,12 +86,12 @@ public class RpcSetClientTriggerTargetsPendingResponse {
         return descriptor_;
     }
 
-    public static RpcSetClientTriggerTargetsPendingResponse fromProtobuf(Rpcsetclienttriggertargetspendingresponse.RpcSetClientTriggerTargetsPendingResponse pb) {
+    public static RpcSetClientTriggerTargetsPendingResponse fromProtobuf(Rpcsetclienttriggertargetspendingresponse.RpcSetClientTriggerTargetsPendingResponse pb, TransformContext context) {
         RpcSetClientTriggerTargetsPendingResponse dc = new RpcSetClientTriggerTargetsPendingResponse();
         
         // Converted even when pb lacks the sub-message, so this field alone does not show
         // presence. The flag set next does.
-        dc.clientTriggerStaticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(pb.getClientTriggerStaticObjectIdentification());
+        dc.clientTriggerStaticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(pb.getClientTriggerStaticObjectIdentification(), context);
         
         // Written directly rather than through the setter, so the flag mirrors pb instead of being
         // forced to true.

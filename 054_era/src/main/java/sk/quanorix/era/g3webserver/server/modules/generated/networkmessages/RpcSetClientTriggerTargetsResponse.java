@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcsetclienttriggertargetsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Data-class view of the protobuf response. A has-flag beside each field separates a value that
@@ -85,12 +86,12 @@ public class RpcSetClientTriggerTargetsResponse {
         return descriptor_;
     }
 
-    public static RpcSetClientTriggerTargetsResponse fromProtobuf(Rpcsetclienttriggertargetsresponse.RpcSetClientTriggerTargetsResponse pb) {
+    public static RpcSetClientTriggerTargetsResponse fromProtobuf(Rpcsetclienttriggertargetsresponse.RpcSetClientTriggerTargetsResponse pb, TransformContext context) {
         RpcSetClientTriggerTargetsResponse dc = new RpcSetClientTriggerTargetsResponse();
         
         // Converted unconditionally, also when pb omits it. Callers must check
         // getHasClientTriggerStaticObjectIdentification for presence.
-        dc.clientTriggerStaticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(pb.getClientTriggerStaticObjectIdentification());
+        dc.clientTriggerStaticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(pb.getClientTriggerStaticObjectIdentification(), context);
         
         // Direct assignment keeps the flag equal to pb's presence; going through the setter would
         // always set it to true.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetcomputerpoliciesresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Data-class view of the protobuf response. versionGuard keeps a has-flag so an unset value is not
@@ -89,7 +90,7 @@ public class RpcSetComputerPoliciesResponse {
         return descriptor_;
     }
 
-    public static RpcSetComputerPoliciesResponse fromProtobuf(Rpcsetcomputerpoliciesresponse.RpcSetComputerPoliciesResponse pb) {
+    public static RpcSetComputerPoliciesResponse fromProtobuf(Rpcsetcomputerpoliciesresponse.RpcSetComputerPoliciesResponse pb, TransformContext context) {
         RpcSetComputerPoliciesResponse dc = new RpcSetComputerPoliciesResponse();
         
         // Protobuf yields its default for an unset scalar, so this is filled even when absent. The

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.dashboards.Rpcsetdefaultdashboardsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with no payload fields. It carries only the descriptor, which fromProtobuf leaves
@@ -51,7 +52,7 @@ public class RpcSetDefaultDashboardsResponse {
     /**
      * Reads nothing from pb. The result always has a null descriptor and hasDescriptor false.
      */
-    public static RpcSetDefaultDashboardsResponse fromProtobuf(Rpcsetdefaultdashboardsresponse.RpcSetDefaultDashboardsResponse pb) {
+    public static RpcSetDefaultDashboardsResponse fromProtobuf(Rpcsetdefaultdashboardsresponse.RpcSetDefaultDashboardsResponse pb, TransformContext context) {
         RpcSetDefaultDashboardsResponse dc = new RpcSetDefaultDashboardsResponse();
         return dc;
     }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetdynamicgrouppoliciesresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Data-class view of the protobuf response. versionGuard carries a has-flag so a default value can
@@ -89,7 +90,7 @@ public class RpcSetDynamicGroupPoliciesResponse {
         return descriptor_;
     }
 
-    public static RpcSetDynamicGroupPoliciesResponse fromProtobuf(Rpcsetdynamicgrouppoliciesresponse.RpcSetDynamicGroupPoliciesResponse pb) {
+    public static RpcSetDynamicGroupPoliciesResponse fromProtobuf(Rpcsetdynamicgrouppoliciesresponse.RpcSetDynamicGroupPoliciesResponse pb, TransformContext context) {
         RpcSetDynamicGroupPoliciesResponse dc = new RpcSetDynamicGroupPoliciesResponse();
         
         // Unset scalars read back as the protobuf default, so this is filled either way. The next

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.features.Rpcsetfeaturestateresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Data-class view of the protobuf response. features has a has-flag because its protobuf getter
@@ -85,7 +86,7 @@ public class RpcSetFeatureStateResponse {
         return descriptor_;
     }
 
-    public static RpcSetFeatureStateResponse fromProtobuf(Rpcsetfeaturestateresponse.RpcSetFeatureStateResponse pb) {
+    public static RpcSetFeatureStateResponse fromProtobuf(Rpcsetfeaturestateresponse.RpcSetFeatureStateResponse pb, TransformContext context) {
         RpcSetFeatureStateResponse dc = new RpcSetFeatureStateResponse();
         
         // Protobuf returns its default for an unset string rather than null, so this alone does

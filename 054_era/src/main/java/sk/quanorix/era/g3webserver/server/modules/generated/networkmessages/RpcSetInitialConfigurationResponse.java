@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcsetinitialconfigurationresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Response with no payload fields. Only the descriptor exists, and fromProtobuf leaves it unset.
@@ -50,7 +51,7 @@ public class RpcSetInitialConfigurationResponse {
     /**
      * Takes nothing from pb. The result always has a null descriptor and hasDescriptor false.
      */
-    public static RpcSetInitialConfigurationResponse fromProtobuf(Rpcsetinitialconfigurationresponse.RpcSetInitialConfigurationResponse pb) {
+    public static RpcSetInitialConfigurationResponse fromProtobuf(Rpcsetinitialconfigurationresponse.RpcSetInitialConfigurationResponse pb, TransformContext context) {
         RpcSetInitialConfigurationResponse dc = new RpcSetInitialConfigurationResponse();
         return dc;
     }

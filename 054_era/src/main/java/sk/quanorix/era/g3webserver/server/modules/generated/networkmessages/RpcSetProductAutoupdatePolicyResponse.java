@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetproductautoupdatepolicyresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcSetProductAutoupdatePolicyResponse {
@@ -42,7 +43,7 @@ public class RpcSetProductAutoupdatePolicyResponse {
   /**
    * No field of src is read, so the result always has a null descriptor and hasDescriptor false.
    */
-  public static RpcSetProductAutoupdatePolicyResponse fromProtobuf(Rpcsetproductautoupdatepolicyresponse.RpcSetProductAutoupdatePolicyResponse src) {
+  public static RpcSetProductAutoupdatePolicyResponse fromProtobuf(Rpcsetproductautoupdatepolicyresponse.RpcSetProductAutoupdatePolicyResponse src, TransformContext context) {
     RpcSetProductAutoupdatePolicyResponse result = new RpcSetProductAutoupdatePolicyResponse();
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcsetretentionpolicyacceptedresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcSetRetentionPolicyAcceptedResponse {
@@ -39,7 +40,7 @@ public class RpcSetRetentionPolicyAcceptedResponse {
   /**
    * Reads nothing from src, so hasDescriptor stays false on the result.
    */
-  public static RpcSetRetentionPolicyAcceptedResponse fromProtobuf(Rpcsetretentionpolicyacceptedresponse.RpcSetRetentionPolicyAcceptedResponse src) {
+  public static RpcSetRetentionPolicyAcceptedResponse fromProtobuf(Rpcsetretentionpolicyacceptedresponse.RpcSetRetentionPolicyAcceptedResponse src, TransformContext context) {
     RpcSetRetentionPolicyAcceptedResponse result = new RpcSetRetentionPolicyAcceptedResponse();
     return result;
   }

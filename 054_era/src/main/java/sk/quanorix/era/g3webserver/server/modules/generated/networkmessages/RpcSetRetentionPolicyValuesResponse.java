@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcsetretentionpolicyvaluesresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcSetRetentionPolicyValuesResponse {
@@ -41,7 +42,7 @@ public class RpcSetRetentionPolicyValuesResponse {
   /**
    * src is not consulted, so converted responses never report a descriptor.
    */
-  public static RpcSetRetentionPolicyValuesResponse fromProtobuf(Rpcsetretentionpolicyvaluesresponse.RpcSetRetentionPolicyValuesResponse src) {
+  public static RpcSetRetentionPolicyValuesResponse fromProtobuf(Rpcsetretentionpolicyvaluesresponse.RpcSetRetentionPolicyValuesResponse src, TransformContext context) {
     RpcSetRetentionPolicyValuesResponse result = new RpcSetRetentionPolicyValuesResponse();
     return result;
   }

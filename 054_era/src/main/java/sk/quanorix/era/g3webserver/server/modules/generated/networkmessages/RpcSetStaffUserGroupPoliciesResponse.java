@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetstaffusergrouppoliciesresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcSetStaffUserGroupPoliciesResponse {
@@ -59,7 +60,7 @@ public class RpcSetStaffUserGroupPoliciesResponse {
   /**
    * Only versionGuard is copied; descriptor is left null with its flag false.
    */
-  public static RpcSetStaffUserGroupPoliciesResponse fromProtobuf(Rpcsetstaffusergrouppoliciesresponse.RpcSetStaffUserGroupPoliciesResponse src) {
+  public static RpcSetStaffUserGroupPoliciesResponse fromProtobuf(Rpcsetstaffusergrouppoliciesresponse.RpcSetStaffUserGroupPoliciesResponse src, TransformContext context) {
     RpcSetStaffUserGroupPoliciesResponse result = new RpcSetStaffUserGroupPoliciesResponse();
     // Copied even when the field is absent, because the protobuf getter then returns its default.
     // Check hasVersionGuard instead of this value.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetstaffuserpoliciesresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcSetStaffUserPoliciesResponse {
@@ -63,7 +64,7 @@ public class RpcSetStaffUserPoliciesResponse {
   /**
    * A null src throws before any field is set.
    */
-  public static RpcSetStaffUserPoliciesResponse fromProtobuf(Rpcsetstaffuserpoliciesresponse.RpcSetStaffUserPoliciesResponse src) {
+  public static RpcSetStaffUserPoliciesResponse fromProtobuf(Rpcsetstaffuserpoliciesresponse.RpcSetStaffUserPoliciesResponse src, TransformContext context) {
     RpcSetStaffUserPoliciesResponse result = new RpcSetStaffUserPoliciesResponse();
     // The protobuf getter yields the default when the field is unset, so this value alone does not
     // show presence.

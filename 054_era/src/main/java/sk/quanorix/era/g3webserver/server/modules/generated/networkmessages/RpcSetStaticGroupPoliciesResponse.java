@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetstaticgrouppoliciesresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcSetStaticGroupPoliciesResponse {
@@ -60,7 +61,7 @@ public class RpcSetStaticGroupPoliciesResponse {
    * Copies versionGuard and its presence flag. descriptor is not taken from src, so hasDescriptor
    * is false after conversion.
    */
-  public static RpcSetStaticGroupPoliciesResponse fromProtobuf(Rpcsetstaticgrouppoliciesresponse.RpcSetStaticGroupPoliciesResponse src) {
+  public static RpcSetStaticGroupPoliciesResponse fromProtobuf(Rpcsetstaticgrouppoliciesresponse.RpcSetStaticGroupPoliciesResponse src, TransformContext context) {
     RpcSetStaticGroupPoliciesResponse result = new RpcSetStaticGroupPoliciesResponse();
     // Holds the getter's default when src lacks the field. hasVersionGuard, set next, is what
     // records the absence.

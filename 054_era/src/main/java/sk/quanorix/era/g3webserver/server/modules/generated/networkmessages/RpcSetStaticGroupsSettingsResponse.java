@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcsetstaticgroupssettingsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcSetStaticGroupsSettingsResponse {
@@ -43,7 +44,7 @@ public class RpcSetStaticGroupsSettingsResponse {
   /**
    * Reads nothing from src, so a converted response reports no descriptor.
    */
-  public static RpcSetStaticGroupsSettingsResponse fromProtobuf(Rpcsetstaticgroupssettingsresponse.RpcSetStaticGroupsSettingsResponse src) {
+  public static RpcSetStaticGroupsSettingsResponse fromProtobuf(Rpcsetstaticgroupssettingsresponse.RpcSetStaticGroupsSettingsResponse src, TransformContext context) {
     RpcSetStaticGroupsSettingsResponse result = new RpcSetStaticGroupsSettingsResponse();
     return result;
   }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcsetuserremembereduistateresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcSetUserRememberedUIStateResponse {
@@ -59,11 +60,11 @@ public class RpcSetUserRememberedUIStateResponse {
   /**
    * Copies staticObjectIdentification with its presence flag; descriptor is not taken from src.
    */
-  public static RpcSetUserRememberedUIStateResponse fromProtobuf(Rpcsetuserremembereduistateresponse.RpcSetUserRememberedUIStateResponse src) {
+  public static RpcSetUserRememberedUIStateResponse fromProtobuf(Rpcsetuserremembereduistateresponse.RpcSetUserRememberedUIStateResponse src, TransformContext context) {
     RpcSetUserRememberedUIStateResponse result = new RpcSetUserRememberedUIStateResponse();
     // Converted whether or not src has the field, because the protobuf getter returns a default
     // message when it is unset. hasStaticObjectIdentification tells the two cases apart.
-    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(src.getStaticObjectIdentification());
+    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(src.getStaticObjectIdentification(), context);
     // Taken from src, so it can be false while the field above holds a converted default.
     result.hasStaticObjectIdentification = src.hasStaticObjectIdentification();
     return result;

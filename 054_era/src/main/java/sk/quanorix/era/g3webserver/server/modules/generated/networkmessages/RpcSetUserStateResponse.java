@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcsetuserstateresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcSetUserStateResponse {
@@ -63,11 +64,11 @@ public class RpcSetUserStateResponse {
   /**
    * A null src throws before any field is set. descriptor is never copied.
    */
-  public static RpcSetUserStateResponse fromProtobuf(Rpcsetuserstateresponse.RpcSetUserStateResponse src) {
+  public static RpcSetUserStateResponse fromProtobuf(Rpcsetuserstateresponse.RpcSetUserStateResponse src, TransformContext context) {
     RpcSetUserStateResponse result = new RpcSetUserStateResponse();
     // Converted even when absent, since the protobuf getter returns the default instance. Presence
     // comes only from the next line.
-    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(src.getStaticObjectIdentification());
+    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(src.getStaticObjectIdentification(), context);
     result.hasStaticObjectIdentification = src.hasStaticObjectIdentification();
     return result;
   }

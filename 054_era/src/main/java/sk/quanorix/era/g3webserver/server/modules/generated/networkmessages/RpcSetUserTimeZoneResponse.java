@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcsetusertimezoneresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class RpcSetUserTimeZoneResponse {
@@ -60,11 +61,11 @@ public class RpcSetUserTimeZoneResponse {
    * Copies staticObjectIdentification and its presence flag. The descriptor stays null and
    * hasDescriptor false.
    */
-  public static RpcSetUserTimeZoneResponse fromProtobuf(Rpcsetusertimezoneresponse.RpcSetUserTimeZoneResponse src) {
+  public static RpcSetUserTimeZoneResponse fromProtobuf(Rpcsetusertimezoneresponse.RpcSetUserTimeZoneResponse src, TransformContext context) {
     RpcSetUserTimeZoneResponse result = new RpcSetUserTimeZoneResponse();
     // Runs regardless of presence, because an unset protobuf message field still yields a default
     // instance.
-    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(src.getStaticObjectIdentification());
+    result.staticObjectIdentification_ = StaticObjectIdentification.fromProtobuf(src.getStaticObjectIdentification(), context);
     // Must be copied from src rather than inferred from the converted object, which is built
     // either way.
     result.hasStaticObjectIdentification = src.hasStaticObjectIdentification();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcstartpolicyeditresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of the protobuf policy-edit response. Each value has a has-flag, so "never set" stays
@@ -80,7 +81,7 @@ public class RpcStartPolicyEditResponse {
 	 * Copies only the transaction id. The descriptor is never set here, so getHasDescriptor()
 	 * returns false.
 	 */
-	public static RpcStartPolicyEditResponse fromProtobuf(Rpcstartpolicyeditresponse.RpcStartPolicyEditResponse input) {
+	public static RpcStartPolicyEditResponse fromProtobuf(Rpcstartpolicyeditresponse.RpcStartPolicyEditResponse input, TransformContext context) {
 		RpcStartPolicyEditResponse result = new RpcStartPolicyEditResponse();
 		result.transactionId_ = input.getTransactionId();
 		result.hasTransactionId = input.hasTransactionId();

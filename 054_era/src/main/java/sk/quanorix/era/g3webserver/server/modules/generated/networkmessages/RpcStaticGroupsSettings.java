@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.StaticGroupsSettings;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds one optional Boolean plus a descriptor. The has-flags are JSON-ignored, so only the values
@@ -78,7 +79,7 @@ public class RpcStaticGroupsSettings {
 	 * The protobuf getter yields false for an unset field, so only hasDeduplicationAllowed tells
 	 * "false" from "absent". The descriptor stays unset.
 	 */
-	public static RpcStaticGroupsSettings fromProtobuf(StaticGroupsSettings.RpcStaticGroupsSettings input) {
+	public static RpcStaticGroupsSettings fromProtobuf(StaticGroupsSettings.RpcStaticGroupsSettings input, TransformContext context) {
 		RpcStaticGroupsSettings result = new RpcStaticGroupsSettings();
 		result.deduplicationAllowed_ = input.getDeduplicationAllowed();
 		result.hasDeduplicationAllowed = input.hasDeduplicationAllowed();

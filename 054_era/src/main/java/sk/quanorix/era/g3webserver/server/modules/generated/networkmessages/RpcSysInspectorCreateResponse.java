@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.sysinspector.Rpcsysinspectorcreateresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds the response text plus a descriptor, each with a presence flag kept out of JSON.
@@ -79,7 +80,7 @@ public class RpcSysInspectorCreateResponse {
 	 * from getHasResponse(). The descriptor is not copied.
 	 */
 	public static RpcSysInspectorCreateResponse
-			fromProtobuf(Rpcsysinspectorcreateresponse.RpcSysInspectorCreateResponse input) {
+			fromProtobuf(Rpcsysinspectorcreateresponse.RpcSysInspectorCreateResponse input, TransformContext context) {
 		RpcSysInspectorCreateResponse result = new RpcSysInspectorCreateResponse();
 		result.response_ = input.getResponse();
 		result.hasResponse = input.hasResponse();

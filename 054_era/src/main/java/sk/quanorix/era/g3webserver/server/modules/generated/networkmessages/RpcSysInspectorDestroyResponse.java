@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.sysinspector.Rpcsysinspectordestroyresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds only a descriptor. The protobuf message contributes no fields.
@@ -47,7 +48,7 @@ public class RpcSysInspectorDestroyResponse {
 	 * setter runs.
 	 */
 	public static RpcSysInspectorDestroyResponse
-			fromProtobuf(Rpcsysinspectordestroyresponse.RpcSysInspectorDestroyResponse input) {
+			fromProtobuf(Rpcsysinspectordestroyresponse.RpcSysInspectorDestroyResponse input, TransformContext context) {
 		RpcSysInspectorDestroyResponse result = new RpcSysInspectorDestroyResponse();
 		return result;
 	}

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.sysinspector.Rpcsysinspectorrpcresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Same shape as the create response: response text plus a descriptor, with presence tracked apart
@@ -80,7 +81,7 @@ public class RpcSysInspectorRPCResponse {
 	 * the distinction. The descriptor is left unset.
 	 */
 	public static RpcSysInspectorRPCResponse
-			fromProtobuf(Rpcsysinspectorrpcresponse.RpcSysInspectorRPCResponse input) {
+			fromProtobuf(Rpcsysinspectorrpcresponse.RpcSysInspectorRPCResponse input, TransformContext context) {
 		RpcSysInspectorRPCResponse result = new RpcSysInspectorRPCResponse();
 		result.response_ = input.getResponse();
 		result.hasResponse = input.hasResponse();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.tags.Rpcunassigntagsresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Descriptor-only wrapper. Nothing from the protobuf response is carried over.
@@ -45,7 +46,7 @@ public class RpcUnassignTagsResponse {
 	/**
 	 * Ignores the input and returns an instance whose has-flags are all false.
 	 */
-	public static RpcUnassignTagsResponse fromProtobuf(Rpcunassigntagsresponse.RpcUnassignTagsResponse input) {
+	public static RpcUnassignTagsResponse fromProtobuf(Rpcunassigntagsresponse.RpcUnassignTagsResponse input, TransformContext context) {
 		RpcUnassignTagsResponse result = new RpcUnassignTagsResponse();
 		return result;
 	}

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.scheduler.Rpcvalidatetimeeventresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Descriptor-only wrapper for the time-event validation reply.
@@ -47,7 +48,7 @@ public class RpcValidateTimeEventResponse {
 	 * false.
 	 */
 	public static RpcValidateTimeEventResponse
-			fromProtobuf(Rpcvalidatetimeeventresponse.RpcValidateTimeEventResponse input) {
+			fromProtobuf(Rpcvalidatetimeeventresponse.RpcValidateTimeEventResponse input, TransformContext context) {
 		RpcValidateTimeEventResponse result = new RpcValidateTimeEventResponse();
 		return result;
 	}

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.SendinstallermailstatusProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 @GraphQLDataClass
 public class SendInstallerMailStatus {
@@ -79,7 +80,7 @@ public class SendInstallerMailStatus {
   }
 
   public static SendInstallerMailStatus fromProtobuf(
-      SendinstallermailstatusProto.SendInstallerMailStatus input) {
+      SendinstallermailstatusProto.SendInstallerMailStatus input, TransformContext context) {
     SendInstallerMailStatus result = new SendInstallerMailStatus();
     // With status unset, the protobuf getter returns the enum's default constant rather than null,
     // so hasStatus is the only signal that a status was sent.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.SendnotificationsProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * One custom notification parameter. Key and value have separate flags, so a pair may carry a key
@@ -115,7 +116,7 @@ public class SendNotification_KeyValuePair {
      * Only key and value are copied, and their flags mirror protobuf presence. Unset strings
      * arrive as protobuf defaults rather than null. The descriptor stays unset.
      */
-    public static SendNotification_KeyValuePair fromProtobuf(SendnotificationsProto.SendNotification.KeyValuePair input) {
+    public static SendNotification_KeyValuePair fromProtobuf(SendnotificationsProto.SendNotification.KeyValuePair input, TransformContext context) {
         SendNotification_KeyValuePair result = new SendNotification_KeyValuePair();
 
         result.key_ = input.getKey();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.SendsnmptrapProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Subject and content of an SNMP notification, each with its own presence flag. Neither value is
@@ -116,7 +117,7 @@ public class SendSnmpTrap {
      * are never null after conversion, because protobuf getters return defaults for unset fields.
      * The descriptor stays unset.
      */
-    public static SendSnmpTrap fromProtobuf(SendsnmptrapProto.SendSnmpTrap input) {
+    public static SendSnmpTrap fromProtobuf(SendsnmptrapProto.SendSnmpTrap input, TransformContext context) {
         SendSnmpTrap result = new SendSnmpTrap();
 
         result.subject_ = input.getSubject();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.commons.server.model.objects.SortingProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * JSON and GraphQL mirror of SortingProto.Sorting. Each has-flag records whether its field was
@@ -111,7 +112,7 @@ public class SortingProto_Sorting {
      * ascending_ and symbolId_ are never null on the result, and only the has-flags show that a
      * field was absent.
      */
-    public static SortingProto_Sorting fromProtobuf(SortingProto.Sorting input) {
+    public static SortingProto_Sorting fromProtobuf(SortingProto.Sorting input, TransformContext context) {
         SortingProto_Sorting result = new SortingProto_Sorting();
         result.ascending_ = input.getAscending();
         result.hasAscending = input.hasAscending();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.StaffthirdpartyresourcesynchronizationProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Server-side mirror of the protobuf LdapFallbackSettings message, exposed as a GraphQL data
@@ -267,7 +268,7 @@ public class StaffThirdPartyResourceSynchronization_ActiveDirectorySettings_Ldap
    * default, false or "", so the copied has-flag, not the value, tells whether the field was sent.
    */
   public static StaffThirdPartyResourceSynchronization_ActiveDirectorySettings_LdapFallbackSettings fromProtobuf(
-      StaffthirdpartyresourcesynchronizationProto.StaffThirdPartyResourceSynchronization.ActiveDirectorySettings.LdapFallbackSettings input) {
+      StaffthirdpartyresourcesynchronizationProto.StaffThirdPartyResourceSynchronization.ActiveDirectorySettings.LdapFallbackSettings input, TransformContext context) {
     StaffThirdPartyResourceSynchronization_ActiveDirectorySettings_LdapFallbackSettings result = new StaffThirdPartyResourceSynchronization_ActiveDirectorySettings_LdapFallbackSettings();
     result.useLdapV3_ = input.getUseLdapV3();
     result.hasUseLdapV3 = input.hasUseLdapV3();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.StaticgroupthirdpartyresourcesynchronizationProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mutable holder for the protobuf LdapFallbackSettings message. Each value is paired with a
@@ -379,7 +380,7 @@ public class StaticGroupThirdPartyResourceSynchronization_ActiveDirectorySetting
    * must test the has-flags, not the values, to tell "absent" from "sent as default".
    */
   public static StaticGroupThirdPartyResourceSynchronization_ActiveDirectorySettings_LdapFallbackSettings fromProtobuf(
-      StaticgroupthirdpartyresourcesynchronizationProto.StaticGroupThirdPartyResourceSynchronization.ActiveDirectorySettings.LdapFallbackSettings input) {
+      StaticgroupthirdpartyresourcesynchronizationProto.StaticGroupThirdPartyResourceSynchronization.ActiveDirectorySettings.LdapFallbackSettings input, TransformContext context) {
     StaticGroupThirdPartyResourceSynchronization_ActiveDirectorySettings_LdapFallbackSettings result = new StaticGroupThirdPartyResourceSynchronization_ActiveDirectorySettings_LdapFallbackSettings();
     // Fields are assigned directly instead of through the setters, which would force every flag to
     // true.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holder for an object's Uuid and version guard, converted from StaticobjectidentificationProto.
@@ -111,11 +112,11 @@ public class StaticObjectIdentification {
    * value is stored.
    */
   public static StaticObjectIdentification fromProtobuf(
-      StaticobjectidentificationProto.StaticObjectIdentification input) {
+      StaticobjectidentificationProto.StaticObjectIdentification input, TransformContext context) {
     StaticObjectIdentification result = new StaticObjectIdentification();
     // For an unset field, getUuid returns the message's default instance, and Uuid.fromProtobuf
     // still converts it. Use getHasUuid, not the stored object, to know whether a uuid was sent.
-    result.uuid_ = Uuid.fromProtobuf(input.getUuid());
+    result.uuid_ = Uuid.fromProtobuf(input.getUuid(), context);
     result.hasUuid = input.hasUuid();
     // An unset versionGuard reads as the proto default and is boxed into a non-null Long.
     result.versionGuard_ = input.getVersionGuard();

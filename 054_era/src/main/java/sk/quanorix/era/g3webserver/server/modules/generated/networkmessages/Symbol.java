@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holder for a report drill-down item's symbol, converted from ReportdataProto's
@@ -109,7 +110,7 @@ public class Symbol {
   /**
    * The descriptor is not copied, so it stays null and hasDescriptor false.
    */
-  public static Symbol fromProtobuf(ReportdataProto.Report.Drilldown.DrilldownItem.Symbol input) {
+  public static Symbol fromProtobuf(ReportdataProto.Report.Drilldown.DrilldownItem.Symbol input, TransformContext context) {
     Symbol result = new Symbol();
     // The id is boxed into an Integer. An unset id reads as the proto default, so getHasSymbolId,
     // not a null check, shows whether one was sent.
@@ -118,7 +119,7 @@ public class Symbol {
     // This conversion runs even when the field is absent, using the proto's default instance. The
     // flag assigned below records whether aggregation parameters were actually present.
     result.aggregationParameter_ =
-        AggregationParameters.fromProtobuf(input.getAggregationParameter());
+        AggregationParameters.fromProtobuf(input.getAggregationParameter(), context);
     result.hasAggregationParameter = input.hasAggregationParameter();
     return result;
   }

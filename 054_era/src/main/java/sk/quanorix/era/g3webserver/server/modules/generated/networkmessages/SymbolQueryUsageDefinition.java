@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.commons.server.model.objects.QueryusagedefinitionProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of QueryUsageDefinition.SymbolQueryUsageDefinition. Each value has a has-flag, because
@@ -210,7 +211,7 @@ public class SymbolQueryUsageDefinition {
    * The descriptor is not copied, so hasDescriptor stays false on the result.
    */
   public static SymbolQueryUsageDefinition fromProtobuf(
-      QueryusagedefinitionProto.QueryUsageDefinition.SymbolQueryUsageDefinition input) {
+      QueryusagedefinitionProto.QueryUsageDefinition.SymbolQueryUsageDefinition input, TransformContext context) {
     SymbolQueryUsageDefinition result = new SymbolQueryUsageDefinition();
     // Unset protobuf booleans unbox to false, so getIsX() returns false, not null. Use getHasIsX()
     // to tell an explicit false from a missing value. sorted_, vector_ and isVisible_ behave the

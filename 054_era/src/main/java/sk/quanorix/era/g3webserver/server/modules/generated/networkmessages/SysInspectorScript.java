@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import sk.quanorix.era.g2webconsole.server.model.objects.SysinspectorscriptProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirror of SysinspectorscriptProto.SysInspectorScript. Holds the raw script bytes plus a
@@ -83,7 +84,7 @@ public class SysInspectorScript {
    * The descriptor is not copied, so hasDescriptor is false on the result.
    */
   public static SysInspectorScript fromProtobuf(
-      SysinspectorscriptProto.SysInspectorScript input) {
+      SysinspectorscriptProto.SysInspectorScript input, TransformContext context) {
     SysInspectorScript result = new SysInspectorScript();
     // An unset bytes field yields an empty ByteString, not null. ByteString is immutable, so the
     // proto's bytes are shared rather than copied.

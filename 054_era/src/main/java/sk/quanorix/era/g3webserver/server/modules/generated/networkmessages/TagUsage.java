@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.StaticobjecttypeProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Usage count of one tag for one object type. Every setter marks its field present, even for null.
@@ -139,7 +140,7 @@ public class TagUsage {
    * Unset fields come back as protobuf defaults, never null. Only the has-flags show what the
    * response actually held.
    */
-  public static TagUsage fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.tags.Rpcgettagusageresponse.RpcGetTagUsageResponse.TagUsage input) {
+  public static TagUsage fromProtobuf(sk.quanorix.era.g2webconsole.server.model.messages.tags.Rpcgettagusageresponse.RpcGetTagUsageResponse.TagUsage input, TransformContext context) {
     TagUsage result = new TagUsage();
     result.tag_ = (java.lang.String)input.getTag();
     result.hasTag = (java.lang.Boolean)input.hasTag();

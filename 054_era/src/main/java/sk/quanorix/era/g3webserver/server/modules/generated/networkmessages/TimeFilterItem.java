@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Each field carries a has flag that either of its two setters sets. The getters return the stored
@@ -126,11 +127,11 @@ public class TimeFilterItem {
      * durationInMinutes arrives as 0 with its flag false, so a 0 cannot be told from an explicit 0
      * without the flag. The descriptor is not copied.
      */
-    public static TimeFilterItem fromProtobuf(sk.quanorix.era.commons.server.model.objects.TimeFilterProto.TimeFilterItem input) {
+    public static TimeFilterItem fromProtobuf(sk.quanorix.era.commons.server.model.objects.TimeFilterProto.TimeFilterItem input, TransformContext context) {
         final TimeFilterItem result = new TimeFilterItem();
         result.weekDaysSelector_ = input.getWeekDaysSelector();
         result.hasWeekDaysSelector = input.hasWeekDaysSelector();
-        result.startTime_ = sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.TimeOfDay.fromProtobuf(input.getStartTime());
+        result.startTime_ = sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.TimeOfDay.fromProtobuf(input.getStartTime(), context);
         result.hasStartTime = input.hasStartTime();
         result.durationInMinutes_ = input.getDurationInMinutes();
         result.hasDurationInMinutes = input.hasDurationInMinutes();

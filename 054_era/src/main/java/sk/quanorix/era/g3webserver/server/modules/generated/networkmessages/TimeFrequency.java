@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Wraps a single seconds count with its presence flag and a descriptor.
@@ -66,7 +67,7 @@ public class TimeFrequency {
      * Only seconds is copied. An unset protobuf seconds field gives 0 with hasSeconds false, so
      * check the flag before treating 0 as a real value. The descriptor stays absent.
      */
-    public static TimeFrequency fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.TriggerthrottleProto.TriggerThrottle.TimeFrequency input) {
+    public static TimeFrequency fromProtobuf(sk.quanorix.era.g2webconsole.server.model.objects.TriggerthrottleProto.TriggerThrottle.TimeFrequency input, TransformContext context) {
         final TimeFrequency result = new TimeFrequency();
         result.seconds_ = input.getSeconds();
         result.hasSeconds = input.hasSeconds();

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Hour, minute and second each have their own presence flag, so a partial time can be held.
@@ -121,7 +122,7 @@ public class TimeOfDay {
      * gives hour 9, minute 0 and second 0, with hasHour true and hasMinute and hasSecond false. No
      * range check is made on any part, and the descriptor stays absent.
      */
-    public static TimeOfDay fromProtobuf(sk.quanorix.era.commons.server.model.objects.TimeOfDayProto.TimeOfDay input) {
+    public static TimeOfDay fromProtobuf(sk.quanorix.era.commons.server.model.objects.TimeOfDayProto.TimeOfDay input, TransformContext context) {
         final TimeOfDay result = new TimeOfDay();
         result.hour_ = input.getHour();
         result.hasHour = input.hasHour();

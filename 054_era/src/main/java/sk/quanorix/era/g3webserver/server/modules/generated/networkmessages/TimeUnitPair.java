@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Pairs a unit with a count. Each has its own presence flag, so one may be set without the other.
@@ -99,7 +100,7 @@ public class TimeUnitPair {
      * timeUnit the enum's default value. Only the has flags show whether a value was sent. The
      * descriptor is not copied and stays absent.
      */
-    public static TimeUnitPair fromProtobuf(sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report.AggregationParameters.TimeUnitPair input) {
+    public static TimeUnitPair fromProtobuf(sk.quanorix.era.commons.server.model.objects.ReportdataProto.Report.AggregationParameters.TimeUnitPair input, TransformContext context) {
         final TimeUnitPair result = new TimeUnitPair();
         result.timeUnit_ = input.getTimeUnit();
         result.hasTimeUnit = input.hasTimeUnit();

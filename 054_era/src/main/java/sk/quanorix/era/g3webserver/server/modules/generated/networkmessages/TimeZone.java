@@ -3,6 +3,7 @@ package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Plain holder for the protobuf TimeZoneSelection.TimeZone message. Each value has a presence
@@ -99,7 +100,7 @@ public class TimeZone{
     @param input the protobuf class to convert from.
     @return the object of type pojo class converted from protobuf.
   */
-  public static TimeZone fromProtobuf(sk.quanorix.era.commons.server.model.objects.TimezoneselectionProtobuf.TimeZoneSelection.TimeZone input) {
+  public static TimeZone fromProtobuf(sk.quanorix.era.commons.server.model.objects.TimezoneselectionProtobuf.TimeZoneSelection.TimeZone input, TransformContext context) {
     final TimeZone result = new TimeZone();
     // Unset fields read as the protobuf default (empty string, false), so the flags copied
     // alongside are the only record of presence. The descriptor is never filled here.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.Token;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * View of Token.TokenStatus. The protobuf type shares this simple name, so it is always written
@@ -46,7 +47,7 @@ public class TokenStatus {
      * Input must be non-null. The callers shown pass a protobuf getter result, which is never null
      * for a message field.
      */
-    public static  TokenStatus fromProtobuf(Token.TokenStatus input) {
+    public static  TokenStatus fromProtobuf(Token.TokenStatus input, TransformContext context) {
         TokenStatus result = new TokenStatus();
         
         result.status_ = input.getStatus();

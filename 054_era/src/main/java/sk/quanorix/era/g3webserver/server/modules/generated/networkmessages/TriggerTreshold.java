@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.TriggertresholdProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Same value-plus-flag layout as TriggerThrottle. Every setter raises its has-flag even for null.
@@ -169,7 +170,7 @@ public class TriggerTreshold {
    * arrives as the protobuf default, so callers must check getHasValue() before treating it as a
    * real threshold.
    */
-  public static TriggerTreshold fromProtobuf(final TriggertresholdProto.TriggerTreshold obj) {
+  public static TriggerTreshold fromProtobuf(final TriggertresholdProto.TriggerTreshold obj, TransformContext context) {
     TriggerTreshold res = new TriggerTreshold();
     res.tresholdType_ = obj.getTresholdType();
     res.hasTresholdType = obj.hasTresholdType();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Every part is a plain Integer, and nothing here enforces the documented ranges or checks that
@@ -363,7 +364,7 @@ public class UTCTime {
    * protobuf default, not null, so a message with only some parts set yields a mix of real and
    * default numbers, told apart only by the has-flags.
    */
-  public static UTCTime fromProtobuf(final UtctimeProtobuf.UTCTime obj) {
+  public static UTCTime fromProtobuf(final UtctimeProtobuf.UTCTime obj, TransformContext context) {
     UTCTime res = new UTCTime();
     res.year_ = obj.getYear();
     res.hasYear = obj.hasYear();

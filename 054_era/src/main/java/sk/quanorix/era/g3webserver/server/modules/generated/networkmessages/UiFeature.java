@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetserverinforesponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Holds one UI feature key from the server info response, with the usual value-plus-flag pair per
@@ -135,7 +136,7 @@ public class UiFeature {
    * protobuf string default rather than null, so hasId is the only reliable presence test.
    */
   public static UiFeature fromProtobuf(
-      final Rpcgetserverinforesponse.RpcGetServerInfoResponse.UiFeature obj) {
+      final Rpcgetserverinforesponse.RpcGetServerInfoResponse.UiFeature obj, TransformContext context) {
     UiFeature res = new UiFeature();
     res.id_ = obj.getId();
     res.hasId = obj.hasId();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.TriggerthrottleProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Nested part of TriggerThrottle. It is built by TriggerThrottle.fromProtobuf even when the parent
@@ -214,7 +215,7 @@ public class UniqueValues {
    * relying on it. The descriptor is never copied.
    */
   public static UniqueValues fromProtobuf(
-      final TriggerthrottleProto.TriggerThrottle.UniqueValues obj) {
+      final TriggerthrottleProto.TriggerThrottle.UniqueValues obj, TransformContext context) {
     UniqueValues res = new UniqueValues();
     res.count_ = obj.getCount();
     res.hasCount = obj.hasCount();

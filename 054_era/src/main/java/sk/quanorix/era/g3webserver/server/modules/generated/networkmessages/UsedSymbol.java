@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.commons.server.model.objects.ReporttemplateProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirrors ReporttemplateProto.ReportTemplate.Data.UsedSymbol. Each value has a has-flag so unset
@@ -163,7 +164,7 @@ public class UsedSymbol {
    * A null obj throws NullPointerException. Descriptor is not copied, so hasDescriptor stays
    * false.
    */
-  public static UsedSymbol fromProtobuf(ReporttemplateProto.ReportTemplate.Data.UsedSymbol obj) {
+  public static UsedSymbol fromProtobuf(ReporttemplateProto.ReportTemplate.Data.UsedSymbol obj, TransformContext context) {
     UsedSymbol result = new UsedSymbol();
     // The primitive int getter is boxed. An absent field yields the protobuf default, not null.
     result.columnId_ = obj.getColumnId();
@@ -172,7 +173,7 @@ public class UsedSymbol {
     result.hasSymbolId = obj.hasSymbolId();
     // The nested conversion runs even when absent. It then wraps the default instance, so the
     // result is non-null with all inner flags false. Check hasAggregationParameter instead.
-    result.aggregationParameter_ = AggregationParameters.fromProtobuf(obj.getAggregationParameter());
+    result.aggregationParameter_ = AggregationParameters.fromProtobuf(obj.getAggregationParameter(), context);
     result.hasAggregationParameter = obj.hasAggregationParameter();
     return result;
   }

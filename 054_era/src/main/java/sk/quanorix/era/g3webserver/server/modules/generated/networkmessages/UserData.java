@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Every field has a has-flag that each setter and fromProtobuf set. The plain getter returns the
@@ -569,7 +570,7 @@ public class UserData
 	 * when a field is unset, so the copied has-flags are the only record of what the sender
 	 * actually set.
 	 */
-	public static UserData fromProtobuf(UserdataProto.UserData input)
+	public static UserData fromProtobuf(UserdataProto.UserData input, TransformContext context)
 	{
 		UserData result = new UserData();
 		// Each pair copies the value and then the flag; both come straight from input, so their
@@ -591,21 +592,21 @@ public class UserData
 		// For an absent sub-message the protobuf getter yields the default instance, so wifiList_
 		// still gets whatever WifiList.fromProtobuf makes of it, and hasWifiList is the only sign
 		// nothing was sent. The same holds for the seven list fields that follow.
-		result.wifiList_ = WifiList.fromProtobuf(input.getWifiList());
+		result.wifiList_ = WifiList.fromProtobuf(input.getWifiList(), context);
 		result.hasWifiList = input.hasWifiList();
-		result.vpnList_ = VPNList.fromProtobuf(input.getVpnList());
+		result.vpnList_ = VPNList.fromProtobuf(input.getVpnList(), context);
 		result.hasVpnList = input.hasVpnList();
-		result.mailList_ = MailList.fromProtobuf(input.getMailList());
+		result.mailList_ = MailList.fromProtobuf(input.getMailList(), context);
 		result.hasMailList = input.hasMailList();
-		result.exchangeList_ = ExchangeList.fromProtobuf(input.getExchangeList());
+		result.exchangeList_ = ExchangeList.fromProtobuf(input.getExchangeList(), context);
 		result.hasExchangeList = input.hasExchangeList();
-		result.ldapList_ = LDAPList.fromProtobuf(input.getLdapList());
+		result.ldapList_ = LDAPList.fromProtobuf(input.getLdapList(), context);
 		result.hasLdapList = input.hasLdapList();
-		result.cardDAVList_ = CardDAVList.fromProtobuf(input.getCardDAVList());
+		result.cardDAVList_ = CardDAVList.fromProtobuf(input.getCardDAVList(), context);
 		result.hasCardDAVList = input.hasCardDAVList();
-		result.calDAVList_ = CalDAVList.fromProtobuf(input.getCalDAVList());
+		result.calDAVList_ = CalDAVList.fromProtobuf(input.getCalDAVList(), context);
 		result.hasCalDAVList = input.hasCalDAVList();
-		result.subscribeCalendarList_ = SubscribeCalendarList.fromProtobuf(input.getSubscribeCalendarList());
+		result.subscribeCalendarList_ = SubscribeCalendarList.fromProtobuf(input.getSubscribeCalendarList(), context);
 		result.hasSubscribeCalendarList = input.hasSubscribeCalendarList();
 		// descriptor is left at null with its flag false.
 		return result;

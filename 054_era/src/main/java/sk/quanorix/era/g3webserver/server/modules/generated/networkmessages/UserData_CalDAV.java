@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirrors the protobuf message UserData.CalDAV as name and login. Each setter marks its flag true
@@ -118,7 +119,7 @@ public class UserData_CalDAV
 	 * null input throws NullPointerException, and unset strings arrive as their protobuf defaults,
 	 * not null.
 	 */
-	public static UserData_CalDAV fromProtobuf(UserdataProto.UserData.CalDAV input)
+	public static UserData_CalDAV fromProtobuf(UserdataProto.UserData.CalDAV input, TransformContext context)
 	{
 		UserData_CalDAV result = new UserData_CalDAV();
 		result.name_ = input.getName();

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mirrors the protobuf message UserData.CardDAV as name and login. Any setter call, including one
@@ -118,7 +119,7 @@ public class UserData_CardDAV
 	 * hasDescriptor false. Input must be non-null; unset protobuf strings come back as their
 	 * defaults, so check the flags.
 	 */
-	public static UserData_CardDAV fromProtobuf(UserdataProto.UserData.CardDAV input)
+	public static UserData_CardDAV fromProtobuf(UserdataProto.UserData.CardDAV input, TransformContext context)
 	{
 		UserData_CardDAV result = new UserData_CardDAV();
 		result.name_ = input.getName();

@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Mutable binding object for the Exchange part of user data. Each value is paired with a has-flag.
@@ -257,7 +258,7 @@ public class UserData_Exchange {
 	 * non-null even when its flag is false. The descriptor is not copied, so the result keeps
 	 * hasDescriptor false and descriptor null.
 	 */
-	public static UserData_Exchange fromProtobuf(UserdataProto.UserData.Exchange input) {
+	public static UserData_Exchange fromProtobuf(UserdataProto.UserData.Exchange input, TransformContext context) {
 		final UserData_Exchange result = new UserData_Exchange();
 		result.name_ = input.getName();
 		result.hasName = input.hasName();

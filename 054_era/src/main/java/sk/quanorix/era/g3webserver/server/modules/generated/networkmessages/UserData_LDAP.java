@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Binding object for LDAP user data: name, login and descriptor, each with a has-flag that is
@@ -114,7 +115,7 @@ public class UserData_LDAP {
 	 * Name and login are copied with their proto has-flags, and unset proto fields arrive as empty
 	 * strings, not null. The descriptor is never copied, so hasDescriptor stays false.
 	 */
-	public static UserData_LDAP fromProtobuf(UserdataProto.UserData.LDAP input) {
+	public static UserData_LDAP fromProtobuf(UserdataProto.UserData.LDAP input, TransformContext context) {
 		final UserData_LDAP result = new UserData_LDAP();
 		result.name_ = input.getName();
 		result.hasName = input.hasName();

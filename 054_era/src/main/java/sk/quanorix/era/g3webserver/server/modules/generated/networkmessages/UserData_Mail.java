@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString;
 import sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Binding object for mail user data. Every value is paired with a has-flag, and on a new instance
@@ -254,7 +255,7 @@ public class UserData_Mail {
 	 * empty ByteString, so values are non-null even when their flag is false. The descriptor is
 	 * not copied and stays null with hasDescriptor false.
 	 */
-	public static UserData_Mail fromProtobuf(UserdataProto.UserData.Mail input) {
+	public static UserData_Mail fromProtobuf(UserdataProto.UserData.Mail input, TransformContext context) {
 		final UserData_Mail result = new UserData_Mail();
 		result.name_ = input.getName();
 		result.hasName = input.hasName();

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.UserdataProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Binding object for calendar subscription user data. It has the same shape as the LDAP one: name,
@@ -114,7 +115,7 @@ public class UserData_SubscribeCalendar {
 	 * Name and login are copied with their proto has-flags, and unset proto strings come back
 	 * empty, not null. The descriptor is not copied, so hasDescriptor stays false.
 	 */
-	public static UserData_SubscribeCalendar fromProtobuf(UserdataProto.UserData.SubscribeCalendar input) {
+	public static UserData_SubscribeCalendar fromProtobuf(UserdataProto.UserData.SubscribeCalendar input, TransformContext context) {
 		final UserData_SubscribeCalendar result = new UserData_SubscribeCalendar();
 		result.name_ = input.getName();
 		result.hasName = input.hasName();

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetnotificationvariablesresponse;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * logId and descriptor carry presence flags. symbolIds does not, so a null list means it was never
@@ -104,7 +105,7 @@ public class Variable  {
 
   private iDescriptor descriptor_;
 
-  public static Variable fromProtobuf(Rpcgetnotificationvariablesresponse.RpcGetNotificationVariablesResponse.Variable input) {
+  public static Variable fromProtobuf(Rpcgetnotificationvariablesresponse.RpcGetNotificationVariablesResponse.Variable input, TransformContext context) {
     Variable result = new Variable();
     
     // Assigned directly rather than through setLogId, which would force hasLogId to true. The flag

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import sk.quanorix.era.g2webconsole.server.model.objects.SendwebhookProto;
 import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
 import sk.quanorix.phoenix.common.types.iDescriptor;
+import sk.quanorix.era.messages.types.TransformContext;
 
 /**
  * Each scalar field has its own has-flag. Every setter sets that flag to true, including the
@@ -142,7 +143,7 @@ public class Variables  {
    * field therefore gets a false has-flag while still holding the protobuf default. Callers must
    * check the has-flags to tell absent from default.
    */
-  public static Variables fromProtobuf(SendwebhookProto.SendWebhook.Variables input) {
+  public static Variables fromProtobuf(SendwebhookProto.SendWebhook.Variables input, TransformContext context) {
     Variables result = new Variables();
     
     result.subject_ = input.getSubject();

@@ -63,7 +63,7 @@ public class iMuteThreatLog implements NmgDataClass {
     public MuteThreatLogProto.MuteThreatLog.Builder toBuilder(ObjectContainer container) {
         MuteThreatLogProto.MuteThreatLog.Builder builder = MuteThreatLogProto.MuteThreatLog.newBuilder();
         if (csn_ != null) {
-            builder.setCsn(csn_);
+            builder.setCSN(csn_);
         }
         if (frontendThreatsProduct_ != null) {
             builder.setFrontendThreatsProduct(frontendThreatsProduct_);

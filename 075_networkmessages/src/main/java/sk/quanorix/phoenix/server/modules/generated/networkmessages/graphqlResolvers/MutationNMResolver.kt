@@ -83,7 +83,7 @@ import sk.quanorix.phoenix.server.modules.generated.networkmessages.RpcUnassignT
  * the injected ImplForMutationResolver, and each method returns the future that resolve gives
  * back.
  */
-class MutationNMResolver @Inject constructor(
+open class MutationNMResolver @Inject constructor(
     private val msgResolver: ImplForMutationResolver
 ) {
     /**

@@ -28,6 +28,15 @@ public class GetFilesRequest extends RpcCallRequest {
             BusMessageType.GetFilesResponse);
     }
 
+    /**
+     * Asks for the files of the given version of the module.
+     */
+    public GetFilesRequest(Rpcgetfilesrequest.RpcGetFilesRequest.ModuleTypes type, String moduleVersion) {
+        super(new BusMessage(Rpcgetfilesrequest.RpcGetFilesRequest.newBuilder().setModuleType(type).setModuleVersion(moduleVersion).build(),
+            BusMessageType.GetFilesRequest),
+            BusMessageType.GetFilesResponse);
+    }
+
     @Override
     public Rpcgetfilesresponse.RpcGetFilesResponse sendTo(EraServerConnection connection,
             LocalizationModule loc) 

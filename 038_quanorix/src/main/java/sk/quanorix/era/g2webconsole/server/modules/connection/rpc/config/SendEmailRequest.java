@@ -43,6 +43,20 @@ public class SendEmailRequest extends RpcCallRequest {
   }
 
   /**
+   * As above, with the address the test mail is sent to.
+   */
+  public SendEmailRequest(String smtpHost, int smtpPort, String smtpUsername, String smtpPassword, int securityType, int authenticationType, String senderAddress,
+      String recipientAddress) {
+    super(new BusMessage(Rpcsendemailrequest.RpcSendEmailRequest.newBuilder()
+        .setSmtpHost(smtpHost).setSmtpPort(smtpPort)
+        .setSmtpUsername(smtpUsername).setSmtpPassword(smtpPassword)
+        .setSecurityType(EmailSenderTypesProto.ConnectionSecurityType.forNumber(securityType))
+        .setAuthenticationType(EmailSenderTypesProto.AuthenticationType.forNumber(authenticationType)).setSenderAddress(senderAddress)
+        .setRecipientAddress(recipientAddress).build(),
+        BusMessageType.SendEmailRequest), BusMessageType.SendEmailResponse);
+  }
+
+  /**
    * This RPC call implementation.
    * @param connection Remote Administration server connection
    * @param lm LocalizationModule used for translating stuff

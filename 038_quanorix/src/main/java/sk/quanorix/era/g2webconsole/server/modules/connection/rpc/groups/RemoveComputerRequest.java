@@ -39,6 +39,16 @@ public class RemoveComputerRequest extends RpcCallRequest {
             .build(), BusMessageType.RemoveComputerRequest), BusMessageType.RemoveComputerResponse);
   }
 
+  /**
+   * As above; with deactivate the server also deactivates the products on the computers.
+   */
+  public RemoveComputerRequest(Iterable<StaticobjectidentificationProto.StaticObjectIdentification> computerId, boolean deactivate) {
+    super(new BusMessage(Removecomputerrequest.RpcRemoveComputerRequest.newBuilder()
+            .addAllStaticObjectIdentification(computerId)
+            .setDeactivate(deactivate)
+            .build(), BusMessageType.RemoveComputerRequest), BusMessageType.RemoveComputerResponse);
+  }
+
   @Override
   public Removecomputerresponse.RpcRemoveComputerResponse sendTo(EraServerConnection connection,
       LocalizationModule localizationModule) throws IOException, RpcException,

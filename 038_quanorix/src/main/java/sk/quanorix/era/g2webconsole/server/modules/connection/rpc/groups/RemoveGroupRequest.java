@@ -44,6 +44,16 @@ public class RemoveGroupRequest extends RpcCallRequest {
         .build(), BusMessageType.RemoveStaticGroupRequest), BusMessageType.RemoveStaticGroupResponse);
   }
 
+  /**
+   * As above; with deactivate the server also deactivates the products on the group's computers.
+   */
+  public RemoveGroupRequest(StaticobjectidentificationProto.StaticObjectIdentification groupId, boolean deactivate) {
+    super(new BusMessage(Removestaticgrouprequest.RpcRemoveStaticGroupRequest.newBuilder()
+        .setStaticObjectIdentification(groupId)
+        .setDeactivate(deactivate)
+        .build(), BusMessageType.RemoveStaticGroupRequest), BusMessageType.RemoveStaticGroupResponse);
+  }
+
   @Override
   public Removestaticgroupresponse.RpcRemoveStaticGroupResponse sendTo(EraServerConnection connection,
       LocalizationModule localizationModule) throws IOException, RpcException,

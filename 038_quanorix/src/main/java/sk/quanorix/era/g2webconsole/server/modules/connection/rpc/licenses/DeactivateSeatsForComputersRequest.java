@@ -34,6 +34,19 @@ public class DeactivateSeatsForComputersRequest
                 , BusMessageType.DeactivateSeatsForComputersRequest), BusMessageType.DeactivateSeatsForComputersResponse);
     }
 
+    /**
+     * Deactivates only the seats of the given product types on the computers. An empty iterable of
+     * types sends none, as the one-argument constructor does.
+     */
+    public DeactivateSeatsForComputersRequest(Iterable<UuidProtobuf.Uuid> computerUuids, Iterable<Integer> productTypes)
+    {
+        super(new BusMessage(Rpcdeactivateseatsforcomputersrequest.RpcDeactivateSeatsForComputersRequest.newBuilder()
+                .addAllComputerUuids(computerUuids)
+                .addAllProductTypes(productTypes)
+                .build()
+                , BusMessageType.DeactivateSeatsForComputersRequest), BusMessageType.DeactivateSeatsForComputersResponse);
+    }
+
     @Override
     public Rpcdeactivateseatsforcomputersresponse.RpcDeactivateSeatsForComputersResponse sendTo(EraServerConnection connection, LocalizationModule localizationModule) throws IOException, RpcException, SynchronousCallTimeout, MessageParsingErrorException
     {

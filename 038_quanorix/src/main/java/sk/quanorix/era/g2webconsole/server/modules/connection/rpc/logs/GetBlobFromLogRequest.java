@@ -3,6 +3,7 @@ package sk.quanorix.era.g2webconsole.server.modules.connection.rpc.logs;
 import java.io.IOException;
 
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcgetblobfromlogrequest;
+import sk.quanorix.era.g2webconsole.server.model.objects.LogsymbolcontainerProto;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcgetblobfromlogresponse;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
@@ -25,6 +26,17 @@ public class GetBlobFromLogRequest extends RpcCallRequest {
      */
     public GetBlobFromLogRequest(long csn, long symbolId) {
         super(new BusMessage(Rpcgetblobfromlogrequest.RpcGetBlobFromLogRequest.newBuilder().setCsn(csn).setSymbolId(symbolId).build(),
+                BusMessageType.GetBlobFromLogRequest), BusMessageType.GetBlobFromLogResponse);
+    }
+
+    /**
+     * As above; a non-null key specification tells which entry of the log symbol holds the blob.
+     */
+    public GetBlobFromLogRequest(long csn, long symbolId, LogsymbolcontainerProto.LogSymbolContainer keySpecification) {
+        super(new BusMessage(keySpecification == null
+                ? Rpcgetblobfromlogrequest.RpcGetBlobFromLogRequest.newBuilder().setCsn(csn).setSymbolId(symbolId).build()
+                : Rpcgetblobfromlogrequest.RpcGetBlobFromLogRequest.newBuilder().setCsn(csn).setSymbolId(symbolId)
+                    .setKeySpecification(keySpecification).build(),
                 BusMessageType.GetBlobFromLogRequest), BusMessageType.GetBlobFromLogResponse);
     }
 

@@ -18,19 +18,29 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.exceptions.Synchro
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcException;
 import sk.quanorix.era.g2webconsole.server.modules.localize.LocalizationModule;
+import sk.quanorix.phoenix.common.logger.Logger;
 
 /**
  * Report generation request whose sendTo wraps the call with start and end trace entries on the
- * connection.
+ * connection, and on the session log when one is given.
  */
 public class GenerateReportRequest extends RpcCallRequest {
 
+    /**
+     * The session log that also takes the trace entries, or null.
+     */
+    private final Logger log;
+
     public GenerateReportRequest(ReportTemplate reportTemplate) {
+        this(reportTemplate, null);
+    }
+
+    public GenerateReportRequest(ReportTemplate reportTemplate, Logger log) {
         super(new BusMessage(RpcGenerateReportRequest.newBuilder()
                 .setReportTemplate(reportTemplate)
                 .build(),
                 BusMessageType.GenerateReportRequest), BusMessageType.GenerateReportResponse);
-
+        this.log = log;
     }
 
     /**
@@ -42,6 +52,7 @@ public class GenerateReportRequest extends RpcCallRequest {
                 .setReportTemplateUuid(reportTemplateUuid)
                 .build(), BusMessageType.GenerateReportRequest),
                 BusMessageType.GenerateReportResponse);
+        this.log = null;
     }
 
     @Override
@@ -56,6 +67,9 @@ public class GenerateReportRequest extends RpcCallRequest {
         if (connection != null) {
             connection.addTraceLogItem("GenerateReportRequest start [QUID: " + tmp.getReportTemplate().getData().getQueryUsageDefinitionId() + "]: " + new Timestamp(new Date().getTime()));
         }
+        if (log != null) {
+            log.trace("GenerateReportRequest start [QUID: " + tmp.getReportTemplate().getData().getQueryUsageDefinitionId() + "]");
+        }
         RpcGenerateReportResponse retVal = (RpcGenerateReportResponse) super.untypedSendTo(connection,
                 localizationModule, false).getMessage();
         // If untypedSendTo throws, this point is never reached, so only the start entry appears in
@@ -63,6 +77,9 @@ public class GenerateReportRequest extends RpcCallRequest {
         long endTime = System.currentTimeMillis();
         if (connection != null) {
             connection.addTraceLogItem("GenerateReportRequest end [QUID: " + tmp.getReportTemplate().getData().getQueryUsageDefinitionId() + "]: " + new Timestamp(new Date().getTime()) + " [" + (endTime - startTime) + " ms]");
+        }
+        if (log != null) {
+            log.trace("GenerateReportRequest end [QUID: " + tmp.getReportTemplate().getData().getQueryUsageDefinitionId() + "] [" + (endTime - startTime) + " ms]");
         }
         return retVal;
     }

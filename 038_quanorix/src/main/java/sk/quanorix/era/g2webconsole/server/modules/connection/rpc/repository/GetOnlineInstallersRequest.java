@@ -7,6 +7,7 @@ import java.io.IOException;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpconlineinstallersrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpconlineinstallersresponse;
+import sk.quanorix.era.g2webconsole.server.model.objects.BundleinstallerconfigProto;
 import sk.quanorix.era.g2webconsole.server.model.objects.OnlineinstallersconfigProto;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
@@ -39,6 +40,28 @@ public class GetOnlineInstallersRequest extends RpcCallRequest {
     super(new BusMessage(Rpconlineinstallersrequest.RpcOnlineInstallersRequest.newBuilder().setConfig(
             createConfig(agentPeerCertificateUuid, customAgentPeerCertificate,
                 agentPeerCertificatePassword, serverHostname)).build(),
+          BusMessageType.OnlineInstallersRequest), BusMessageType.OnlineInstallersResponse);
+  }
+
+  /**
+   * Asks for the installers of the stored installer, for the platform.
+   */
+  public GetOnlineInstallersRequest(final UuidProtobuf.Uuid storedInstallerUuid,
+      final BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform platform) {
+    super(new BusMessage(Rpconlineinstallersrequest.RpcOnlineInstallersRequest.newBuilder()
+            .setStoredInstallerUuid(storedInstallerUuid)
+            .setStoredInstallerPlatform(platform).build(),
+          BusMessageType.OnlineInstallersRequest), BusMessageType.OnlineInstallersResponse);
+  }
+
+  /**
+   * Asks for the installers the bundle configuration describes, for the platform.
+   */
+  public GetOnlineInstallersRequest(final BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform platform,
+      final BundleinstallerconfigProto.BundleInstallerConfig bundleInstallerConfig) {
+    super(new BusMessage(Rpconlineinstallersrequest.RpcOnlineInstallersRequest.newBuilder()
+            .setStoredInstallerPlatform(platform)
+            .setBundleInstallerConf(bundleInstallerConfig).build(),
           BusMessageType.OnlineInstallersRequest), BusMessageType.OnlineInstallersResponse);
   }
 

@@ -31,6 +31,19 @@ public class ValidateTimeEventRequest extends RpcCallRequest {
                 BusMessageType.ValidateTimeEventRequest), BusMessageType.ValidateTimeEventResponse);
     }
 
+    /**
+     * Same request with the isValidatedByAgent flag the caller passes.
+     */
+    public ValidateTimeEventRequest(
+            TimeeventProto.TimeEvent eventProto, boolean isValidatedByAgent) {
+        super(new BusMessage<Rpcvalidatetimeeventrequest.RpcValidateTimeEventRequest>(
+                        Rpcvalidatetimeeventrequest.RpcValidateTimeEventRequest.newBuilder()
+                        .setTimeEvent(eventProto)
+                        .setIsValidatedByAgent(isValidatedByAgent)
+                        .build(),
+                BusMessageType.ValidateTimeEventRequest), BusMessageType.ValidateTimeEventResponse);
+    }
+
     @Override
     public Rpcvalidatetimeeventresponse.RpcValidateTimeEventResponse sendTo(EraServerConnection connection,
                                                  LocalizationModule localizationModule)

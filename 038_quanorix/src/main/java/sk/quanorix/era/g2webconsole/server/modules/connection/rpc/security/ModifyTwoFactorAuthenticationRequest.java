@@ -5,6 +5,7 @@ import java.io.IOException;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcmodifytwofactorauthenticationrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcmodifytwofactorauthenticationresponse;
+import sk.quanorix.era.g2webconsole.server.model.objects.TwofactorauthtypeProto;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 import sk.quanorix.era.g2webconsole.server.modules.connection.EraServerConnection;
@@ -36,6 +37,31 @@ public class ModifyTwoFactorAuthenticationRequest
           .setEnable(enable)
           .setUnlock(unlock)
           .build(),
+        BusMessageType.ModifyTwoFactorAuthenticationRequest),
+      BusMessageType.ModifyTwoFactorAuthenticationResponse
+    );
+  }
+
+  /**
+   * As above, with the kind of second factor; a null authType leaves the field unset.
+   */
+  public ModifyTwoFactorAuthenticationRequest(boolean isDomainGroup, UuidProtobuf.Uuid userOrGroupUuid,
+      boolean enable, boolean unlock, TwofactorauthtypeProto.TwoFactorAuthType authType) {
+    super(new BusMessage(
+        authType == null
+          ? Rpcmodifytwofactorauthenticationrequest.RpcModifyTwoFactorAuthenticationRequest.newBuilder()
+            .setIsDomainGroup(isDomainGroup)
+            .setUserOrGroupUuid(userOrGroupUuid)
+            .setEnable(enable)
+            .setUnlock(unlock)
+            .build()
+          : Rpcmodifytwofactorauthenticationrequest.RpcModifyTwoFactorAuthenticationRequest.newBuilder()
+            .setIsDomainGroup(isDomainGroup)
+            .setUserOrGroupUuid(userOrGroupUuid)
+            .setEnable(enable)
+            .setUnlock(unlock)
+            .setAuthType(authType)
+            .build(),
         BusMessageType.ModifyTwoFactorAuthenticationRequest),
       BusMessageType.ModifyTwoFactorAuthenticationResponse
     );

@@ -40,6 +40,23 @@ public class CreateNotificationRequest extends RpcCallRequest {
   }
 
   /**
+   * As above, with the enabled state of the new notification.
+   */
+  public CreateNotificationRequest(StaticobjectdataProto.StaticObjectData staticObjectData, SendnotificationsProto.SendNotification configuration,
+      ServertriggerconfigurationProto.ServerTriggerConfiguration triggerConfiguration, boolean isEnabled) {
+    super(
+      new BusMessage(
+        Rpccreatenotificationrequest.RpcCreateNotificationRequest.newBuilder()
+          .setStaticObjectData(staticObjectData)
+          .setConfiguration(configuration)
+          .setTriggerConfiguration(triggerConfiguration)
+          .setIsEnabled(isEnabled)
+          .build(),
+        BusMessageType.CreateNotificationRequest
+      ), BusMessageType.CreateNotificationResponse);
+  }
+
+  /**
    * Casts the untyped reply to the notification response. A reply of another type raises
    * ClassCastException.
    */

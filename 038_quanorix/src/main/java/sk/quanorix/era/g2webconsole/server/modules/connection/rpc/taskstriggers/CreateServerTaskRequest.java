@@ -6,6 +6,7 @@ import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreateservertaskrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreateservertaskresponse;
 import sk.quanorix.era.g2webconsole.server.model.objects.ServertaskconfigurationProto;
+import sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProto;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 import sk.quanorix.era.g2webconsole.server.modules.connection.EraServerConnection;
@@ -35,6 +36,26 @@ public class CreateServerTaskRequest extends RpcCallRequest {
           .setServerTaskConfiguration(
             ServerValidatorsWorkaround.patchForCreateServerTask(serverTaskConfiguration)
           )
+          .build(),
+        BusMessageType.CreateServerTaskRequest
+      ),
+      BusMessageType.CreateServerTaskResponse);
+  }
+
+  /**
+   * As above, with the configuration of the task's trigger, which the server creates together
+   * with the task.
+   */
+  public CreateServerTaskRequest(StaticobjectdataProto.StaticObjectData staticObjectData, ServertaskconfigurationProto.ServerTaskConfiguration serverTaskConfiguration,
+      ServertriggerconfigurationProto.ServerTriggerConfiguration serverTriggerConfiguration) {
+    super(
+      new BusMessage(
+        Rpccreateservertaskrequest.RpcCreateServerTaskRequest.newBuilder()
+          .setStaticObjectData(staticObjectData)
+          .setServerTaskConfiguration(
+            ServerValidatorsWorkaround.patchForCreateServerTask(serverTaskConfiguration)
+          )
+          .setServerTriggerConfiguration(serverTriggerConfiguration)
           .build(),
         BusMessageType.CreateServerTaskRequest
       ),

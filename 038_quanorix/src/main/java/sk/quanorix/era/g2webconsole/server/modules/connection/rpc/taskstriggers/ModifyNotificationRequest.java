@@ -44,6 +44,29 @@ public class ModifyNotificationRequest extends RpcCallRequest
 			BusMessageType.ModifyNotificationResponse);
 	}
 
+	/**
+	 * As above, with the enabled state the notification gets.
+	 */
+	public ModifyNotificationRequest(
+		StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
+		StaticobjectdataProto.StaticObjectData staticObjectData,
+		SendnotificationsProto.SendNotification configuration,
+		ServertriggerconfigurationProto.ServerTriggerConfiguration triggerConfiguration,
+		boolean isEnabled)
+	{
+		super(
+			new BusMessage(
+				Rpcmodifynotificationrequest.RpcModifyNotificationRequest.newBuilder()
+					.setStaticObjectIdentification(staticObjectIdentification)
+					.setStaticObjectData(staticObjectData)
+					.setConfiguration(configuration)
+					.setTriggerConfiguration(triggerConfiguration)
+					.setIsEnabled(isEnabled)
+					.build(),
+				BusMessageType.ModifyNotificationRequest),
+			BusMessageType.ModifyNotificationResponse);
+	}
+
 	@Override
 	public Rpcmodifynotificationresponse.RpcModifyNotificationResponse sendTo(
 		EraServerConnection connection,

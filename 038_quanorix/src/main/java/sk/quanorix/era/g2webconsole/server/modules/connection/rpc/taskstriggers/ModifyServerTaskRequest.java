@@ -7,6 +7,7 @@ import sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationPr
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcmodifyservertaskrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcmodifyservertaskresponse;
 import sk.quanorix.era.g2webconsole.server.model.objects.ServertaskconfigurationProto;
+import sk.quanorix.era.g2webconsole.server.model.objects.ServertriggerconfigurationProto;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 import sk.quanorix.era.g2webconsole.server.modules.connection.EraServerConnection;
@@ -34,6 +35,27 @@ public class ModifyServerTaskRequest extends RpcCallRequest {
                 .setStaticObjectIdentification(staticObjectIdentification)
                 .setStaticObjectData(staticObjectData)
                 .setServerTaskConfiguration(serverTaskConfiguration)
+                .build(),
+            BusMessageType.ModifyServerTaskRequest),
+        BusMessageType.ModifyServerTaskResponse);
+  }
+
+  /**
+   * As above, with the configuration of the task's trigger, which the server stores together with
+   * the task.
+   */
+  public ModifyServerTaskRequest(
+      StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification,
+      StaticobjectdataProto.StaticObjectData staticObjectData,
+      ServertaskconfigurationProto.ServerTaskConfiguration serverTaskConfiguration,
+      ServertriggerconfigurationProto.ServerTriggerConfiguration serverTriggerConfiguration) {
+    super(
+        new BusMessage(
+            Rpcmodifyservertaskrequest.RpcModifyServerTaskRequest.newBuilder()
+                .setStaticObjectIdentification(staticObjectIdentification)
+                .setStaticObjectData(staticObjectData)
+                .setServerTaskConfiguration(serverTaskConfiguration)
+                .setServerTriggerConfiguration(serverTriggerConfiguration)
                 .build(),
             BusMessageType.ModifyServerTaskRequest),
         BusMessageType.ModifyServerTaskResponse);

@@ -1,0 +1,11 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.g3webserver.reports.GqlReportResult;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+
+/**
+ * The generated report of UnmanagedComputersAggregateReport rows.
+ */
+@GraphQLDataClass
+public class UnmanagedComputersAggregateReportData extends GqlReportResult<UnmanagedComputersAggregateReport> {
+}

@@ -1,0 +1,11 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.g3webserver.reports.GqlReportResult;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+
+/**
+ * The generated report of UnmanagedComputersReport rows.
+ */
+@GraphQLDataClass
+public class UnmanagedComputersReportData extends GqlReportResult<UnmanagedComputersReport> {
+}

@@ -1,0 +1,38 @@
+package sk.quanorix.era.g3webserver.server.modules.generated.networkmessages;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
+import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcmoveusergroupresponse;
+import sk.quanorix.era.messages.types.TransformContext;
+import sk.quanorix.phoenix.common.annotations.GraphQLDataClass;
+import sk.quanorix.phoenix.common.types.iDescriptor;
+
+/**
+ * Read-only view of the reply to the move of a user group, which carries no data. fromProtobuf never sets
+ * descriptor.
+ */
+@GraphQLDataClass
+public class RpcMoveUserGroupResponse {
+  @JsonIgnore
+  private boolean hasDescriptor;
+
+  private iDescriptor descriptor_;
+
+  public iDescriptor getDescriptor() {
+    return descriptor_;
+  }
+
+  public boolean getHasDescriptor() {
+    return hasDescriptor;
+  }
+
+  @Deprecated
+  public iDescriptor getDescriptor_() {
+    return descriptor_;
+  }
+
+  public static RpcMoveUserGroupResponse fromProtobuf(Rpcmoveusergroupresponse.RpcMoveUserGroupResponse input, TransformContext context) {
+    RpcMoveUserGroupResponse result = new RpcMoveUserGroupResponse();
+    return result;
+  }
+}

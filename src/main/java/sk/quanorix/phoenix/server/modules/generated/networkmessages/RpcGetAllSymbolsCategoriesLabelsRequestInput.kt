@@ -1,0 +1,20 @@
+package sk.quanorix.phoenix.server.modules.generated.networkmessages
+
+import com.fasterxml.jackson.annotation.JsonIgnore
+import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallsymbolscategorieslabelsrequest
+import sk.quanorix.phoenix.common.networkMessages.NmgDataClass
+import sk.quanorix.phoenix.common.networkMessages.ObjectContainer
+import sk.quanorix.phoenix.types.Descriptor
+
+/**
+ * Input form of the protobuf RpcGetAllSymbolsCategoriesLabelsRequest message, which has no fields; descriptor stands in for them.
+ */
+data class RpcGetAllSymbolsCategoriesLabelsRequestInput(
+    var descriptor: Descriptor?,
+) : NmgDataClass {
+    @JsonIgnore
+    override fun toBuilder(container: ObjectContainer): Rpcgetallsymbolscategorieslabelsrequest.RpcGetAllSymbolsCategoriesLabelsRequest.Builder {
+        val builder = Rpcgetallsymbolscategorieslabelsrequest.RpcGetAllSymbolsCategoriesLabelsRequest.newBuilder()
+        return builder
+    }
+}
