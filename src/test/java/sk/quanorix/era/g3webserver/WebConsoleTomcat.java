@@ -15,6 +15,7 @@ import org.apache.catalina.Context;
 import org.apache.catalina.Lifecycle;
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.LifecycleState;
+import org.apache.catalina.Valve;
 import org.apache.catalina.Wrapper;
 import org.apache.catalina.startup.ContextConfig;
 import org.apache.catalina.startup.Tomcat;
@@ -44,10 +45,11 @@ public final class WebConsoleTomcat implements AutoCloseable {
 
   /**
    * Starts Tomcat on port (0 for a free one) with the web app at docBase, a WAR file or a folder
-   * such as src/main/webapp whose classes are on the class path, and its work files in baseDir.
-   * Throws when the web app does not start (the reason is in Tomcat's log).
+   * such as src/main/webapp whose classes are on the class path, and its work files in baseDir;
+   * valves, if any, see each request before the web app. Throws when the web app does not start
+   * (the reason is in Tomcat's log).
    */
-  public static WebConsoleTomcat start(File docBase, int port, File baseDir)
+  public static WebConsoleTomcat start(File docBase, int port, File baseDir, Valve... valves)
       throws LifecycleException, IOException {
     // An unpacked WAR goes to baseDir/webapps/ROOT, and Tomcat creates only the last folder.
     Files.createDirectories(baseDir.toPath().resolve("webapps"));
@@ -61,6 +63,9 @@ public final class WebConsoleTomcat implements AutoCloseable {
     config.setDefaultWebXml(tomcat.noDefaultWebXmlPath());
     Context context = tomcat.addWebapp(tomcat.getHost(), "", docBase.getAbsolutePath(), config);
     ((StandardJarScanner) context.getJarScanner()).setScanClassPath(false);
+    for (Valve valve : valves) {
+      context.getPipeline().addValve(valve);
+    }
     context.addLifecycleListener(event -> {
       if (Lifecycle.BEFORE_START_EVENT.equals(event.getType())) {
         Wrapper defaultServlet =

@@ -3,79 +3,54 @@ package sk.quanorix.era.g3webserver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Comparator;
-import java.util.stream.Stream;
+import java.util.Map;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The web app (src/main/webapp with the built classes) in an embedded Tomcat 9 on a free port:
- * it starts, the host page answers with HTML, and the login API answers a GraphQL request with
- * GraphQL data.
+ * The web app (src/main/webapp with the built classes) in an embedded Tomcat 9 against the
+ * management server stand-in: it starts, the host page answers with HTML, the login API logs in
+ * with the right password and refuses a wrong one, and a static group created through the g3
+ * GraphQL API shows up in its next list of groups.
  */
 public class WebConsoleTomcatTest {
-  private static Path baseDir;
-  private static WebConsoleTomcat tomcat;
+  private static RunningConsole console;
 
   @BeforeClass
-  public static void startTomcat() throws Exception {
-    baseDir = Files.createTempDirectory("webconsole-tomcat");
-    tomcat = WebConsoleTomcat.start(new File("src/main/webapp"), 0, baseDir.toFile());
-  }
-
-  @AfterClass
-  public static void stopTomcat() throws Exception {
-    if (tomcat != null) {
-      tomcat.close();
-    }
-    try (Stream<Path> files = Files.walk(baseDir)) {
-      files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
-    }
+  public static void start() throws Exception {
+    console = RunningConsole.get();
   }
 
   @Test
   public void hostPageIsHtml() throws IOException {
-    HttpURLConnection connection = open("/webconsole/");
-    assertEquals(200, connection.getResponseCode());
-    assertTrue(connection.getContentType(), connection.getContentType().startsWith("text/html"));
-    String page = read(connection.getInputStream());
-    assertTrue(page, page.startsWith("<!doctype html>"));
-    assertTrue(page, page.contains("window.gqlBasePath=\"/webconsole/\""));
-    assertTrue(page, page.trim().endsWith("</html>"));
+    RunningConsole.Answer page = console.get("/webconsole/", Map.of());
+    assertEquals(200, page.status);
+    assertTrue(page.connection.getContentType(), page.connection.getContentType().startsWith("text/html"));
+    assertTrue(page.body, page.body.startsWith("<!doctype html>"));
+    assertTrue(page.body, page.body.contains("window.gqlBasePath=\"/webconsole/\""));
+    assertTrue(page.body, page.body.trim().endsWith("</html>"));
   }
 
   @Test
-  public void loginApiAnswersGraphQl() throws IOException {
-    HttpURLConnection connection = open("/webconsole/auth");
-    connection.setRequestMethod("POST");
-    connection.setRequestProperty("Content-Type", "application/json");
-    connection.setDoOutput(true);
-    try (OutputStream out = connection.getOutputStream()) {
-      out.write("{\"query\":\"{ __typename }\"}".getBytes(StandardCharsets.UTF_8));
-    }
-    assertEquals(200, connection.getResponseCode());
-    String answer = read(connection.getInputStream());
-    assertTrue(answer, answer.contains("\"data\":{\"__typename\":\"Query\"}"));
+  public void loginApiLogsInAndRefusesWrongPassword() throws IOException {
+    String sessionId = console.login(RunningConsole.ADMIN, RunningConsole.ADMIN_PASSWORD);
+    assertTrue(sessionId, sessionId.length() > 20);
+    String refused = console.graphQl("/webconsole/auth", null,
+        RunningConsole.loginMutation(RunningConsole.ADMIN, "wrong"));
+    assertEquals("{\"data\":{\"login\":{\"sessionId\":null,\"failed\":{\"key\":\"loginFailedUsrPwd\"}}}}", refused);
   }
 
-  private static HttpURLConnection open(String path) throws IOException {
-    return (HttpURLConnection) new URL("http://localhost:" + tomcat.port() + path).openConnection();
-  }
-
-  private static String read(InputStream in) throws IOException {
-    try (InputStream body = in) {
-      return new String(body.readAllBytes(), StandardCharsets.UTF_8);
-    }
+  @Test
+  public void createdStaticGroupIsListed() throws IOException {
+    String sessionId = console.login(RunningConsole.ADMIN, RunningConsole.ADMIN_PASSWORD);
+    String created = console.graphQl("/webconsole/graphql", sessionId,
+        "mutation { networkMessage { createStaticGroup(req:{staticObjectData:{name:\"Branch office\"},"
+            + " parentGroupUuid:{uuid:\"00000000-0000-0000-7001-000000000001\"}}) { staticObjectData { name } } } }");
+    assertEquals("{\"data\":{\"networkMessage\":{\"createStaticGroup\":{\"staticObjectData\":{\"name\":\"Branch office\"}}}}}",
+        created);
+    String groups = console.graphQl("/webconsole/graphql", sessionId, "{ groups { name } }");
+    assertTrue(groups, groups.contains("{\"name\":\"Branch office\"}"));
   }
 }

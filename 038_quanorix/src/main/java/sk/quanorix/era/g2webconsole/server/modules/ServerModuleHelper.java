@@ -217,6 +217,9 @@ public abstract class ServerModuleHelper {
             throws EraRequestHandlingException, RequestPendingException {
         // Every handler throws, so a value is returned only when sendTo succeeds. The cast to T is
         // unchecked, so a mismatched concrete type fails at the caller's assignment, not here.
+        if (sessionData.getModuleFactory().getRequests() != null) {
+            return sessionData.getModuleFactory().getRequests().doRequestAllowPending(request, sessionData);
+        }
         T response = null;
         try {
             response = (T) request.sendTo(sessionData.getEraServerConnection(),
@@ -244,6 +247,9 @@ public abstract class ServerModuleHelper {
             final RpcCallRequest request,
             final ServerSideSessionData sessionData)
             throws EraRequestHandlingException {
+        if (sessionData.getModuleFactory().getRequests() != null) {
+            return sessionData.getModuleFactory().getRequests().doRequestNoPending(request, sessionData);
+        }
         T response = null;
         try {
             response = (T) request.sendTo(sessionData.getEraServerConnection(),
@@ -292,6 +298,10 @@ public abstract class ServerModuleHelper {
             throws RequestPendingException, EraRequestHandlingException {
         // A finished job arrives as an RpcException whose data has the expected type and class. A
         // normal return means the job is not finished.
+        if (sessionData.getModuleFactory().getRequests() != null) {
+            return sessionData.getModuleFactory().getRequests().sendPendingRequest(sessionData, pendingId,
+                    abortRequest, busMessageType, responseMessageClass, processResponseCallback);
+        }
         GetPendingMessageRequest request = new GetPendingMessageRequest(
                 pendingId, abortRequest);
         Rpcgetpendingmessageresponse.RpcGetPendingMessageResponse response = null;

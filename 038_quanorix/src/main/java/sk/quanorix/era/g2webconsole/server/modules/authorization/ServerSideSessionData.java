@@ -475,12 +475,13 @@ public class ServerSideSessionData {
   }
   
   /**
-   * Returns null while there is no server connection, and caches nothing in that case. The first
-   * call after a connection is set builds the manager. Callers must handle null.
+   * Returns null while there is no server connection (neither the older connection nor the gRPC
+   * channel), and caches nothing in that case. The first call after a connection is set builds the
+   * manager. Callers must handle null.
    */
   public synchronized GroupTreeDataManager getGroupTreeCache() {
     if (groupTreeCache == null) {
-      if (eraServerConnection == null) {
+      if (eraServerConnection == null && channel == null) {
         return null;
       }
       groupTreeCache = new GroupTreeDataManager(this, factory.getReportsModule(), factory.getContextModuleFactory());

@@ -1,6 +1,7 @@
 package sk.quanorix.era.g2webconsole.server.modules.authorization;
 
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
+import sk.quanorix.era.g2webconsole.server.modules.Requests;
 import sk.quanorix.era.g2webconsole.server.modules.analytics.AnalyticsModule;
 import sk.quanorix.era.g2webconsole.server.modules.clients.ClientsModule;
 import sk.quanorix.era.g2webconsole.server.modules.config.IsConfigEngineModule;
@@ -71,5 +72,10 @@ public interface SessionModuleFactory {
    * configured.
    */
   AnalyticsModule getAnalyticsModule();
+  /**
+   * The session's requests to the management server, which the modules built on
+   * ServerModuleHelper send through.
+   */
+  Requests getRequests();
 
 }

@@ -106,6 +106,11 @@ public class SessionModuleFactoryImpl implements SessionModuleFactory {
 
   private final LocalizationModule localizationModule;
   @Override
+  public Requests getRequests() {
+    return requests;
+  }
+
+  @Override
   public synchronized LocalizationModule getLocalizationModule() {
     return localizationModule;
   }

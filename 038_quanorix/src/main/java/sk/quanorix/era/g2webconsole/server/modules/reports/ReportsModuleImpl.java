@@ -502,7 +502,7 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
     Rpcgetallusagedefinitionsresponse.RpcGetAllUsageDefinitionsResponse response = null;
     List<QueryusagedefinitionProto.QueryUsageDefinition> usageDefinitionList = null;
     try {
-      response =
+      response = sessionData.getModuleFactory().getRequests() != null ? doRequestNoPending(request, sessionData) :
           request.sendTo(sessionData.getEraServerConnection(), sessionData.getModuleFactory()
               .getLocalizationModule());
     } catch (SynchronousCallTimeout e) {
