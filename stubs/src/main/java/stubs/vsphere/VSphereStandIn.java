@@ -4,6 +4,7 @@
 package stubs.vsphere;
 
 import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsParameters;
 import com.sun.net.httpserver.HttpsServer;
 import java.io.File;
 import java.io.IOException;
@@ -27,6 +28,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
 
 /**
  * Runs the stand-in on localhost: the vSphere web service and disk uploads on {@code sdkPort}, the
@@ -75,7 +77,16 @@ public final class VSphereStandIn {
     InetAddress localhost = InetAddress.getLoopbackAddress();
     sdkServer = HttpsServer.create(new InetSocketAddress(localhost,
         Integer.parseInt(settings.getProperty("sdkPort", "0").trim())), 0);
-    sdkServer.setHttpsConfigurator(new HttpsConfigurator(ssl));
+    // TLS 1.2: the tool closes an upload's connection without reading the answer; under TLS 1.3 the
+    // session ticket it left unread would make that close a reset, losing the upload's last bytes.
+    sdkServer.setHttpsConfigurator(new HttpsConfigurator(ssl) {
+      @Override
+      public void configure(HttpsParameters params) {
+        SSLParameters parameters = ssl.getDefaultSSLParameters();
+        parameters.setProtocols(new String[] {"TLSv1.2"});
+        params.setSSLParameters(parameters);
+      }
+    });
     sdkServer.createContext("/sdk", vim::handleSoap);
     sdkServer.createContext("/nfc/", vim::handleUpload);
     sdkServer.setExecutor(executor);

@@ -11,15 +11,22 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
+import javax.servlet.ServletException;
+
 import org.apache.catalina.Context;
 import org.apache.catalina.Lifecycle;
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.LifecycleState;
 import org.apache.catalina.Valve;
 import org.apache.catalina.Wrapper;
+import org.apache.catalina.connector.Request;
+import org.apache.catalina.connector.Response;
 import org.apache.catalina.startup.ContextConfig;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.catalina.valves.ValveBase;
 import org.apache.tomcat.util.scan.StandardJarScanner;
+
+import sk.quanorix.era.g2webconsole.server.modules.connection.ConnectionSettings;
 
 import stubs.management.ManagementStandIn;
 
@@ -30,9 +37,11 @@ import stubs.management.ManagementStandIn;
  * types) except the JSP servlet, since the console has no JSP pages; like a standalone Tomcat, it
  * does not scan the jars outside the web app.
  *
- * <p>Usage: {@code WebConsoleTomcat [port=8080] [war=FILE] [standin=true]}: {@code war} is the
- * only .war file in target/ unless given; {@code standin=false} does not start the stand-in (with
- * the settings of stubs/management-standin.properties) in the same process. Tomcat's work files go
+ * <p>Usage: {@code WebConsoleTomcat [port=8080] [war=FILE] [standin=true] [standinPort=1235]}:
+ * {@code war} is the only .war file in target/ unless given; the stand-in starts in the same
+ * process with the settings of stubs/management-standin.properties (its port from
+ * {@code standinPort} if given), and the console's sessions go to it; {@code standin=false} does
+ * not start it, and the console then connects where its settings say. Tomcat's work files go
  * to target/tomcat. Enter (or Ctrl+C) stops them.
  */
 public final class WebConsoleTomcat implements AutoCloseable {
@@ -86,6 +95,20 @@ public final class WebConsoleTomcat implements AutoCloseable {
     return started;
   }
 
+  /**
+   * A valve that directs the sessions of every request to the management server on
+   * localhost:standInPort, through the request attribute the console reads for the server port.
+   */
+  public static Valve toStandIn(int standInPort) {
+    return new ValveBase(true) {
+      @Override
+      public void invoke(Request request, Response response) throws IOException, ServletException {
+        request.setAttribute(ConnectionSettings.REQUEST_ATTRIBUTE_SERVER_PORT, standInPort);
+        getNext().invoke(request, response);
+      }
+    };
+  }
+
   /** The port Tomcat listens on (the chosen one when started with port 0). */
   public int port() {
     return tomcat.getConnector().getLocalPort();
@@ -115,11 +138,15 @@ public final class WebConsoleTomcat implements AutoCloseable {
           StandardCharsets.UTF_8)) {
         standInSettings.load(in);
       }
+      if (settings.containsKey("standinPort")) {
+        standInSettings.setProperty("port", settings.get("standinPort"));
+      }
       standIn = ManagementStandIn.start(standInSettings);
     }
 
     log("deploying " + war + " in Tomcat 9");
-    WebConsoleTomcat tomcat = start(war, port, new File("target/tomcat"));
+    WebConsoleTomcat tomcat = standIn == null ? start(war, port, new File("target/tomcat"))
+        : start(war, port, new File("target/tomcat"), toStandIn(standIn.port()));
     log("web console at http://localhost:" + tomcat.port() + "/webconsole/ (login API: POST GraphQL to "
         + "http://localhost:" + tomcat.port() + "/webconsole/auth)");
 
