@@ -1,10 +1,13 @@
 package sk.quanorix.era.g3webserver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,6 +34,11 @@ public class WebConsoleTomcatTest {
     assertTrue(page.body, page.body.startsWith("<!doctype html>"));
     assertTrue(page.body, page.body.contains("window.gqlBasePath=\"/webconsole/\""));
     assertTrue(page.body, page.body.trim().endsWith("</html>"));
+    // every script and link names a file, not markup
+    Matcher src = Pattern.compile("(?:src|href)=\"([^\"]*)\"").matcher(page.body);
+    while (src.find()) {
+      assertFalse(src.group(), src.group(1).contains("<"));
+    }
   }
 
   @Test

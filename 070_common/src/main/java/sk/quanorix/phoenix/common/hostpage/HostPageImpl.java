@@ -97,8 +97,7 @@ public class HostPageImpl implements HostPage {
 
   /**
    * Each tag is written only when its file name is non-null, so a provider may leave any of them
-   * out. Deferred scripts run after parsing in document order, so gwtJs runs before mainJs, and
-   * both run before libsJs from headerEnd.
+   * out. Deferred scripts run after parsing in document order, so gwtJs runs before mainJs.
    */
   protected TextStringBuilder headerMiddle() {
     final TextStringBuilder result = new TextStringBuilder().setNewLineText("\n");
@@ -139,12 +138,9 @@ public class HostPageImpl implements HostPage {
 
   TextStringBuilder headerEnd() {
     final TextStringBuilder result = new TextStringBuilder().setNewLineText("\n");
+    // The libraries' script is a whole script element (FileNames: window.flotLibs), not a file name.
     if (fileNames.getLibsJs() != null) {
-      result
-          .append(
-              "<script defer=\"true\" type=\"text/javascript\" language=\"javascript\" src=\"")
-          .append(fileNames.getLibsJs())
-          .appendln("\"></script>");
+      result.appendln(fileNames.getLibsJs());
     }
     // The error script is always written, whether or not libsJs exists.
     result.append(error.asScript());
