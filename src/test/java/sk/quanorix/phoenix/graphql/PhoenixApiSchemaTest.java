@@ -71,7 +71,7 @@ public class PhoenixApiSchemaTest {
 
   private static GraphQLSchema schema(ManagementServer server, boolean devTools) {
     PhoenixGqlResolvers resolvers = new PhoenixGqlResolvers(
-        new PhoenixQuery(() -> null, () -> null, () -> null, () -> null, () -> null),
+        new PhoenixQuery(() -> null, () -> null, () -> null, () -> null, () -> null, () -> null, () -> null),
         new ByteStringResolverImpl(() -> null),
         new PhoenixGqlResolvers.QueryNMResolverAdapter(server),
         new DummyQueryRootResolver(() -> null),

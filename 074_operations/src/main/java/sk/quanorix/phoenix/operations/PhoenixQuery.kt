@@ -12,6 +12,10 @@ import javax.inject.Provider
 
 import sk.quanorix.phoenix.about.About
 import sk.quanorix.phoenix.about.AboutResolver
+import sk.quanorix.phoenix.clients.ClientsTargetData
+import sk.quanorix.phoenix.clients.ClientsTargetDataResolver
+import sk.quanorix.phoenix.dyngrouptemplates.DynamicGroupTemplatesResolver
+import sk.quanorix.phoenix.dyngrouptemplates.DynamicGroupTemplatesTags
 import sk.quanorix.phoenix.ecos.EcosInfo
 import sk.quanorix.phoenix.ecos.EcosResolver
 import sk.quanorix.phoenix.epx.GetIncidentResponse
@@ -34,6 +38,8 @@ class PhoenixQuery @Inject constructor(
     private val triggerResolver: Provider<TriggerResolver>,
     private val identityResolver: Provider<IdentityResolver>,
     private val incidentResolver: Provider<IncidentResolver>,
+    private val dynamicGroupTemplatesResolver: Provider<DynamicGroupTemplatesResolver>,
+    private val clientsTargetDataResolver: Provider<ClientsTargetDataResolver>,
 ) : Query, GraphQLQueryResolver {
     fun about(env: DataFetchingEnvironment?): CompletableFuture<About> = aboutResolver.get().about(env)
     fun ecos(env: DataFetchingEnvironment?): CompletableFuture<EcosInfo> = ecosResolver.get().ecos(env)
@@ -51,4 +57,10 @@ class PhoenixQuery @Inject constructor(
 
     fun userIdentities(id: String, env: DataFetchingEnvironment?): CompletableFuture<List<UserManagementIdentity>> =
         identityResolver.get().userManagementIdentities(id, env)
+
+    fun dynamicGroupsTemplateTags(templateUuid: UuidInput, env: DataFetchingEnvironment?): CompletableFuture<DynamicGroupTemplatesTags> =
+        dynamicGroupTemplatesResolver.get().dynamicGroupTemplatesTags(templateUuid, env)
+
+    fun clientsTargetData(uuids: List<UuidInput>, env: DataFetchingEnvironment?): CompletableFuture<List<ClientsTargetData>> =
+        clientsTargetDataResolver.get().getClientsTargetData(uuids, env)
 }
