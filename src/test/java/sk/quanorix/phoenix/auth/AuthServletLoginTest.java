@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import javax.inject.Provider;
 import javax.servlet.ReadListener;
 import javax.servlet.ServletInputStream;
 import javax.servlet.ServletOutputStream;
@@ -64,11 +65,24 @@ public class AuthServletLoginTest {
   private final List<RpcAuthServerApiLoginRequest> loginRequests = new ArrayList<>();
   private Server managementServer;
   private ManagedChannel managementChannel;
+  // AuthServlet's injected providers, given back after the test to a console running in this JVM
+  private final Provider<AuthMutation> injectedMutation = AuthServlet.authMutationProvider;
+  private final Provider<AuthQuery> injectedQuery = AuthServlet.authQueryProvider;
+  private final Provider<Logger> injectedLogger = AuthServlet.loggerProvider;
+  private final Provider<ServerSideSessionManager> injectedSessionManager = AuthServlet.sessionManagerProvider;
+  private final Provider<CommonGqlExceptionHandler> injectedExceptionHandler = AuthServlet.exceptionHandlerProvider;
+  private final Provider<LogOperationInstrumentation> injectedInstrumentation = AuthServlet.instrumentationProvider;
 
   @After
   public void stopManagementServer() {
     managementChannel.shutdownNow();
     managementServer.shutdownNow();
+    AuthServlet.authMutationProvider = injectedMutation;
+    AuthServlet.authQueryProvider = injectedQuery;
+    AuthServlet.loggerProvider = injectedLogger;
+    AuthServlet.sessionManagerProvider = injectedSessionManager;
+    AuthServlet.exceptionHandlerProvider = injectedExceptionHandler;
+    AuthServlet.instrumentationProvider = injectedInstrumentation;
   }
 
   @Test
