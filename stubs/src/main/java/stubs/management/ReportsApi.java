@@ -25,6 +25,7 @@ import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgetallusagedefinitionsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallsymbolsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetresidlabelsresponse;
 import sk.quanorix.era.server.ReportsGrpc;
 import sk.quanorix.era.server.SymbolsGrpc;
 
@@ -42,7 +43,8 @@ import sk.quanorix.era.server.SymbolsGrpc;
  * </ul>
  * A definition the stand-in does not hold gives a report without rows; a symbol it does not know
  * gives a column of unknown type without values, and a filter on one is not applied. Aggregations
- * are not computed.
+ * are not computed. The values of a symbol (for suggestions and filters) come from the first
+ * definition that holds it.
  */
 final class ReportsApi {
   /** The value type of a symbol: how its column carries values. */
@@ -517,6 +519,16 @@ final class ReportsApi {
         }
       }
       return b.build();
+    });
+
+    services.on(SymbolsGrpc.getGetResidLabelsMethod(), (req, session) -> {
+      Rpcgetresidlabelsresponse.RpcGetResidLabelsResponse.Builder b = Rpcgetresidlabelsresponse.RpcGetResidLabelsResponse.newBuilder();
+      for (Definition d : definitions.values()) {
+        if (d.symbols.containsKey(req.getSymbolId())) {
+          return b.setAggregatedSymbolId(req.getSymbolId()).setAggregatedQueryUsageDefinitionId(d.id).build();
+        }
+      }
+      throw Store.failed("No symbol with id " + req.getSymbolId());
     });
 
     services.on(SymbolsGrpc.getGetAllSymbolsMethod(), (req, session) -> {

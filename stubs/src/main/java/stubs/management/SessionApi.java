@@ -1,6 +1,6 @@
 // Stand-in for the management server that the web console talks to over gRPC, written for this
 // project to run the console on one machine; not vendor code. Login, sessions, server info and
-// the users' own data (SessionManagement, Common and the user parts of Security).
+// the users' own data (SessionManagement, Common, StatusOverview and the user parts of Security).
 package stubs.management;
 
 import com.google.protobuf.Descriptors;
@@ -36,12 +36,14 @@ import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Auth
 import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Closesessionresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Generateloginonetimetokenresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Getopensessionsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.statusOverview.Rpcgetinfrastructurecomponentsinforesponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreateclienttaskrequest;
 import sk.quanorix.era.g2webconsole.server.model.objects.ConnectionProto;
 import sk.quanorix.era.g2webconsole.server.model.objects.IssuedTokenProto;
 import sk.quanorix.era.server.CommonGrpc;
 import sk.quanorix.era.server.SecurityGrpc;
 import sk.quanorix.era.server.SessionManagementGrpc;
+import sk.quanorix.era.server.StatusOverviewGrpc;
 
 /**
  * A login checks the user's name and password against what the stand-in holds. A wrong name or
@@ -49,7 +51,8 @@ import sk.quanorix.era.server.SessionManagementGrpc;
  * AuthorizationModuleImpl takes as a refused login ("Name/password pair not authorized"). A
  * disabled user answers LOGIN_USER_BLOCKED, one that has to change the password
  * LOGIN_CHANGE_PASSWORD; domain logins are not known here and fail. A good login opens a session
- * with an access token (valid {@code accessTokenMinutes}) and a refresh token.
+ * with an access token (valid {@code accessTokenMinutes}) and a refresh token. The infrastructure
+ * the stand-in reports is the operating system it runs on; it keeps no database.
  */
 final class SessionApi {
   /** The access resources of ReservedUuids.Access (013_era); every user has them all. */
@@ -241,6 +244,16 @@ final class SessionApi {
             .setProductCompatibilityVersion(settings.getProperty("productVersion", ""))
             .setInstallationLocale(settings.getProperty("installationLocale", "en_US"))
             .build());
+
+    services.on(StatusOverviewGrpc.getGetInfrastructureComponentsInfoMethod(), (req, session) -> {
+      Rpcgetinfrastructurecomponentsinforesponse.RpcGetInfrastructureComponentsInfoResponse.Builder b =
+          Rpcgetinfrastructurecomponentsinforesponse.RpcGetInfrastructureComponentsInfoResponse.newBuilder()
+              .setIsVirtualAppliance(false).setHasApacheProxy(false)
+              .setInstallationLocale(settings.getProperty("installationLocale", "en_US"));
+      b.getOsInfoBuilder().setVersion(System.getProperty("os.name") + " " + System.getProperty("os.version"))
+          .setIsOutdated(false);
+      return b.build();
+    });
 
     services.on(CommonGrpc.getGetValueForKeyMethod(), (req, session) -> {
       synchronized (store) {

@@ -19,8 +19,8 @@ import sk.quanorix.era.g2webconsole.server.model.objects.ConnectionProto;
 
 /**
  * Users, sessions, the objects the console creates (static and dynamic groups, computers, dynamic
- * group templates, client tasks and triggers, policies), tags, policy assignments and key-value
- * pairs. Nothing is written to disk: a restart starts from the users file again. Callers
+ * group templates, client tasks and triggers, policies, server tasks), tags, policy assignments
+ * and key-value pairs. Nothing is written to disk: a restart starts from the users file again. Callers
  * synchronize on the store for every read and change.
  */
 final class Store {
@@ -30,7 +30,7 @@ final class Store {
   static final String ADMINISTRATOR_USER = "00000000-0000-0000-7002-000000000002";
 
   enum Kind {
-    STATIC_GROUP, DYNAMIC_GROUP, COMPUTER, DYNAMIC_GROUP_TEMPLATE, CLIENT_TASK, CLIENT_TRIGGER, POLICY
+    STATIC_GROUP, DYNAMIC_GROUP, COMPUTER, DYNAMIC_GROUP_TEMPLATE, CLIENT_TASK, CLIENT_TRIGGER, POLICY, SERVER_TASK
   }
 
   /** A native user of the console, read from the users file or created through the console. */
@@ -78,7 +78,8 @@ final class Store {
 
   /**
    * An object the console manages. {@code parent} is the parent group of groups and computers;
-   * {@code ref} the template of a dynamic group or the task of a trigger; {@code targets} the
+   * {@code ref} the template of a dynamic group, the task of a trigger or the user who created a
+   * server task; {@code targets} the
    * targets of a trigger; {@code data} the other fields last sent for it, by field name.
    */
   static final class Obj {
