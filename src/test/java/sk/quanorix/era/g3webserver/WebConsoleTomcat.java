@@ -18,12 +18,15 @@ import org.apache.catalina.Lifecycle;
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.LifecycleState;
 import org.apache.catalina.Valve;
+import org.apache.catalina.WebResourceRoot;
 import org.apache.catalina.Wrapper;
 import org.apache.catalina.connector.Request;
 import org.apache.catalina.connector.Response;
 import org.apache.catalina.startup.ContextConfig;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.catalina.valves.ValveBase;
+import org.apache.catalina.webresources.DirResourceSet;
+import org.apache.catalina.webresources.StandardRoot;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
 import sk.quanorix.era.g2webconsole.server.modules.connection.ConnectionSettings;
@@ -37,8 +40,10 @@ import stubs.management.ManagementStandIn;
  * types) except the JSP servlet, since the console has no JSP pages; like a standalone Tomcat, it
  * does not scan the jars outside the web app.
  *
- * <p>Usage: {@code WebConsoleTomcat [port=8080] [war=FILE] [standin=true] [standinPort=1235]}:
- * {@code war} is the only .war file in target/ unless given; the stand-in starts in the same
+ * <p>Usage: {@code WebConsoleTomcat [port=8080] [war=FILE] [standin=true] [standinPort=1235]
+ * [gwtClient=DIR]}: {@code war} is the only .war file in target/ unless given; {@code gwtClient} is
+ * a folder served at /webconsole/ before the web app's own files, where a GWT-RPC client puts the
+ * serialization policy it ships (no GWT compiler runs in this build); the stand-in starts in the same
  * process with the settings of stubs/management-standin.properties (its port from
  * {@code standinPort} if given), and the console's sessions go to it; {@code standin=false} does
  * not start it, and the console then connects where its settings say. Tomcat's work files go
@@ -60,6 +65,15 @@ public final class WebConsoleTomcat implements AutoCloseable {
    */
   public static WebConsoleTomcat start(File docBase, int port, File baseDir, Valve... valves)
       throws LifecycleException, IOException {
+    return start(docBase, port, baseDir, null, valves);
+  }
+
+  /**
+   * As above, with the files of gwtClientDir (if not null) served at /webconsole/ before the web
+   * app's own: the GWT-RPC serialization policy files of a client.
+   */
+  public static WebConsoleTomcat start(File docBase, int port, File baseDir, File gwtClientDir,
+      Valve... valves) throws LifecycleException, IOException {
     // An unpacked WAR goes to baseDir/webapps/ROOT, and Tomcat creates only the last folder.
     Files.createDirectories(baseDir.toPath().resolve("webapps"));
     Tomcat tomcat = new Tomcat();
@@ -72,6 +86,12 @@ public final class WebConsoleTomcat implements AutoCloseable {
     config.setDefaultWebXml(tomcat.noDefaultWebXmlPath());
     Context context = tomcat.addWebapp(tomcat.getHost(), "", docBase.getAbsolutePath(), config);
     ((StandardJarScanner) context.getJarScanner()).setScanClassPath(false);
+    if (gwtClientDir != null) {
+      WebResourceRoot resources = new StandardRoot(context);
+      resources.addPreResources(
+          new DirResourceSet(resources, "/webconsole", gwtClientDir.getAbsolutePath(), "/"));
+      context.setResources(resources);
+    }
     for (Valve valve : valves) {
       context.getPipeline().addValve(valve);
     }
@@ -144,9 +164,10 @@ public final class WebConsoleTomcat implements AutoCloseable {
       standIn = ManagementStandIn.start(standInSettings);
     }
 
+    File gwtClient = settings.containsKey("gwtClient") ? new File(settings.get("gwtClient")) : null;
     log("deploying " + war + " in Tomcat 9");
-    WebConsoleTomcat tomcat = standIn == null ? start(war, port, new File("target/tomcat"))
-        : start(war, port, new File("target/tomcat"), toStandIn(standIn.port()));
+    WebConsoleTomcat tomcat = standIn == null ? start(war, port, new File("target/tomcat"), gwtClient)
+        : start(war, port, new File("target/tomcat"), gwtClient, toStandIn(standIn.port()));
     log("web console at http://localhost:" + tomcat.port() + "/webconsole/ (login API: POST GraphQL to "
         + "http://localhost:" + tomcat.port() + "/webconsole/auth)");
 
