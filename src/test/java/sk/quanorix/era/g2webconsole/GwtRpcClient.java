@@ -30,6 +30,7 @@ import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.Vector;
@@ -481,6 +482,8 @@ public final class GwtRpcClient {
     /** Per type: instantiable or not, for each direction (to the server, from the server). */
     private final Map<Class<?>, Boolean> toServer = new HashMap<>();
     private final Map<Class<?>, Boolean> fromServer = new HashMap<>();
+    private final Set<Class<?>> toServerSeen = new HashSet<>();
+    private final Set<Class<?>> fromServerSeen = new HashSet<>();
     final String text;
     final String strongName;
     final SerializationPolicy clientView;
@@ -541,23 +544,18 @@ public final class GwtRpcClient {
     }
 
     private void addClass(Class<?> type, Map<Class<?>, Boolean> direction) {
-      if (type.isPrimitive() || Boolean.TRUE.equals(direction.get(type))) {
+      if (type.isPrimitive() || !(direction == toServer ? toServerSeen : fromServerSeen).add(type)) {
         return;
       }
       if (type.isArray()) {
         direction.put(type, true);
         add(type.getComponentType(), direction);
-      } else if (type.isInterface() || Modifier.isAbstract(type.getModifiers())) {
+        return;
+      }
+      if (type.isInterface() || Modifier.isAbstract(type.getModifiers())) {
         for (Class<?> collection : COLLECTIONS) {
           if (type.isAssignableFrom(collection)) {
             addClass(collection, direction);
-          }
-        }
-        if (SHARED_PACKAGE.matcher(type.getName()).find()) {
-          for (Class<?> shared : sharedClasses()) {
-            if (type.isAssignableFrom(shared) && shared != type) {
-              addClass(shared, direction);
-            }
           }
         }
       } else if (serializable(type)) {
@@ -568,6 +566,14 @@ public final class GwtRpcClient {
               superClass = superClass.getSuperclass()) {
             direction.putIfAbsent(superClass, false);
             addFields(superClass, direction);
+          }
+        }
+      }
+      // as the GWT compiler, every subtype the client knows may stand for a type
+      if (!Modifier.isFinal(type.getModifiers())) {
+        for (Class<?> shared : sharedClasses()) {
+          if (type.isAssignableFrom(shared)) {
+            addClass(shared, direction);
           }
         }
       }
