@@ -162,10 +162,6 @@ public final class ChartrendererusagedefinitionProto {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
           }
-          if (result.allowedTypes_ != java.util.Collections.EMPTY_LIST) {
-            result.allowedTypes_ =
-              java.util.Collections.unmodifiableList(result.allowedTypes_);
-          }
           Axis returnMe = result;
           result = null;
           return returnMe;
@@ -409,14 +405,6 @@ public final class ChartrendererusagedefinitionProto {
         if (result == null) {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
-        }
-        if (result.xAxes_ != java.util.Collections.EMPTY_LIST) {
-          result.xAxes_ =
-            java.util.Collections.unmodifiableList(result.xAxes_);
-        }
-        if (result.yAxes_ != java.util.Collections.EMPTY_LIST) {
-          result.yAxes_ =
-            java.util.Collections.unmodifiableList(result.yAxes_);
         }
         ChartRendererUsageDefinition returnMe = result;
         result = null;

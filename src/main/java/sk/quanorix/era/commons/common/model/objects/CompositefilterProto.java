@@ -181,14 +181,6 @@ public final class CompositefilterProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.filters_ != java.util.Collections.EMPTY_LIST) {
-          result.filters_ =
-            java.util.Collections.unmodifiableList(result.filters_);
-        }
-        if (result.compositeFilters_ != java.util.Collections.EMPTY_LIST) {
-          result.compositeFilters_ =
-            java.util.Collections.unmodifiableList(result.compositeFilters_);
-        }
         CompositeFilter returnMe = result;
         result = null;
         return returnMe;

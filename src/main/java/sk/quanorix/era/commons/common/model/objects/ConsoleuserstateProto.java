@@ -357,10 +357,6 @@ public final class ConsoleuserstateProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.rememberedUIState_ != java.util.Collections.EMPTY_LIST) {
-          result.rememberedUIState_ =
-            java.util.Collections.unmodifiableList(result.rememberedUIState_);
-        }
         ConsoleUserState returnMe = result;
         result = null;
         return returnMe;

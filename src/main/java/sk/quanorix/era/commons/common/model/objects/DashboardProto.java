@@ -173,10 +173,6 @@ public final class DashboardProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.reportContainers_ != java.util.Collections.EMPTY_LIST) {
-          result.reportContainers_ =
-            java.util.Collections.unmodifiableList(result.reportContainers_);
-        }
         Dashboard returnMe = result;
         result = null;
         return returnMe;

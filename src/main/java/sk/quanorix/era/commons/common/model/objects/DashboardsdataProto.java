@@ -391,18 +391,6 @@ public final class DashboardsdataProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.dashboards_ != java.util.Collections.EMPTY_LIST) {
-          result.dashboards_ =
-            java.util.Collections.unmodifiableList(result.dashboards_);
-        }
-        if (result.dashboardTabs_ != java.util.Collections.EMPTY_LIST) {
-          result.dashboardTabs_ =
-            java.util.Collections.unmodifiableList(result.dashboardTabs_);
-        }
-        if (result.refreshIntervals_ != java.util.Collections.EMPTY_LIST) {
-          result.refreshIntervals_ =
-            java.util.Collections.unmodifiableList(result.refreshIntervals_);
-        }
         DashboardsData returnMe = result;
         result = null;
         return returnMe;

@@ -225,10 +225,6 @@ public final class FilterProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.allowedOperators_ != java.util.Collections.EMPTY_LIST) {
-          result.allowedOperators_ =
-            java.util.Collections.unmodifiableList(result.allowedOperators_);
-        }
         FilterDefinition returnMe = result;
         result = null;
         return returnMe;

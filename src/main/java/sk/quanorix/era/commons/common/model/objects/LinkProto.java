@@ -156,10 +156,6 @@ public final class LinkProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.filterColumn_ != java.util.Collections.EMPTY_LIST) {
-          result.filterColumn_ =
-            java.util.Collections.unmodifiableList(result.filterColumn_);
-        }
         Link returnMe = result;
         result = null;
         return returnMe;

@@ -265,42 +265,6 @@ public final class MultidatatypeProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.valBool_ != java.util.Collections.EMPTY_LIST) {
-          result.valBool_ =
-            java.util.Collections.unmodifiableList(result.valBool_);
-        }
-        if (result.valInt_ != java.util.Collections.EMPTY_LIST) {
-          result.valInt_ =
-            java.util.Collections.unmodifiableList(result.valInt_);
-        }
-        if (result.valDouble_ != java.util.Collections.EMPTY_LIST) {
-          result.valDouble_ =
-            java.util.Collections.unmodifiableList(result.valDouble_);
-        }
-        if (result.valResId_ != java.util.Collections.EMPTY_LIST) {
-          result.valResId_ =
-            java.util.Collections.unmodifiableList(result.valResId_);
-        }
-        if (result.valString_ != java.util.Collections.EMPTY_LIST) {
-          result.valString_ =
-            java.util.Collections.unmodifiableList(result.valString_);
-        }
-        if (result.valTimeDate_ != java.util.Collections.EMPTY_LIST) {
-          result.valTimeDate_ =
-            java.util.Collections.unmodifiableList(result.valTimeDate_);
-        }
-        if (result.valUuid_ != java.util.Collections.EMPTY_LIST) {
-          result.valUuid_ =
-            java.util.Collections.unmodifiableList(result.valUuid_);
-        }
-        if (result.valBlob_ != java.util.Collections.EMPTY_LIST) {
-          result.valBlob_ =
-            java.util.Collections.unmodifiableList(result.valBlob_);
-        }
-        if (result.valTimeInterval_ != java.util.Collections.EMPTY_LIST) {
-          result.valTimeInterval_ =
-            java.util.Collections.unmodifiableList(result.valTimeInterval_);
-        }
         MultiDataType returnMe = result;
         result = null;
         return returnMe;

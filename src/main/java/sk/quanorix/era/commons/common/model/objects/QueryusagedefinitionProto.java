@@ -476,14 +476,6 @@ public final class QueryusagedefinitionProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.symbolUsageDefinition_ != java.util.Collections.EMPTY_LIST) {
-          result.symbolUsageDefinition_ =
-            java.util.Collections.unmodifiableList(result.symbolUsageDefinition_);
-        }
-        if (result.filterDefinition_ != java.util.Collections.EMPTY_LIST) {
-          result.filterDefinition_ =
-            java.util.Collections.unmodifiableList(result.filterDefinition_);
-        }
         QueryUsageDefinition returnMe = result;
         result = null;
         return returnMe;

@@ -432,10 +432,6 @@ public final class ReportdataProto {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
           }
-          if (result.intervalList_ != java.util.Collections.EMPTY_LIST) {
-            result.intervalList_ =
-              java.util.Collections.unmodifiableList(result.intervalList_);
-          }
           AggregationParameters returnMe = result;
           result = null;
           return returnMe;
@@ -2128,38 +2124,6 @@ public final class ReportdataProto {
               throw new IllegalStateException(
                 "build() has already been called on this Builder.");
             }
-            if (result.valBool_ != java.util.Collections.EMPTY_LIST) {
-              result.valBool_ =
-                java.util.Collections.unmodifiableList(result.valBool_);
-            }
-            if (result.valInt_ != java.util.Collections.EMPTY_LIST) {
-              result.valInt_ =
-                java.util.Collections.unmodifiableList(result.valInt_);
-            }
-            if (result.valDouble_ != java.util.Collections.EMPTY_LIST) {
-              result.valDouble_ =
-                java.util.Collections.unmodifiableList(result.valDouble_);
-            }
-            if (result.valString_ != java.util.Collections.EMPTY_LIST) {
-              result.valString_ =
-                java.util.Collections.unmodifiableList(result.valString_);
-            }
-            if (result.valResId_ != java.util.Collections.EMPTY_LIST) {
-              result.valResId_ =
-                java.util.Collections.unmodifiableList(result.valResId_);
-            }
-            if (result.valTimeDate_ != java.util.Collections.EMPTY_LIST) {
-              result.valTimeDate_ =
-                java.util.Collections.unmodifiableList(result.valTimeDate_);
-            }
-            if (result.valUuid_ != java.util.Collections.EMPTY_LIST) {
-              result.valUuid_ =
-                java.util.Collections.unmodifiableList(result.valUuid_);
-            }
-            if (result.valStatus_ != java.util.Collections.EMPTY_LIST) {
-              result.valStatus_ =
-                java.util.Collections.unmodifiableList(result.valStatus_);
-            }
             Column returnMe = result;
             result = null;
             return returnMe;
@@ -2914,14 +2878,6 @@ public final class ReportdataProto {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
           }
-          if (result.columns_ != java.util.Collections.EMPTY_LIST) {
-            result.columns_ =
-              java.util.Collections.unmodifiableList(result.columns_);
-          }
-          if (result.sorting_ != java.util.Collections.EMPTY_LIST) {
-            result.sorting_ =
-              java.util.Collections.unmodifiableList(result.sorting_);
-          }
           Data returnMe = result;
           result = null;
           return returnMe;
@@ -3437,10 +3393,6 @@ public final class ReportdataProto {
               if (result == null) {
                 throw new IllegalStateException(
                   "build() has already been called on this Builder.");
-              }
-              if (result.allowedOperators_ != java.util.Collections.EMPTY_LIST) {
-                result.allowedOperators_ =
-                  java.util.Collections.unmodifiableList(result.allowedOperators_);
               }
               Filter returnMe = result;
               result = null;
@@ -4086,22 +4038,6 @@ public final class ReportdataProto {
               throw new IllegalStateException(
                 "build() has already been called on this Builder.");
             }
-            if (result.symbolList_ != java.util.Collections.EMPTY_LIST) {
-              result.symbolList_ =
-                java.util.Collections.unmodifiableList(result.symbolList_);
-            }
-            if (result.filterList_ != java.util.Collections.EMPTY_LIST) {
-              result.filterList_ =
-                java.util.Collections.unmodifiableList(result.filterList_);
-            }
-            if (result.originFilterList_ != java.util.Collections.EMPTY_LIST) {
-              result.originFilterList_ =
-                java.util.Collections.unmodifiableList(result.originFilterList_);
-            }
-            if (result.sorting_ != java.util.Collections.EMPTY_LIST) {
-              result.sorting_ =
-                java.util.Collections.unmodifiableList(result.sorting_);
-            }
             DrilldownItem returnMe = result;
             result = null;
             return returnMe;
@@ -4663,10 +4599,6 @@ public final class ReportdataProto {
           if (result == null) {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
-          }
-          if (result.drilldownItem_ != java.util.Collections.EMPTY_LIST) {
-            result.drilldownItem_ =
-              java.util.Collections.unmodifiableList(result.drilldownItem_);
           }
           Drilldown returnMe = result;
           result = null;
@@ -5657,14 +5589,6 @@ public final class ReportdataProto {
               throw new IllegalStateException(
                 "build() has already been called on this Builder.");
             }
-            if (result.x_ != java.util.Collections.EMPTY_LIST) {
-              result.x_ =
-                java.util.Collections.unmodifiableList(result.x_);
-            }
-            if (result.y_ != java.util.Collections.EMPTY_LIST) {
-              result.y_ =
-                java.util.Collections.unmodifiableList(result.y_);
-            }
             Chart returnMe = result;
             result = null;
             return returnMe;
@@ -6471,10 +6395,6 @@ public final class ReportdataProto {
               throw new IllegalStateException(
                 "build() has already been called on this Builder.");
             }
-            if (result.columns_ != java.util.Collections.EMPTY_LIST) {
-              result.columns_ =
-                java.util.Collections.unmodifiableList(result.columns_);
-            }
             Table returnMe = result;
             result = null;
             return returnMe;
@@ -7171,10 +7091,6 @@ public final class ReportdataProto {
         if (result == null) {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
-        }
-        if (result.nestedReport_ != java.util.Collections.EMPTY_LIST) {
-          result.nestedReport_ =
-            java.util.Collections.unmodifiableList(result.nestedReport_);
         }
         Report returnMe = result;
         result = null;

@@ -472,18 +472,6 @@ public final class ReporttemplateProto {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
           }
-          if (result.sorting_ != java.util.Collections.EMPTY_LIST) {
-            result.sorting_ =
-              java.util.Collections.unmodifiableList(result.sorting_);
-          }
-          if (result.filter_ != java.util.Collections.EMPTY_LIST) {
-            result.filter_ =
-              java.util.Collections.unmodifiableList(result.filter_);
-          }
-          if (result.usedSymbol_ != java.util.Collections.EMPTY_LIST) {
-            result.usedSymbol_ =
-              java.util.Collections.unmodifiableList(result.usedSymbol_);
-          }
           Data returnMe = result;
           result = null;
           return returnMe;

@@ -851,10 +851,6 @@ public final class SymbolProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.predefinedConstant_ != java.util.Collections.EMPTY_LIST) {
-          result.predefinedConstant_ =
-            java.util.Collections.unmodifiableList(result.predefinedConstant_);
-        }
         SymbolDefinition returnMe = result;
         result = null;
         return returnMe;

@@ -121,10 +121,6 @@ public final class TimeFilterProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.timeFilterItems_ != java.util.Collections.EMPTY_LIST) {
-          result.timeFilterItems_ =
-            java.util.Collections.unmodifiableList(result.timeFilterItems_);
-        }
         TimeFilter returnMe = result;
         result = null;
         return returnMe;

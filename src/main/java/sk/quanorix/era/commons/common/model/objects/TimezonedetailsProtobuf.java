@@ -160,10 +160,6 @@ public final class TimezonedetailsProtobuf {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
           }
-          if (result.timeZoneIds_ != java.util.Collections.EMPTY_LIST) {
-            result.timeZoneIds_ =
-              java.util.Collections.unmodifiableList(result.timeZoneIds_);
-          }
           TimeZoneRegion returnMe = result;
           result = null;
           return returnMe;
@@ -433,10 +429,6 @@ public final class TimezonedetailsProtobuf {
         if (result == null) {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
-        }
-        if (result.regions_ != java.util.Collections.EMPTY_LIST) {
-          result.regions_ =
-            java.util.Collections.unmodifiableList(result.regions_);
         }
         TimeZoneDetails returnMe = result;
         result = null;

@@ -1322,22 +1322,6 @@ public final class CreaterulesProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.logCSN_ != java.util.Collections.EMPTY_LIST) {
-          result.logCSN_ =
-            java.util.Collections.unmodifiableList(result.logCSN_);
-        }
-        if (result.hashExclusions_ != java.util.Collections.EMPTY_LIST) {
-          result.hashExclusions_ =
-            java.util.Collections.unmodifiableList(result.hashExclusions_);
-        }
-        if (result.unifiedThreatExclusions_ != java.util.Collections.EMPTY_LIST) {
-          result.unifiedThreatExclusions_ =
-            java.util.Collections.unmodifiableList(result.unifiedThreatExclusions_);
-        }
-        if (result.unifiedFirewallExclusions_ != java.util.Collections.EMPTY_LIST) {
-          result.unifiedFirewallExclusions_ =
-            java.util.Collections.unmodifiableList(result.unifiedFirewallExclusions_);
-        }
         CreateRules returnMe = result;
         result = null;
         return returnMe;

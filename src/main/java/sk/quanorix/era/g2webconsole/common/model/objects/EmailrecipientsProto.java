@@ -339,18 +339,6 @@ public final class EmailrecipientsProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.toRecipients_ != java.util.Collections.EMPTY_LIST) {
-          result.toRecipients_ =
-            java.util.Collections.unmodifiableList(result.toRecipients_);
-        }
-        if (result.ccRecipients_ != java.util.Collections.EMPTY_LIST) {
-          result.ccRecipients_ =
-            java.util.Collections.unmodifiableList(result.ccRecipients_);
-        }
-        if (result.bccRecipients_ != java.util.Collections.EMPTY_LIST) {
-          result.bccRecipients_ =
-            java.util.Collections.unmodifiableList(result.bccRecipients_);
-        }
         EmailRecipients returnMe = result;
         result = null;
         return returnMe;

@@ -156,10 +156,6 @@ public final class EventlogtriggerProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.staticGroupUuids_ != java.util.Collections.EMPTY_LIST) {
-          result.staticGroupUuids_ =
-            java.util.Collections.unmodifiableList(result.staticGroupUuids_);
-        }
         EventLogTrigger returnMe = result;
         result = null;
         return returnMe;

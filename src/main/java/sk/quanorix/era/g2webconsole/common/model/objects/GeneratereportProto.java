@@ -811,10 +811,6 @@ public final class GeneratereportProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.reportTemplateUuids_ != java.util.Collections.EMPTY_LIST) {
-          result.reportTemplateUuids_ =
-            java.util.Collections.unmodifiableList(result.reportTemplateUuids_);
-        }
         GenerateReport returnMe = result;
         result = null;
         return returnMe;

@@ -121,10 +121,6 @@ public final class LogsymbolcontainerProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.symbols_ != java.util.Collections.EMPTY_LIST) {
-          result.symbols_ =
-            java.util.Collections.unmodifiableList(result.symbols_);
-        }
         LogSymbolContainer returnMe = result;
         result = null;
         return returnMe;

@@ -221,10 +221,6 @@ public final class OndemandscanProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.scanTargets_ != java.util.Collections.EMPTY_LIST) {
-          result.scanTargets_ =
-            java.util.Collections.unmodifiableList(result.scanTargets_);
-        }
         OnDemandScan returnMe = result;
         result = null;
         return returnMe;

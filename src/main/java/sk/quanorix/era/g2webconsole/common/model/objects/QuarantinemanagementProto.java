@@ -188,10 +188,6 @@ public final class QuarantinemanagementProto {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
           }
-          if (result.objectHash_ != java.util.Collections.EMPTY_LIST) {
-            result.objectHash_ =
-              java.util.Collections.unmodifiableList(result.objectHash_);
-          }
           HashFilter returnMe = result;
           result = null;
           return returnMe;

@@ -624,18 +624,6 @@ public final class RemoteinstallProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.computerUuids_ != java.util.Collections.EMPTY_LIST) {
-          result.computerUuids_ =
-            java.util.Collections.unmodifiableList(result.computerUuids_);
-        }
-        if (result.groupUuids_ != java.util.Collections.EMPTY_LIST) {
-          result.groupUuids_ =
-            java.util.Collections.unmodifiableList(result.groupUuids_);
-        }
-        if (result.packages_ != java.util.Collections.EMPTY_LIST) {
-          result.packages_ =
-            java.util.Collections.unmodifiableList(result.packages_);
-        }
         RemoteInstall returnMe = result;
         result = null;
         return returnMe;

@@ -392,22 +392,6 @@ public final class SendmailProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.mailRecipients_ != java.util.Collections.EMPTY_LIST) {
-          result.mailRecipients_ =
-            java.util.Collections.unmodifiableList(result.mailRecipients_);
-        }
-        if (result.mailCcRecipients_ != java.util.Collections.EMPTY_LIST) {
-          result.mailCcRecipients_ =
-            java.util.Collections.unmodifiableList(result.mailCcRecipients_);
-        }
-        if (result.mailBccRecipients_ != java.util.Collections.EMPTY_LIST) {
-          result.mailBccRecipients_ =
-            java.util.Collections.unmodifiableList(result.mailBccRecipients_);
-        }
-        if (result.mailHeaders_ != java.util.Collections.EMPTY_LIST) {
-          result.mailHeaders_ =
-            java.util.Collections.unmodifiableList(result.mailHeaders_);
-        }
         MailHeader returnMe = result;
         result = null;
         return returnMe;
@@ -879,18 +863,6 @@ public final class SendmailProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.mailContents_ != java.util.Collections.EMPTY_LIST) {
-          result.mailContents_ =
-            java.util.Collections.unmodifiableList(result.mailContents_);
-        }
-        if (result.mailAttachments_ != java.util.Collections.EMPTY_LIST) {
-          result.mailAttachments_ =
-            java.util.Collections.unmodifiableList(result.mailAttachments_);
-        }
-        if (result.mailMultipartContents_ != java.util.Collections.EMPTY_LIST) {
-          result.mailMultipartContents_ =
-            java.util.Collections.unmodifiableList(result.mailMultipartContents_);
-        }
         MailMessage returnMe = result;
         result = null;
         return returnMe;
@@ -1337,14 +1309,6 @@ public final class SendmailProto {
         if (result == null) {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
-        }
-        if (result.mailContents_ != java.util.Collections.EMPTY_LIST) {
-          result.mailContents_ =
-            java.util.Collections.unmodifiableList(result.mailContents_);
-        }
-        if (result.mailMultipartContents_ != java.util.Collections.EMPTY_LIST) {
-          result.mailMultipartContents_ =
-            java.util.Collections.unmodifiableList(result.mailMultipartContents_);
         }
         MailMultiPart returnMe = result;
         result = null;

@@ -606,10 +606,6 @@ public final class SendnotificationsProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.keyValuePairs_ != java.util.Collections.EMPTY_LIST) {
-          result.keyValuePairs_ =
-            java.util.Collections.unmodifiableList(result.keyValuePairs_);
-        }
         SendNotification returnMe = result;
         result = null;
         return returnMe;

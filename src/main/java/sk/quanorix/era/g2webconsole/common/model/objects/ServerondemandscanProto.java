@@ -165,10 +165,6 @@ public final class ServerondemandscanProto {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
           }
-          if (result.displayName_ != java.util.Collections.EMPTY_LIST) {
-            result.displayName_ =
-              java.util.Collections.unmodifiableList(result.displayName_);
-          }
           ScanTarget returnMe = result;
           result = null;
           return returnMe;
@@ -422,10 +418,6 @@ public final class ServerondemandscanProto {
         if (result == null) {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
-        }
-        if (result.scanTarget_ != java.util.Collections.EMPTY_LIST) {
-          result.scanTarget_ =
-            java.util.Collections.unmodifiableList(result.scanTarget_);
         }
         ServerOnDemandScan returnMe = result;
         result = null;

@@ -663,10 +663,6 @@ public final class SoftwareinstallationProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.addonLicenses_ != java.util.Collections.EMPTY_LIST) {
-          result.addonLicenses_ =
-            java.util.Collections.unmodifiableList(result.addonLicenses_);
-        }
         SoftwareInstallation returnMe = result;
         result = null;
         return returnMe;

@@ -149,14 +149,6 @@ public final class StatetriggerProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.filter_ != java.util.Collections.EMPTY_LIST) {
-          result.filter_ =
-            java.util.Collections.unmodifiableList(result.filter_);
-        }
-        if (result.staticGroupUuids_ != java.util.Collections.EMPTY_LIST) {
-          result.staticGroupUuids_ =
-            java.util.Collections.unmodifiableList(result.staticGroupUuids_);
-        }
         StateTrigger returnMe = result;
         result = null;
         return returnMe;

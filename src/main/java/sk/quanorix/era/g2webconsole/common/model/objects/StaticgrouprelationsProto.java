@@ -136,10 +136,6 @@ public final class StaticgrouprelationsProto {
           throw new IllegalStateException(
             "build() has already been called on this Builder.");
         }
-        if (result.childGroups_ != java.util.Collections.EMPTY_LIST) {
-          result.childGroups_ =
-            java.util.Collections.unmodifiableList(result.childGroups_);
-        }
         StaticGroupRelations returnMe = result;
         result = null;
         return returnMe;

@@ -807,10 +807,6 @@ public final class StaticgroupthirdpartyresourcesynchronizationProto {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
           }
-          if (result.excludedDistinguishedNames_ != java.util.Collections.EMPTY_LIST) {
-            result.excludedDistinguishedNames_ =
-              java.util.Collections.unmodifiableList(result.excludedDistinguishedNames_);
-          }
           ActiveDirectorySettings returnMe = result;
           result = null;
           return returnMe;

@@ -784,10 +784,6 @@ public final class TriggerthrottleProto {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
           }
-          if (result.allowedRanges_ != java.util.Collections.EMPTY_LIST) {
-            result.allowedRanges_ =
-              java.util.Collections.unmodifiableList(result.allowedRanges_);
-          }
           TimeRange returnMe = result;
           result = null;
           return returnMe;

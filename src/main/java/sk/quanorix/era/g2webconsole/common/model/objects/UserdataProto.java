@@ -342,10 +342,6 @@ public final class UserdataProto {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
           }
-          if (result.calDAV_ != java.util.Collections.EMPTY_LIST) {
-            result.calDAV_ =
-              java.util.Collections.unmodifiableList(result.calDAV_);
-          }
           CalDAVList returnMe = result;
           result = null;
           return returnMe;
@@ -749,10 +745,6 @@ public final class UserdataProto {
           if (result == null) {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
-          }
-          if (result.cardDAV_ != java.util.Collections.EMPTY_LIST) {
-            result.cardDAV_ =
-              java.util.Collections.unmodifiableList(result.cardDAV_);
           }
           CardDAVList returnMe = result;
           result = null;
@@ -1322,10 +1314,6 @@ public final class UserdataProto {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
           }
-          if (result.exchange_ != java.util.Collections.EMPTY_LIST) {
-            result.exchange_ =
-              java.util.Collections.unmodifiableList(result.exchange_);
-          }
           ExchangeList returnMe = result;
           result = null;
           return returnMe;
@@ -1729,10 +1717,6 @@ public final class UserdataProto {
           if (result == null) {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
-          }
-          if (result.ldap_ != java.util.Collections.EMPTY_LIST) {
-            result.ldap_ =
-              java.util.Collections.unmodifiableList(result.ldap_);
           }
           LDAPList returnMe = result;
           result = null;
@@ -2302,10 +2286,6 @@ public final class UserdataProto {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
           }
-          if (result.mail_ != java.util.Collections.EMPTY_LIST) {
-            result.mail_ =
-              java.util.Collections.unmodifiableList(result.mail_);
-          }
           MailList returnMe = result;
           result = null;
           return returnMe;
@@ -2709,10 +2689,6 @@ public final class UserdataProto {
           if (result == null) {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
-          }
-          if (result.subscribeCalendar_ != java.util.Collections.EMPTY_LIST) {
-            result.subscribeCalendar_ =
-              java.util.Collections.unmodifiableList(result.subscribeCalendar_);
           }
           SubscribeCalendarList returnMe = result;
           result = null;
@@ -3241,10 +3217,6 @@ public final class UserdataProto {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
           }
-          if (result.vpn_ != java.util.Collections.EMPTY_LIST) {
-            result.vpn_ =
-              java.util.Collections.unmodifiableList(result.vpn_);
-          }
           VPNList returnMe = result;
           result = null;
           return returnMe;
@@ -3730,10 +3702,6 @@ public final class UserdataProto {
           if (result == null) {
             throw new IllegalStateException(
               "build() has already been called on this Builder.");
-          }
-          if (result.wifi_ != java.util.Collections.EMPTY_LIST) {
-            result.wifi_ =
-              java.util.Collections.unmodifiableList(result.wifi_);
           }
           WifiList returnMe = result;
           result = null;
