@@ -437,7 +437,8 @@ final class GroupsApi {
                 .setStaticObjectIdentification(Protos.soi(t.uuid, t.version)).setStaticObjectData(data(t));
         Protos.fill(b, t.data);
         Protos.setByName(b, "dynamicGroupExpression", t.data.get("filter"));
-        return b.build();
+        // a template created without a time filter answers an empty one
+        return b.buildPartial();
       }
     });
 

@@ -14,6 +14,7 @@ import java.util.function.Function;
 import java.util.regex.Pattern;
 
 import sk.quanorix.era.commons.server.model.objects.FilterProto;
+import sk.quanorix.era.commons.server.model.objects.LabelProto;
 import sk.quanorix.era.commons.server.model.objects.MultidatatypeProto;
 import sk.quanorix.era.commons.server.model.objects.QueryusagedefinitionProto;
 import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
@@ -22,9 +23,17 @@ import sk.quanorix.era.commons.server.model.objects.SortingProto;
 import sk.quanorix.era.commons.server.model.objects.SymbolProto;
 import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
+import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetfilepartresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratemdrreportresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratesearchreportresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgetallusagedefinitionsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallenumtypeslabelsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallfilterdefinitionsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallsymbolscategorieslabelsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallsymbolsresponse;
+import sk.quanorix.era.g2webconsole.server.model.objects.StaticobjecttypeProto;
+import sk.quanorix.era.server.CommonGrpc;
 import sk.quanorix.era.server.ReportsGrpc;
 import sk.quanorix.era.server.SymbolsGrpc;
 
@@ -42,7 +51,10 @@ import sk.quanorix.era.server.SymbolsGrpc;
  * </ul>
  * A definition the stand-in does not hold gives a report without rows; a symbol it does not know
  * gives a column of unknown type without values, and a filter on one is not applied. Aggregations
- * are not computed.
+ * are not computed. The symbol catalogue (symbols, filter definitions, category and enum labels) is
+ * that of these definitions. The search report finds computers, static groups and native users by
+ * a part of their name (computers also of their description); the MDR report of a static group is a
+ * CSV file of the computers in it and its subgroups, read with GetFilePart.
  */
 final class ReportsApi {
   /** The value type of a symbol: how its column carries values. */
@@ -121,9 +133,11 @@ final class ReportsApi {
         new Symbol(613, "CLIENT_TASK_DESCRIPTION", Type.STRING), new Symbol(625, "CLIENT_TASK_TYPE", Type.CLIENT_TASK_TYPE),
         new Symbol(4510, "CLIENT_TASK_TAGS", Type.STRING), new Symbol(3113, "CLIENT_TASK_IS_VALID", Type.BOOL),
         new Symbol(3114, "CLIENT_TASK_INVALID_REASON", Type.STRING), new Symbol(617, "CLIENT_TRIGGER_UUID", Type.UUID),
-        new Symbol(796, "CLIENT_TRIGGER_TARGET_UUID", Type.UUID)));
+        new Symbol(796, "CLIENT_TRIGGER_TARGET_UUID", Type.UUID), new Symbol(798, "CLIENT_TRIGGER_TARGET_TYPE", Type.INT),
+        new Symbol(799, "CLIENT_TRIGGER_TARGET_NAME", Type.STRING),
+        new Symbol(800, "CLIENT_TRIGGER_TARGET_DESCRIPTION", Type.STRING)));
     add(new Definition(11, ReportsApi::templates,
-        new Symbol(691, "DYNAMIC_GROUP_TEMPLATE_UUID", Type.UUID),
+        new Symbol(691, "DYNAMIC_GROUP_TEMPLATE_UUID", Type.UUID), new Symbol(672, "DYNAMIC_GROUP_TEMPLATE_NAME", Type.STRING),
         new Symbol(4512, "DYNAMIC_GROUP_TEMPLATE_TAGS", Type.STRING)));
     add(new Definition(20, ReportsApi::policies,
         new Symbol(806, "POLICY_UUID", Type.UUID), new Symbol(808, "POLICY_NAME", Type.STRING),
@@ -177,7 +191,7 @@ final class ReportsApi {
       r.put(722, u.phone);
       r.put(715, !u.enabled);
       r.put(724, true);
-      r.put(2910, false);
+      r.put(2910, u.twoFactorAuthType != null);
       r.put(2911, false);
       r.put(2912, "");
       r.put(4514, s.tagsText(u.uuid));
@@ -215,6 +229,12 @@ final class ReportsApi {
           Map<Integer, Object> r = new LinkedHashMap<>(task);
           r.put(617, trigger.uuid);
           r.put(796, target);
+          Store.Obj targetObj = target == null ? null : s.objects.get(target);
+          if (targetObj != null) {
+            r.put(798, (long) relation(targetObj.kind).getNumber());
+            r.put(799, targetObj.name);
+            r.put(800, targetObj.description);
+          }
           rows.add(r);
           any = true;
         }
@@ -226,11 +246,19 @@ final class ReportsApi {
     return rows;
   }
 
+  /** The static object type of a task's relation to a target of this kind. */
+  private static StaticobjecttypeProto.StaticObjectType relation(Store.Kind kind) {
+    return kind == Store.Kind.COMPUTER ? StaticobjecttypeProto.StaticObjectType.CLIENT_TASK_TO_COMPUTER_RELATION
+        : kind == Store.Kind.DYNAMIC_GROUP ? StaticobjecttypeProto.StaticObjectType.CLIENT_TASK_TO_DYNAMIC_GROUP_RELATION
+        : StaticobjecttypeProto.StaticObjectType.CLIENT_TASK_TO_STATIC_GROUP_RELATION;
+  }
+
   private static List<Map<Integer, Object>> templates(Store s) {
     List<Map<Integer, Object>> rows = new ArrayList<>();
     for (Store.Obj t : s.all(Store.Kind.DYNAMIC_GROUP_TEMPLATE)) {
       Map<Integer, Object> r = new LinkedHashMap<>();
       r.put(691, t.uuid);
+      r.put(672, t.name);
       r.put(4512, s.tagsText(t.uuid));
       rows.add(r);
     }
@@ -509,11 +537,7 @@ final class ReportsApi {
             .setQueryUsageDefinitionId(d.id).setIsInternal(false);
         for (Symbol s : d.symbols.values()) {
           q.addSymbolUsageDefinitionBuilder().setIsX(true).setSorted(true).setVector(false).setSymbolId(s.id).setIsVisible(true);
-          FilterProto.FilterDefinition.Builder f = q.addFilterDefinitionBuilder().setIsRepeated(false).setIsRequired(false)
-              .setSymbolId(s.id).setIsVisible(true);
-          for (FilterProto.FilterDefinition.Operators op : FilterProto.FilterDefinition.Operators.values()) {
-            f.addAllowedOperators(op);
-          }
+          q.addFilterDefinition(filterDefinition(s));
         }
       }
       return b.build();
@@ -534,5 +558,136 @@ final class ReportsApi {
       }
       return b.build();
     });
+
+    services.on(SymbolsGrpc.getGetAllFilterDefinitionsMethod(), (req, session) -> {
+      Rpcgetallfilterdefinitionsresponse.RpcGetAllFilterDefinitionsResponse.Builder b =
+          Rpcgetallfilterdefinitionsresponse.RpcGetAllFilterDefinitionsResponse.newBuilder();
+      // dynamic groups filter computers; there are no event logs here for triggers to filter
+      if (req.getFilterDefinitionsTarget().name().equals("DYNAMIC_GROUPS")) {
+        for (Symbol s : definitions.get(21).symbols.values()) {
+          b.addFilterDefinitions(filterDefinition(s));
+        }
+      }
+      return b.build();
+    });
+
+    services.on(SymbolsGrpc.getGetAllSymbolsCategoriesLabelsMethod(), (req, session) -> {
+      Rpcgetallsymbolscategorieslabelsresponse.RpcGetAllSymbolsCategoriesLabelsResponse.Builder b =
+          Rpcgetallsymbolscategorieslabelsresponse.RpcGetAllSymbolsCategoriesLabelsResponse.newBuilder();
+      for (Definition d : definitions.values()) {
+        // a definition's label: the name its symbols start with (GROUP_UUID: GROUP)
+        String first = d.symbols.values().iterator().next().name;
+        b.addDataIdToLabelsBuilder().setId(d.id).setLabel(label(first.substring(0, first.lastIndexOf('_'))));
+      }
+      return b.build();
+    });
+
+    services.on(SymbolsGrpc.getGetAllEnumTypesLabelsMethod(), (req, session) -> {
+      Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse.Builder b =
+          Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse.newBuilder();
+      // each enum type the symbols use, labelled with the name of the first symbol of that type
+      Map<String, String> enums = new LinkedHashMap<>();
+      for (Definition d : definitions.values()) {
+        for (Symbol s : d.symbols.values()) {
+          if (s.type.symbol.contains("_ENUM_")) {
+            enums.putIfAbsent(s.type.symbol, s.name);
+          }
+        }
+      }
+      for (Map.Entry<String, String> e : enums.entrySet()) {
+        Protos.setEnum(b.addEnumTypesToLabelsBuilder().setLabel(label(e.getValue())), "id", e.getKey());
+      }
+      return b.build();
+    });
+
+    services.on(ReportsGrpc.getGenerateSearchReportMethod(), (req, session) -> {
+      String text = req.getSearchInput().toLowerCase(Locale.ROOT);
+      Rpcgeneratesearchreportresponse.RpcGenerateSearchReportResponse.SearchData.Builder b =
+          Rpcgeneratesearchreportresponse.RpcGenerateSearchReportResponse.SearchData.newBuilder();
+      synchronized (store) {
+        for (Store.Obj c : store.all(Store.Kind.COMPUTER)) {
+          Store.Obj group = store.objects.get(c.parent);
+          if (c.name.toLowerCase(Locale.ROOT).contains(text)) {
+            b.addCompName(Rpcgeneratesearchreportresponse.RpcGenerateSearchReportResponse.SearchData.CompName.newBuilder()
+                .setComputerUuid(Protos.uuid(c.uuid)).setComputerName(c.name).setComputerDescription(c.description)
+                .setStaticGroupUuid(Protos.uuid(group.uuid)).setStaticGroupName(group.name));
+          }
+          if (c.description.toLowerCase(Locale.ROOT).contains(text)) {
+            b.addCompDescription(Rpcgeneratesearchreportresponse.RpcGenerateSearchReportResponse.SearchData.CompDescription.newBuilder()
+                .setComputerUuid(Protos.uuid(c.uuid)).setComputerName(c.name).setComputerDescription(c.description)
+                .setStaticGroupUuid(Protos.uuid(group.uuid)).setStaticGroupName(group.name));
+          }
+        }
+        for (Store.Obj g : store.all(Store.Kind.STATIC_GROUP)) {
+          if (g.name.toLowerCase(Locale.ROOT).contains(text)) {
+            b.addCompStaticGroup(Rpcgeneratesearchreportresponse.RpcGenerateSearchReportResponse.SearchData.CompStaticGroup.newBuilder()
+                .setStaticGroupUuid(Protos.uuid(g.uuid)).setStaticGroupName(g.name));
+          }
+        }
+        for (Store.User u : store.users.values()) {
+          if (u.login.toLowerCase(Locale.ROOT).contains(text)) {
+            b.addUserNative(Rpcgeneratesearchreportresponse.RpcGenerateSearchReportResponse.SearchData.UserNative.newBuilder()
+                .setUserUuid(Protos.uuid(u.uuid)).setUserName(u.login));
+          }
+        }
+      }
+      return Rpcgeneratesearchreportresponse.RpcGenerateSearchReportResponse.newBuilder().setSearchData(b).build();
+    });
+
+    services.on(ReportsGrpc.getGenerateMdrReportMethod(), (req, session) -> {
+      StringBuilder csv = new StringBuilder("computer,computer uuid,static group\n");
+      String name;
+      synchronized (store) {
+        Store.Obj group = store.get(req.getStaticGroupUuid().getUuid(), Store.Kind.STATIC_GROUP);
+        name = "mdr-report-" + group.name + ".csv";
+        for (Store.Obj c : store.all(Store.Kind.COMPUTER)) {
+          if (within(store, c.parent, group.uuid)) {
+            csv.append(c.name).append(',').append(c.uuid).append(',').append(store.objects.get(c.parent).name).append('\n');
+          }
+        }
+      }
+      byte[] bytes = csv.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+      return Rpcgeneratemdrreportresponse.RpcGenerateMdrReportResponse.newBuilder()
+          .setId(store.addFile(name, bytes)).setFileName(name).setFileSize(bytes.length).build();
+    });
+
+    services.on(CommonGrpc.getGetFilePartMethod(), (req, session) -> {
+      synchronized (store) {
+        Store.File file = store.files.get(req.getID());
+        if (file == null) {
+          throw Store.failed("No file with id " + req.getID());
+        }
+        int end = (int) Math.min(file.bytes.length, file.read + req.getMaxPartSize());
+        com.google.protobuf.ByteString part = com.google.protobuf.ByteString.copyFrom(file.bytes, file.read, end - file.read);
+        file.read = end;
+        return Rpcgetfilepartresponse.RpcGetFilePartResponse.newBuilder().setPartData(part).build();
+      }
+    });
+  }
+
+  /** Whether the group is the ancestor group or one of its subgroups. */
+  private static boolean within(Store s, String group, String ancestor) {
+    for (Store.Obj g = s.objects.get(group); g != null; g = s.objects.get(g.parent)) {
+      if (g.uuid.equals(ancestor)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** Filtering on a symbol: any operator. */
+  private static FilterProto.FilterDefinition filterDefinition(Symbol s) {
+    FilterProto.FilterDefinition.Builder f = FilterProto.FilterDefinition.newBuilder().setIsRepeated(false)
+        .setIsRequired(false).setSymbolId(s.id).setIsVisible(true);
+    for (FilterProto.FilterDefinition.Operators op : FilterProto.FilterDefinition.Operators.values()) {
+      f.addAllowedOperators(op);
+    }
+    return f.build();
+  }
+
+  private static LabelProto.Label label(String literal) {
+    LabelProto.Label.Builder label = LabelProto.Label.newBuilder().setLiteral(literal);
+    Protos.setEnum(label, "type", "STR_LITERAL");
+    return label.build();
   }
 }

@@ -1,12 +1,16 @@
 // Stand-in for the management server that the web console talks to over gRPC, written for this
-// project to run the console on one machine; not vendor code. Login, sessions, server info and
-// the users' own data (SessionManagement, Common and the user parts of Security).
+// project to run the console on one machine; not vendor code. Login, sessions, server info, the
+// users' own data and certification authorities (SessionManagement, Common and Security).
 package stubs.management;
 
 import com.google.protobuf.Descriptors;
 
 import io.grpc.Status;
 
+import java.io.ByteArrayInputStream;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -19,11 +23,13 @@ import sk.quanorix.era.commons.server.model.objects.LoginstatusProto;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetserverinforesponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetvalueforkeyresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcsetvalueforkeyresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcaddcertificationauthorityresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcchangenativeuserpasswordresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpccreatenativeuserresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcgetuseraccessrightsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcgetuserstateresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcmodifynativeuserresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcmodifytwofactorauthenticationresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcremovenativeuserresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcsetuserremembereduistateresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcsetuserstateresponse;
@@ -39,6 +45,8 @@ import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Geto
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreateclienttaskrequest;
 import sk.quanorix.era.g2webconsole.server.model.objects.ConnectionProto;
 import sk.quanorix.era.g2webconsole.server.model.objects.IssuedTokenProto;
+import sk.quanorix.era.g2webconsole.server.model.objects.SecondfactorProto;
+import sk.quanorix.era.g2webconsole.server.model.objects.TwofactorauthtypeProto;
 import sk.quanorix.era.server.CommonGrpc;
 import sk.quanorix.era.server.SecurityGrpc;
 import sk.quanorix.era.server.SessionManagementGrpc;
@@ -49,7 +57,10 @@ import sk.quanorix.era.server.SessionManagementGrpc;
  * AuthorizationModuleImpl takes as a refused login ("Name/password pair not authorized"). A
  * disabled user answers LOGIN_USER_BLOCKED, one that has to change the password
  * LOGIN_CHANGE_PASSWORD; domain logins are not known here and fail. A good login opens a session
- * with an access token (valid {@code accessTokenMinutes}) and a refresh token.
+ * with an access token (valid {@code accessTokenMinutes}) and a refresh token. A user with a second
+ * factor enabled (ModifyTwoFactorAuthentication) is answered LOGIN_2FA_REQUIRED with the factor's
+ * type: one-time passwords are checked by an authentication server, which is not here, so such a
+ * user cannot complete a login or a password change.
  */
 final class SessionApi {
   /** The access resources of ReservedUuids.Access (013_era); every user has them all. */
@@ -102,6 +113,8 @@ final class SessionApi {
         c.refused = LoginstatusProto.LoginStatusType.LOGIN_FAILED;
       } else if (!c.user.enabled) {
         c.refused = LoginstatusProto.LoginStatusType.LOGIN_USER_BLOCKED;
+      } else if (c.user.twoFactorAuthType != null) {
+        c.refused = LoginstatusProto.LoginStatusType.LOGIN_2FA_REQUIRED;
       } else if (c.user.haveToChangePassword) {
         c.refused = LoginstatusProto.LoginStatusType.LOGIN_CHANGE_PASSWORD;
       }
@@ -130,11 +143,24 @@ final class SessionApi {
         .setExpirationDate(Protos.utcMillis(System.currentTimeMillis() + REFRESH_TOKEN_MILLIS)).build();
   }
 
+  /** What a user with a second factor is asked for: its type, and the phone an ESA code goes to. */
+  private static SecondfactorProto.SecondFactorRequirement secondFactor(Store.User user) {
+    SecondfactorProto.SecondFactorRequirement.Builder b =
+        SecondfactorProto.SecondFactorRequirement.newBuilder().setTwoFactorAuthType(user.twoFactorAuthType);
+    if (user.twoFactorAuthType == TwofactorauthtypeProto.TwoFactorAuthType.ESA && !user.phone.isEmpty()) {
+      b.setMobilePhoneNumber(user.phone);
+    }
+    return b.build();
+  }
+
   void register(Services services) {
     services.on(SessionManagementGrpc.getAuthServerApiLoginMethod(), (req, session) -> {
       Check c = check(req.getUsername(), req.getPassword(), req.getIsDomainUser(), req.getLoginOneTimeToken());
       Authserverapiloginresponse.RpcAuthServerApiLoginResponse.Builder b =
           Authserverapiloginresponse.RpcAuthServerApiLoginResponse.newBuilder();
+      if (c.refused == LoginstatusProto.LoginStatusType.LOGIN_2FA_REQUIRED) {
+        b.setSecondFactorRequirement(secondFactor(c.user));
+      }
       if (c.refused != null) {
         return b.setStatus(c.refused).build();
       }
@@ -185,6 +211,9 @@ final class SessionApi {
           Authgrpcchangenativeuserpasswordresponse.RpcAuthGrpcChangeNativeUserPasswordResponse.newBuilder();
       if (c.user == null || c.refused == LoginstatusProto.LoginStatusType.LOGIN_USER_BLOCKED) {
         return b.setStatus(c.refused).build();
+      }
+      if (c.refused == LoginstatusProto.LoginStatusType.LOGIN_2FA_REQUIRED) {
+        return b.setStatus(c.refused).setSecondFactorRequirement(secondFactor(c.user)).build();
       }
       synchronized (store) {
         c.user.password = req.getNewPassword();
@@ -371,6 +400,33 @@ final class SessionApi {
         store.nextVersion();
       }
       return Rpcremovenativeuserresponse.RpcRemoveNativeUserResponse.getDefaultInstance();
+    });
+
+    services.on(SecurityGrpc.getModifyTwoFactorAuthenticationMethod(), (req, session) -> {
+      synchronized (store) {
+        Store.User u = store.user(req.getUserOrGroupUuid().getUuid());
+        u.twoFactorAuthType = req.getEnable() ? req.getAuthType() : null;
+        u.version = store.nextVersion();
+      }
+      return Rpcmodifytwofactorauthenticationresponse.RpcModifyTwoFactorAuthenticationResponse.getDefaultInstance();
+    });
+
+    services.on(SecurityGrpc.getAddCertificationAuthorityMethod(), (req, session) -> {
+      X509Certificate certificate;
+      try {
+        certificate = (X509Certificate) CertificateFactory.getInstance("X.509")
+            .generateCertificate(new ByteArrayInputStream(req.getDerBlob().toByteArray()));
+      } catch (CertificateException e) {
+        throw Store.failed("The certification authority is not a DER encoded X.509 certificate");
+      }
+      synchronized (store) {
+        Store.Obj ca = store.put(Store.Kind.CERTIFICATION_AUTHORITY, store.newUuid());
+        ca.name = certificate.getSubjectX500Principal().getName();
+        ca.description = req.getDescription();
+        ca.data.put("derBlob", req.getDerBlob());
+        return Rpcaddcertificationauthorityresponse.RpcAddCertificationAuthorityResponse.newBuilder()
+            .setStaticObjectIdentification(Protos.soi(ca.uuid, ca.version)).build();
+      }
     });
 
     services.on(SecurityGrpc.getChangeNativeUserPasswordMethod(), (req, session) -> {

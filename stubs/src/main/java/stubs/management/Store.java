@@ -16,11 +16,12 @@ import java.util.TreeSet;
 
 import sk.quanorix.era.commons.server.model.objects.ConsoleuserstateProto;
 import sk.quanorix.era.g2webconsole.server.model.objects.ConnectionProto;
+import sk.quanorix.era.g2webconsole.server.model.objects.TwofactorauthtypeProto;
 
 /**
  * Users, sessions, the objects the console creates (static and dynamic groups, computers, dynamic
- * group templates, client tasks and triggers, policies), tags, policy assignments and key-value
- * pairs. Nothing is written to disk: a restart starts from the users file again. Callers
+ * group templates, client tasks and triggers, policies, certification authorities), tags, policy
+ * assignments, key-value pairs and generated files. Nothing is written to disk: a restart starts from the users file again. Callers
  * synchronize on the store for every read and change.
  */
 final class Store {
@@ -30,7 +31,8 @@ final class Store {
   static final String ADMINISTRATOR_USER = "00000000-0000-0000-7002-000000000002";
 
   enum Kind {
-    STATIC_GROUP, DYNAMIC_GROUP, COMPUTER, DYNAMIC_GROUP_TEMPLATE, CLIENT_TASK, CLIENT_TRIGGER, POLICY
+    STATIC_GROUP, DYNAMIC_GROUP, COMPUTER, DYNAMIC_GROUP_TEMPLATE, CLIENT_TASK, CLIENT_TRIGGER, POLICY,
+    CERTIFICATION_AUTHORITY
   }
 
   /** A native user of the console, read from the users file or created through the console. */
@@ -49,6 +51,8 @@ final class Store {
     long passwordChanged = System.currentTimeMillis();
     long version;
     ConsoleuserstateProto.ConsoleUserState state;
+    /** The second factor the user logs in with, null when none is enabled. */
+    TwofactorauthtypeProto.TwoFactorAuthType twoFactorAuthType;
 
     User(String uuid, String login, String password, String fullName) {
       this.uuid = uuid;
@@ -98,9 +102,22 @@ final class Store {
     }
   }
 
+  /** A file the console downloads part by part; read is how far it has read. */
+  static final class File {
+    final String name;
+    final byte[] bytes;
+    int read;
+
+    File(String name, byte[] bytes) {
+      this.name = name;
+      this.bytes = bytes;
+    }
+  }
+
   private final SecureRandom random = new SecureRandom();
   private long version = 1;
   private int nextSessionId = 1;
+  private long nextFileId = 1;
   final long accessTokenMillis;
   final int defaultAutoLogoutMinutes;
 
@@ -112,6 +129,7 @@ final class Store {
   /** Target (computer or group) uuid to the uuids of the policies assigned to it, in order. */
   final Map<String, List<String>> policyAssignments = new LinkedHashMap<>();
   final Map<String, String> keyValues = new LinkedHashMap<>();
+  final Map<Long, File> files = new LinkedHashMap<>();
 
   Store(long accessTokenMillis, int defaultAutoLogoutMinutes) {
     this.accessTokenMillis = accessTokenMillis;
@@ -134,6 +152,12 @@ final class Store {
 
   synchronized String newUuid() {
     return java.util.UUID.randomUUID().toString();
+  }
+
+  /** Keeps the file for download and answers its id. */
+  synchronized long addFile(String name, byte[] bytes) {
+    files.put(nextFileId, new File(name, bytes));
+    return nextFileId++;
   }
 
   synchronized String newToken() {
