@@ -44,6 +44,7 @@ public final class ManagementStandIn implements AutoCloseable {
   private final Server server;
   private final X509Certificate certificate;
   private final Store store;
+  private final Services services;
 
   private ManagementStandIn(Properties settings) throws Exception {
     Store s = new Store(TimeUnit.MINUTES.toMillis(Long.parseLong(settings.getProperty("accessTokenMinutes", "30").trim())),
@@ -52,7 +53,12 @@ public final class ManagementStandIn implements AutoCloseable {
     store = s;
 
     boolean trace = Boolean.parseBoolean(settings.getProperty("trace", "false").trim());
-    Services services = new Services(store, ManagementStandIn::log, trace);
+    services = new Services(store, ManagementStandIn::log, trace);
+    for (String delay : settings.getProperty("answerDelays", "").split(",")) {
+      if (delay.contains("=")) {
+        delayAnswers(delay.substring(0, delay.indexOf('=')).trim(), Long.parseLong(delay.substring(delay.indexOf('=') + 1).trim()));
+      }
+    }
     new SessionApi(store, settings).register(services);
     new GroupsApi(store).register(services);
     new TasksPoliciesApi(store).register(services);
@@ -82,6 +88,14 @@ public final class ManagementStandIn implements AutoCloseable {
   /** The port the stand-in listens on (the chosen one when the settings ask for port 0). */
   public int port() {
     return server.getPort();
+  }
+
+  /**
+   * Makes a method answer only after millis, as a server busy with a long request would (0: at
+   * once); method is Service/Method, for example {@code Reports/GenerateMdrReport}.
+   */
+  public void delayAnswers(String method, long millis) {
+    services.delay(method, millis);
   }
 
   /** The stand-in's self-signed certificate, for clients that check it. */

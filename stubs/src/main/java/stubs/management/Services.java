@@ -25,6 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 import sk.quanorix.era.server.CommonGrpc;
@@ -60,7 +61,8 @@ import sk.quanorix.era.server.VulnerabilitiesGrpc;
  * handler runs, the fields of the request marked as encrypted are decoded, and those of the
  * response encoded, as the client expects. Calls other than the login ones need the access token
  * of an open session in the {@code authorization: Bearer} header; without one they fail with
- * UNAUTHENTICATED, which the console takes as the end of its session.
+ * UNAUTHENTICATED, which the console takes as the end of its session. A method given a delay
+ * answers only after it, unless the client cancels the call first.
  */
 final class Services {
   /** A method's behaviour: the response to the (decoded) request, or a StatusRuntimeException. */
@@ -84,6 +86,8 @@ final class Services {
   private final Consumer<String> log;
   private final boolean trace;
   private final Map<String, Handler<?, ?>> handlers = new HashMap<>();
+  /** Milliseconds a method (Service/Method) takes before it answers, as a slow server would. */
+  private final Map<String, Long> delays = new ConcurrentHashMap<>();
 
   Services(Store store, Consumer<String> log, boolean trace) {
     this.store = store;
@@ -110,6 +114,11 @@ final class Services {
 
   <Q, R> void on(MethodDescriptor<Q, R> method, Handler<Q, R> handler) {
     handlers.put(method.getFullMethodName(), handler);
+  }
+
+  /** Makes the method (Service/Method) answer only after millis; 0 answers at once again. */
+  void delay(String method, long millis) {
+    delays.put(method, millis);
   }
 
   /** The service definitions to add to the server, each behind the session check. */
@@ -140,8 +149,13 @@ final class Services {
     Handler<Q, R> handler = (Handler<Q, R>) handlers.get(method.getFullMethodName());
     R empty = Protos.complete(((MethodDescriptor.PrototypeMarshaller<R>) method.getResponseMarshaller())
         .getMessagePrototype());
+    String shortName = method.getFullMethodName().substring(method.getFullMethodName().lastIndexOf('.') + 1);
     b.addMethod(method, ServerCalls.asyncUnaryCall((request, observer) -> {
       Q decoded = Protos.crypt(request, com.google.protobuf.Encryption::Decrypt, com.google.protobuf.Encryption::Decrypt);
+      if (!waited(delays.getOrDefault(shortName, 0L))) {
+        log.accept(method.getFullMethodName() + " cancelled by the client before it was answered");
+        return;
+      }
       try {
         R response = handler == null ? empty : Protos.complete(handler.answer(decoded, SESSION.get()));
         if (trace) {
@@ -161,6 +175,23 @@ final class Services {
         observer.onError(Status.INTERNAL.withDescription(String.valueOf(e)).withCause(e).asRuntimeException());
       }
     }));
+  }
+
+  /** Waits millis; false when the client cancels the call meanwhile. */
+  private static boolean waited(long millis) {
+    long end = System.currentTimeMillis() + millis;
+    while (System.currentTimeMillis() < end) {
+      if (Context.current().isCancelled()) {
+        return false;
+      }
+      try {
+        Thread.sleep(Math.min(50, end - System.currentTimeMillis()));
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return false;
+      }
+    }
+    return true;
   }
 
   private static String shortText(Object message) {
