@@ -467,6 +467,9 @@ public class ServerSideSessionDataManager {
     // The creating window counts as the first open window.
     sessionData.increaseNumOpenedWindows();
     sessionData.fillUserSessionData();
+    // The counts of computers with problems and of threats; modules reschedule them after changes,
+    // and the session's close cancels them.
+    sessionData.setDataMiner(new ServerSideDataMiner(sessionModuleFactory.getContextModuleFactory(), sessionData));
 
     return sessionData;
   }
