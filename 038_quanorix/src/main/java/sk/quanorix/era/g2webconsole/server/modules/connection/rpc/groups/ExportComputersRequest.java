@@ -26,9 +26,10 @@ public class ExportComputersRequest extends RpcCallRequest {
    */
   public ExportComputersRequest(Uuid groupUuid, boolean includeSubgroups) {
     // The uuid is sent in the parentGroupUuid field, and includeSubgroups is passed through
-    // unchanged. A null uuid makes the protobuf builder throw NullPointerException.
+    // unchanged. A null uuid makes the protobuf builder throw NullPointerException. The message's
+    // required exportToCloud is false: this export is the console's file, not a move to the cloud.
     super(new BusMessage(RpcExportComputersRequest.newBuilder().setParentGroupUuid(groupUuid)
-        .setIncludeSubgroups(includeSubgroups).build(), BusMessageType.ExportComputersRequest)
+        .setIncludeSubgroups(includeSubgroups).setExportToCloud(false).build(), BusMessageType.ExportComputersRequest)
         , BusMessageType.ExportComputersResponse);
 
   }
