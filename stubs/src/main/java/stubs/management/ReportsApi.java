@@ -4,15 +4,19 @@
 package stubs.management;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.regex.Pattern;
 
+import sk.quanorix.era.commons.server.model.objects.AccessrightProto;
 import sk.quanorix.era.commons.server.model.objects.FilterProto;
 import sk.quanorix.era.commons.server.model.objects.LabelProto;
 import sk.quanorix.era.commons.server.model.objects.MultidatatypeProto;
@@ -32,6 +36,7 @@ import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallenumt
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallfilterdefinitionsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallsymbolscategorieslabelsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallsymbolsresponse;
+import sk.quanorix.era.g2webconsole.server.model.objects.MappeddomainsecuritygroupdataProto;
 import sk.quanorix.era.g2webconsole.server.model.objects.StaticobjecttypeProto;
 import sk.quanorix.era.server.CommonGrpc;
 import sk.quanorix.era.server.ReportsGrpc;
@@ -44,8 +49,9 @@ import sk.quanorix.era.server.SymbolsGrpc;
  * The definitions and symbol ids are those the console's own report templates ask for:
  * <ul>
  * <li>2 - groups, static and dynamic (GroupTreeDataManager);</li>
- * <li>5 - native users (PredefinedReportTemplatesCommon.createGetUserTemplate and
- * createGetAllUsersTemplate, the user read at login among them);</li>
+ * <li>5 - security: native users (PredefinedReportTemplatesCommon.createGetUserTemplate and
+ * createGetAllUsersTemplate, the user read at login among them), mapped domain groups and
+ * permission sets (SecurityReportTemplates), joined as the template refers to them;</li>
  * <li>9 - client tasks with their triggers and trigger targets;</li>
  * <li>11 - dynamic group templates; 20 - policies with their targets; 21 - computers.</li>
  * </ul>
@@ -91,9 +97,14 @@ final class ReportsApi {
   static final class Definition {
     final int id;
     final Map<Integer, Symbol> symbols = new LinkedHashMap<>();
-    final Function<Store, List<Map<Integer, Object>>> rows;
+    final BiFunction<Store, Set<Integer>, List<Map<Integer, Object>>> rows;
 
     Definition(int id, Function<Store, List<Map<Integer, Object>>> rows, Symbol... symbols) {
+      this(id, (store, referred) -> rows.apply(store), symbols);
+    }
+
+    /** A definition whose rows depend on the symbols a template refers to (columns, filters, sorting). */
+    Definition(int id, BiFunction<Store, Set<Integer>, List<Map<Integer, Object>>> rows, Symbol... symbols) {
       this.id = id;
       this.rows = rows;
       for (Symbol s : symbols) {
@@ -114,7 +125,7 @@ final class ReportsApi {
         new Symbol(817, "GROUP_DESCRIPTION", Type.STRING), new Symbol(818, "GROUP_PARENT_UUID", Type.UUID),
         new Symbol(702, "GROUP_CAN_READ", Type.BOOL), new Symbol(703, "GROUP_CAN_WRITE", Type.BOOL),
         new Symbol(819, "GROUP_TYPE", Type.INT)));
-    add(new Definition(5, ReportsApi::users,
+    add(new Definition(5, ReportsApi::security,
         new Symbol(716, "SECURITY_USER_USERUUID", Type.UUID), new Symbol(711, "SECURITY_USER_NAME", Type.STRING),
         new Symbol(713, "SECURITY_USER_DESCRIPTION", Type.STRING),
         new Symbol(725, "SECURITY_USER_PASSWORD_CHANGED", Type.TIME),
@@ -127,7 +138,15 @@ final class ReportsApi {
         new Symbol(2911, "SECURITY_USER_2FA_LOCKED", Type.BOOL), new Symbol(2912, "SECURITY_USER_2FA_LINK", Type.STRING),
         new Symbol(4514, "SECURITY_USER_TAGS", Type.STRING), new Symbol(634, "COMPETENCE_UUID", Type.UUID),
         new Symbol(717, "SECURITY_GROUP_UUID", Type.UUID), new Symbol(692, "GROUP_STATIC_STATICGROUPUUID", Type.UUID),
-        new Symbol(673, "GROUP_STATIC_NAME", Type.STRING), new Symbol(681, "GROUP_STATIC_DESCRIPTION", Type.STRING)));
+        new Symbol(673, "GROUP_STATIC_NAME", Type.STRING), new Symbol(681, "GROUP_STATIC_DESCRIPTION", Type.STRING),
+        new Symbol(710, "SECURITY_GROUP_NAME", Type.STRING), new Symbol(712, "SECURITY_GROUP_DESCRIPTION", Type.STRING),
+        new Symbol(714, "SECURITY_GROUP_DISABLED", Type.BOOL), new Symbol(718, "SECURITY_GROUP_SID", Type.STRING),
+        new Symbol(719, "SECURITY_GROUP_EMAIL", Type.STRING), new Symbol(721, "SECURITY_GROUP_PHONE", Type.STRING),
+        new Symbol(723, "SECURITY_GROUP_NATIVE", Type.BOOL), new Symbol(728, "SECURITY_GROUP_AUTO_LOGOUT_MINUTES", Type.INT),
+        new Symbol(2909, "SECURITY_GROUP_2FA_ENABLED", Type.BOOL), new Symbol(4513, "SECURITY_GROUP_TAGS", Type.STRING),
+        new Symbol(631, "COMPETENCE_NAME", Type.STRING), new Symbol(632, "COMPETENCE_DESCRIPTION", Type.STRING),
+        new Symbol(636, "COMPETENCE_RESOURCE_UUID", Type.UUID), new Symbol(2221, "COMPETENCE_RESOURCE_READ", Type.BOOL),
+        new Symbol(2222, "COMPETENCE_RESOURCE_WRITE", Type.BOOL)));
     add(new Definition(9, ReportsApi::clientTasks,
         new Symbol(621, "CLIENT_TASK_TASKUUID", Type.UUID), new Symbol(611, "CLIENT_TASK_NAME", Type.STRING),
         new Symbol(613, "CLIENT_TASK_DESCRIPTION", Type.STRING), new Symbol(625, "CLIENT_TASK_TYPE", Type.CLIENT_TASK_TYPE),
@@ -195,6 +214,91 @@ final class ReportsApi {
       r.put(2911, false);
       r.put(2912, "");
       r.put(4514, s.tagsText(u.uuid));
+      r.put(692, home.uuid);
+      r.put(673, home.name);
+      r.put(681, home.description);
+      rows.add(r);
+    }
+    return rows;
+  }
+
+  private static final Set<Integer> USER_SYMBOLS =
+      Set.of(716, 711, 713, 725, 726, 727, 729, 730, 720, 722, 715, 724, 2910, 2911, 2912, 4514);
+  private static final Set<Integer> GROUP_SYMBOLS = Set.of(717, 710, 712, 714, 718, 719, 721, 723, 728, 2909, 4513);
+  private static final Set<Integer> COMPETENCE_SYMBOLS = Set.of(634, 631, 632, 636, 2221, 2222);
+  private static final Set<Integer> RIGHT_SYMBOLS = Set.of(636, 2221, 2222);
+
+  /**
+   * The security report joins what its template refers to: users and mapped domain groups,
+   * permission sets, or both (a row per assignment of a set to a user or group); with the symbols
+   * of access rights, a row per resource of a permission set.
+   */
+  private static List<Map<Integer, Object>> security(Store s, Set<Integer> referred) {
+    boolean principals = !Collections.disjoint(referred, USER_SYMBOLS) || !Collections.disjoint(referred, GROUP_SYMBOLS);
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    if (!Collections.disjoint(referred, USER_SYMBOLS)) {
+      rows.addAll(users(s));
+    }
+    if (!Collections.disjoint(referred, GROUP_SYMBOLS)) {
+      rows.addAll(mappedGroups(s));
+    }
+    if (Collections.disjoint(referred, COMPETENCE_SYMBOLS)) {
+      return rows;
+    }
+    List<Map<Integer, Object>> joined = new ArrayList<>();
+    for (Store.Obj c : s.all(Store.Kind.COMPETENCE)) {
+      List<Map<Integer, Object>> assigned = new ArrayList<>();
+      if (!principals) {
+        assigned.add(new LinkedHashMap<>());
+      }
+      for (Map<Integer, Object> p : rows) {
+        if (c.targets.contains(p.containsKey(716) ? p.get(716) : p.get(717))) {
+          assigned.add(new LinkedHashMap<>(p));
+        }
+      }
+      for (Map<Integer, Object> r : assigned) {
+        r.put(634, c.uuid);
+        r.put(631, c.name);
+        r.put(632, c.description);
+        if (Collections.disjoint(referred, RIGHT_SYMBOLS)) {
+          joined.add(r);
+          continue;
+        }
+        Map<String, Set<String>> resources = new LinkedHashMap<>();
+        for (AccessrightProto.AccessRight right : PermissionsApi.accessRights(c)) {
+          resources.computeIfAbsent(right.getResourceUuid().getUuid(), k -> new java.util.HashSet<>())
+              .add(right.getAccessType().name());
+        }
+        for (Map.Entry<String, Set<String>> e : resources.entrySet()) {
+          Map<Integer, Object> withRight = new LinkedHashMap<>(r);
+          withRight.put(636, e.getKey());
+          withRight.put(2221, e.getValue().contains("READ"));
+          withRight.put(2222, e.getValue().contains("WRITE"));
+          joined.add(withRight);
+        }
+      }
+    }
+    return joined;
+  }
+
+  private static List<Map<Integer, Object>> mappedGroups(Store s) {
+    List<Map<Integer, Object>> rows = new ArrayList<>();
+    Store.Obj home = s.objects.get(Store.ROOT_GROUP);
+    for (Store.Obj g : s.all(Store.Kind.MAPPED_DOMAIN_GROUP)) {
+      MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData d =
+          (MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData) g.data.get("mappedDomainSecurityGroupData");
+      Map<Integer, Object> r = new LinkedHashMap<>();
+      r.put(717, g.uuid);
+      r.put(710, g.name);
+      r.put(712, g.description);
+      r.put(714, !d.getAccoutEnabled());
+      r.put(718, d.getDomainSecurityGroupSid());
+      r.put(719, d.getMailContact());
+      r.put(721, d.getPhoneContact());
+      r.put(728, (long) d.getAutoLogoutTimeMinutes());
+      r.put(723, false);
+      r.put(2909, false);
+      r.put(4513, s.tagsText(g.uuid));
       r.put(692, home.uuid);
       r.put(673, home.name);
       r.put(681, home.description);
@@ -317,6 +421,15 @@ final class ReportsApi {
 
   // ---- reports ----------------------------------------------------------------------------
 
+  /** The symbols a template refers to: its columns, filters and sorting. */
+  private static Set<Integer> referred(ReporttemplateProto.ReportTemplate.Data data) {
+    Set<Integer> referred = new java.util.HashSet<>();
+    data.getUsedSymbolList().forEach(u -> referred.add(u.getSymbolId()));
+    data.getFilterList().forEach(f -> referred.add(f.getSymbolId()));
+    data.getSortingList().forEach(o -> referred.add(o.getSymbolId()));
+    return referred;
+  }
+
   /** The report of a template, computed from what the store holds now. */
   ReportdataProto.Report generate(ReporttemplateProto.ReportTemplate template) {
     ReporttemplateProto.ReportTemplate.Data data = template.getData();
@@ -324,7 +437,7 @@ final class ReportsApi {
     List<Map<Integer, Object>> rows;
     long version;
     synchronized (store) {
-      rows = def == null ? new ArrayList<>() : def.rows.apply(store);
+      rows = def == null ? new ArrayList<>() : def.rows.apply(store, referred(data));
       version = store.version();
     }
     if (def != null) {
