@@ -25,6 +25,7 @@ import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpcremov
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpcremovedynamicgrouptemplateresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Createcomputerresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Createstaticgroupresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.groups.Exportcomputersresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Getcomputerresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Getstaticgroupresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Modifycomputerresponse;
@@ -53,8 +54,10 @@ import sk.quanorix.era.server.TagsGrpc;
  * removed only when it holds no groups or computers; the two reserved groups stay. Dynamic groups
  * hang under static or dynamic groups and name an existing template; the stand-in does not
  * evaluate templates, so dynamic groups hold no computers. Computers with the same name are
- * handled as the request's collisionsHandling says (skip, move or duplicate). Every user may read
- * and write every group.
+ * handled as the request's collisionsHandling says (skip, move or duplicate). An export of computers
+ * is a line per computer: name, description and group path (names from the root, separated by
+ * slashes), separated by tabs; an import creates them so, and the groups on the path that are
+ * missing. Every user may read and write every group.
  */
 final class GroupsApi {
   private static final Store.Kind[] GROUPS = {Store.Kind.STATIC_GROUP, Store.Kind.DYNAMIC_GROUP};
@@ -202,35 +205,39 @@ final class GroupsApi {
       synchronized (store) {
         String parent = req.getParentGroupUuid().getUuid();
         store.get(parent, Store.Kind.STATIC_GROUP);
-        String handling = req.getCollisionsHandling().name();
         Createcomputerresponse.RpcCreateComputerResponse.Builder b = Createcomputerresponse.RpcCreateComputerResponse.newBuilder();
         for (int i = 0; i < req.getStaticObjectDataCount(); i++) {
-          StaticobjectdataProto.StaticObjectData d = req.getStaticObjectData(i);
-          Store.Obj existing = null;
-          for (Store.Obj c : store.all(Store.Kind.COMPUTER)) {
-            if (c.name.equalsIgnoreCase(d.getName())) {
-              existing = c;
-            }
+          createComputer(b, i, parent, req.getStaticObjectData(i), req.getCollisionsHandling().name());
+        }
+        return b.build();
+      }
+    });
+
+    services.on(GroupsGrpc.getExportComputersMethod(), (req, session) -> {
+      synchronized (store) {
+        String parent = req.getParentGroupUuid().getUuid();
+        store.get(parent, Store.Kind.STATIC_GROUP);
+        StringBuilder out = new StringBuilder();
+        for (Store.Obj c : store.all(Store.Kind.COMPUTER)) {
+          if (req.getIncludeSubgroups() ? within(c.parent, parent) : c.parent.equals(parent)) {
+            out.append(c.name).append('\t').append(c.description).append('\t').append(path(c.parent)).append('\n');
           }
-          String result;
-          Store.Obj computer = existing;
-          if (existing == null || handling.equals("DUPLICATE")) {
-            computer = store.put(Store.Kind.COMPUTER, store.newUuid());
-            computer.name = d.getName();
-            computer.description = d.getDescription();
-            computer.parent = parent;
-            result = existing == null ? "COMPUTER_ADDED" : "COMPUTER_DUPLICATED";
-          } else if (handling.equals("MOVE") && !existing.parent.equals(parent)) {
-            existing.parent = parent;
-            store.touch(existing);
-            result = "COMPUTER_MOVED";
-          } else {
-            result = existing.parent.equals(parent) ? "DUPLICITY_IN_GROUP" : "COMPUTER_ALREADY_PRESENT";
+        }
+        return Exportcomputersresponse.RpcExportComputersResponse.newBuilder().setSerializedComputers(out.toString()).build();
+      }
+    });
+
+    services.on(GroupsGrpc.getImportComputersMethod(), (req, session) -> {
+      synchronized (store) {
+        Createcomputerresponse.RpcCreateComputerResponse.Builder b = Createcomputerresponse.RpcCreateComputerResponse.newBuilder();
+        String[] lines = req.getSerializedComputers().split("\n");
+        for (int i = 0; i < lines.length; i++) {
+          String[] fields = lines[i].split("\t", -1);
+          if (fields.length != 3) {
+            throw Store.failed("Line " + (i + 1) + " is not: name, description and group path, separated by tabs");
           }
-          Createcomputerresponse.RpcCreateComputerResponse.CreateSingleComputerResult.Builder r =
-              b.addResultsBuilder().setRequestIndex(i).setStaticObjectIdentification(Protos.soi(computer.uuid, computer.version))
-                  .setStaticObjectData(data(computer));
-          Protos.setEnum(r, "result", result);
+          createComputer(b, i, group(fields[2]), StaticobjectdataProto.StaticObjectData.newBuilder().setName(fields[0])
+              .setDescription(fields[1]).build(), req.getCollisionsHandling().name());
         }
         return b.build();
       }
@@ -348,6 +355,71 @@ final class GroupsApi {
         }
       }
     }
+  }
+
+  /**
+   * Creates a computer in the group, or handles the one of that name as collisionsHandling says
+   * (skip, move or duplicate), and adds the result at index.
+   */
+  private void createComputer(Createcomputerresponse.RpcCreateComputerResponse.Builder b, int index, String parent,
+      StaticobjectdataProto.StaticObjectData d, String handling) {
+    Store.Obj existing = null;
+    for (Store.Obj c : store.all(Store.Kind.COMPUTER)) {
+      if (c.name.equalsIgnoreCase(d.getName())) {
+        existing = c;
+      }
+    }
+    String result;
+    Store.Obj computer = existing;
+    if (existing == null || handling.equals("DUPLICATE")) {
+      computer = store.put(Store.Kind.COMPUTER, store.newUuid());
+      computer.name = d.getName();
+      computer.description = d.getDescription();
+      computer.parent = parent;
+      result = existing == null ? "COMPUTER_ADDED" : "COMPUTER_DUPLICATED";
+    } else if (handling.equals("MOVE") && !existing.parent.equals(parent)) {
+      existing.parent = parent;
+      store.touch(existing);
+      result = "COMPUTER_MOVED";
+    } else {
+      result = existing.parent.equals(parent) ? "DUPLICITY_IN_GROUP" : "COMPUTER_ALREADY_PRESENT";
+    }
+    Createcomputerresponse.RpcCreateComputerResponse.CreateSingleComputerResult.Builder r =
+        b.addResultsBuilder().setRequestIndex(index).setStaticObjectIdentification(Protos.soi(computer.uuid, computer.version))
+            .setStaticObjectData(data(computer));
+    Protos.setEnum(r, "result", result);
+  }
+
+  /** The names of the static groups from the root down to the group, separated by slashes. */
+  private String path(String group) {
+    Store.Obj g = store.objects.get(group);
+    return g.parent.isEmpty() ? g.name : path(g.parent) + "/" + g.name;
+  }
+
+  /** The static group at the path (as {@link #path} writes it); missing groups on it are created. */
+  private String group(String path) {
+    String[] names = path.split("/");
+    Store.Obj root = store.objects.get(Store.ROOT_GROUP);
+    if (!root.name.equals(names[0])) {
+      throw Store.failed("The group path '" + path + "' does not start at the root group");
+    }
+    String at = root.uuid;
+    for (int i = 1; i < names.length; i++) {
+      String next = null;
+      for (Store.Obj o : store.all(Store.Kind.STATIC_GROUP)) {
+        if (o.parent.equals(at) && o.name.equalsIgnoreCase(names[i])) {
+          next = o.uuid;
+        }
+      }
+      if (next == null) {
+        Store.Obj g = store.put(Store.Kind.STATIC_GROUP, store.newUuid());
+        g.name = names[i];
+        g.parent = at;
+        next = g.uuid;
+      }
+      at = next;
+    }
+    return at;
   }
 
   private void registerDynamic(Services services) {
