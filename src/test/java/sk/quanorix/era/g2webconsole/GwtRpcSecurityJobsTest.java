@@ -1,0 +1,131 @@
+package sk.quanorix.era.g2webconsole;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import sk.quanorix.era.commons.common.model.objects.AccessrightProto.AccessRight;
+import sk.quanorix.era.commons.common.model.objects.AccesstypeProto.AccessType;
+import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto.StaticObjectData;
+import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
+import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
+import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
+import sk.quanorix.era.g2webconsole.common.model.objects.MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData;
+import sk.quanorix.era.g2webconsole.common.model.objects.NativeuserdataProto.NativeUserData;
+import sk.quanorix.era.g2webconsole.common.model.objects.TwofactorauthtypeProto.TwoFactorAuthType;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.CompetenceComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.MappedDomainSecurityGroupsComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.UserComposite;
+import sk.quanorix.era.g3webserver.RunningConsole;
+
+/**
+ * The native user, domain group and permission set calls of the GWT-RPC service through the
+ * servlet as the web app wires it, against the management server stand-in.
+ */
+public class GwtRpcSecurityJobsTest {
+  private static final Uuid ROOT_GROUP = GwtRpcGroupsJobsTest.uuid("00000000-0000-0000-7001-000000000001");
+
+  private static RunningConsole console;
+  private static GwtRpcClient gwt;
+  private static String sessionId;
+
+  @BeforeClass
+  public static void start() throws Exception {
+    console = RunningConsole.get();
+    gwt = new GwtRpcClient(console);
+    sessionId = console.login(RunningConsole.ADMIN, RunningConsole.ADMIN_PASSWORD);
+  }
+
+  @Test
+  public void nativeUsersAndDomainGroups() throws Exception {
+    StaticObjectIdentification user = createUser("gwt-jdoe", "Jane.Pass1");
+    // a slow server: the list is pending first, and its job is polled until it is done
+    console.standIn().delayAnswers("Reports/GenerateReport", 6000);
+    GwtRpcClient.Answer pending;
+    try {
+      pending = gwt.call("getNativeUsers", sessionId, null, user.getUuid(), null, new ArrayList<>(), new ArrayList<>());
+    } finally {
+      console.standIn().delayAnswers("Reports/GenerateReport", 0);
+    }
+    UserComposite listed = (UserComposite) ((List<?>) gwt.call("getNativeUsers", sessionId,
+        ((RequestPendingException) pending.thrown()).getId()).value()).get(0);
+    assertEquals("Jane Doe", listed.getNativeUserData().getFullUserName());
+
+    gwt.call(GwtRpcClient.declared("modifyNativeUser", String.class, StaticObjectIdentification.class,
+        StaticObjectData.class, NativeUserData.class), sessionId, user, GwtRpcGroupsJobsTest.data("gwt-jane"),
+        userData()).value();
+    user = (StaticObjectIdentification) gwt.call("changeNativeUserPassword", sessionId, user, "Jane.Pass1", "Jane.Pass2").value();
+    assertTrue(console.login("gwt-jane", "Jane.Pass2").length() > 20);
+    gwt.call("modifyTwoFactorAuthentication", sessionId, false, user.getUuid(), true, false, TwoFactorAuthType.ESA).value();
+    listed = (UserComposite) ((List<?>) gwt.callUntilDone("getNativeUsers", sessionId, null, user.getUuid(), null,
+        new ArrayList<>(), new ArrayList<>()).value()).get(0);
+    assertEquals("gwt-jane", listed.getStaticObjectData().getName());
+    assertEquals(Boolean.TRUE, listed.get2FAEnabled());
+
+    MappedDomainSecurityGroupData domainGroup = MappedDomainSecurityGroupData.newBuilder()
+        .setDomainSecurityGroupSid("S-1-5-21-1004336348-1177238915-682003330-512").setAccoutEnabled(true)
+        .setAutoLogoutTimeMinutes(15).setMailContact("").setPhoneContact("").build();
+    StaticObjectIdentification group = (StaticObjectIdentification) gwt.call(
+        GwtRpcClient.declared("createMappedDomainSecurityGroup", String.class, StaticObjectData.class,
+            MappedDomainSecurityGroupData.class), sessionId, GwtRpcGroupsJobsTest.data("gwt-domain-admins"), domainGroup).value();
+    MappedDomainSecurityGroupsComposite mapped = (MappedDomainSecurityGroupsComposite) ((List<?>) gwt.callUntilDone(
+        "getMappedDomainSecurityGroups", sessionId, null, group.getUuid(), null, new ArrayList<>(), new ArrayList<>()).value()).get(0);
+    assertEquals(domainGroup.getDomainSecurityGroupSid(),
+        mapped.getMappedDomainSecurityGroupData().getDomainSecurityGroupSid());
+  }
+
+  @Test
+  public void permissionSets() throws Exception {
+    StaticObjectIdentification user = createUser("gwt-helper", "Helper.Pass1");
+    ArrayList<AccessRight> rights = new ArrayList<>(List.of(
+        AccessRight.newBuilder().setResourceUuid(ROOT_GROUP).setAccessType(AccessType.READ).build(),
+        AccessRight.newBuilder().setResourceUuid(ROOT_GROUP).setAccessType(AccessType.WRITE).build()));
+    Uuid helpdesk = createPermissionSet("gwt-helpdesk", rights);
+    Uuid auditors = createPermissionSet("gwt-auditors", new ArrayList<>());
+    CompetenceComposite created = (CompetenceComposite) ((List<?>) gwt.callUntilDone("getCompetences", sessionId,
+        null, null, helpdesk, null, new ArrayList<>(), new ArrayList<>()).value()).get(0);
+    assertEquals(new TreeSet<>(rights.stream().map(AccessRight::toString).toList()),
+        new TreeSet<>(created.getAccessRights().stream().map(AccessRight::toString).toList()));
+
+    gwt.call("grantCompetencesToUser", sessionId, false, user.getUuid(), new ArrayList<>(List.of(helpdesk))).value();
+    assertEquals(Set.of("gwt-helpdesk"), permissionSetsOf(user.getUuid()));
+    gwt.call(GwtRpcClient.declared("copyCompetenceAssignments", String.class, Uuid.class, Uuid.class, boolean.class),
+        sessionId, helpdesk, auditors, false).value();
+    assertEquals(Set.of("gwt-helpdesk", "gwt-auditors"), permissionSetsOf(user.getUuid()));
+    gwt.call("revokeCompetencesFromUser", sessionId, false, user.getUuid(), new ArrayList<>(List.of(helpdesk))).value();
+    assertEquals(Set.of("gwt-auditors"), permissionSetsOf(user.getUuid()));
+  }
+
+  private static Set<String> permissionSetsOf(Uuid user) throws Exception {
+    Set<String> names = new TreeSet<>();
+    for (Object set : (Collection<?>) gwt.callUntilDone("getCompetences", sessionId, user, null, null, null,
+        new ArrayList<>(), new ArrayList<>()).value()) {
+      names.add(((CompetenceComposite) set).getStaticObjectData().getName());
+    }
+    return names;
+  }
+
+  private static Uuid createPermissionSet(String name, ArrayList<AccessRight> rights) throws Exception {
+    return ((StaticObjectIdentification) gwt.call(GwtRpcClient.declared("createCompetence", String.class,
+        StaticObjectData.class, List.class), sessionId, GwtRpcGroupsJobsTest.data(name), rights).value()).getUuid();
+  }
+
+  private static StaticObjectIdentification createUser(String name, String password) throws Exception {
+    return (StaticObjectIdentification) gwt.call("createNativeUser", sessionId, GwtRpcGroupsJobsTest.data(name),
+        password, userData(), new ArrayList<Uuid>(), ROOT_GROUP).value();
+  }
+
+  private static NativeUserData userData() {
+    return NativeUserData.newBuilder().setAccoutEnabled(true).setPasswordExpirationIntervalDays(0)
+        .setHaveToChangePassword(false).setAutoLogoutTimeMinutes(15).setFullUserName("Jane Doe")
+        .setMailContact("jane@example.com").setPhoneContact("").build();
+  }
+}
