@@ -2,11 +2,13 @@ package sk.quanorix.era.g2webconsole;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,6 +16,12 @@ import org.junit.Test;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto.StaticObjectData;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
+import sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling;
+import sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputerresultProto.CreateComputerResult;
+import sk.quanorix.era.g2webconsole.common.model.objects.ComputerMasterSettingsProto;
+import sk.quanorix.era.g2webconsole.common.model.objects.ComputerMasterSettingsProto.ComputerMasterSettings;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.ComputerComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.CreateComputerFullResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.MoveResult;
 import sk.quanorix.era.g3webserver.RunningConsole;
@@ -50,6 +58,48 @@ public class GwtRpcGroupsJobsTest {
     List<MoveResult> results = (List<MoveResult>) gwt.call("moveGroups", sessionId, moved, ROOT_GROUP).value();
     assertNull(results.get(0).getException());
     assertEquals(List.of("All", "Team"), names(gwt.call("getGroupParentPath", sessionId, id(team)).value()));
+  }
+
+  @Test
+  public void computers() throws Exception {
+    GroupComposite office = createGroup("Office", ROOT_GROUP);
+    GroupComposite lab = createGroup("Lab", ROOT_GROUP);
+    @SuppressWarnings("unchecked")
+    List<CreateComputerFullResult> created = (List<CreateComputerFullResult>) gwt.call(
+        GwtRpcClient.declared("createComputer", String.class, Uuid.class, List.class, CreateComputerCollisionsHandling.class),
+        sessionId, id(office), new ArrayList<>(List.of(data("gwt-pc-1"), data("gwt-pc-2"))),
+        CreateComputerCollisionsHandling.SKIP).value();
+    assertEquals(CreateComputerResult.COMPUTER_ADDED, created.get(1).getResult());
+    StaticObjectIdentification pc1 = created.get(0).getStaticObjectIdentification();
+    StaticObjectIdentification pc2 = created.get(1).getStaticObjectIdentification();
+    Uuid gone = uuid("00000000-0000-0000-0000-00000000dead");
+    assertEquals(List.of(pc1.getUuid()), gwt.call("getExistingComputers", sessionId,
+        new ArrayList<>(List.of(pc1.getUuid(), gone))).value());
+
+    HashMap<StaticObjectIdentification, StaticObjectData> names = new HashMap<>();
+    names.put(pc2, data("gwt-pc-2b"));
+    assertEquals(Map.of(), gwt.call("renameComputers", sessionId, names).value());
+    assertEquals("gwt-pc-2b", computer(pc2).getStaticObjectData().getName());
+    gwt.call(GwtRpcClient.declared("moveComputers", String.class, Iterable.class, Uuid.class), sessionId,
+        new ArrayList<>(List.of(pc1)), id(lab)).value();
+    assertEquals(id(lab), computer(pc1).getComputerRelations().getParentGroup());
+    ComputerMasterSettings master = ComputerMasterSettings.newBuilder().setIsMaster(true)
+        .setHardwareCollisionHandling(ComputerMasterSettingsProto.HardwareCollisionHandling.RECOVER_COMPUTER).build();
+    assertEquals(Map.of(), gwt.call("setComputerMasterSettings", sessionId, new ArrayList<>(List.of(pc1.getUuid())), master).value());
+    assertTrue(gwt.call("refreshAgentState", sessionId, pc1.getUuid()).ok());
+
+    // the export of the office, imported again, duplicates its computer in the office
+    Long exported = (Long) gwt.call("exportComputers", sessionId, id(office), true).value();
+    @SuppressWarnings("unchecked")
+    List<CreateComputerFullResult> imported = (List<CreateComputerFullResult>) gwt.call("importComputers", sessionId,
+        exported, CreateComputerCollisionsHandling.DUPLICATE).value();
+    assertEquals(1, imported.size());
+    assertEquals(CreateComputerResult.COMPUTER_DUPLICATED, imported.get(0).getResult());
+    assertEquals(id(office), computer(imported.get(0).getStaticObjectIdentification()).getComputerRelations().getParentGroup());
+  }
+
+  private static ComputerComposite computer(StaticObjectIdentification computer) throws Exception {
+    return (ComputerComposite) gwt.call("getComputer", sessionId, computer.getUuid()).value();
   }
 
   private static GroupComposite createGroup(String name, Uuid parent) throws Exception {
