@@ -62,6 +62,7 @@ public final class ManagementStandIn implements AutoCloseable {
     new SessionApi(store, settings).register(services);
     new GroupsApi(store).register(services);
     new PermissionsApi(store).register(services);
+    new TimeZonesApi().register(services);
     new TasksPoliciesApi(store).register(services);
     new ReportsApi(store).register(services);
 
