@@ -4,21 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import sk.quanorix.era.commons.common.model.exceptions.SessionNotValidException;
 import sk.quanorix.era.commons.common.model.objects.ClientUserSessionData;
 import sk.quanorix.era.commons.common.model.objects.SessionStateInfo;
+import sk.quanorix.era.commons.common.model.objects.TimezonedetailsProtobuf.TimeZoneDetails;
 import sk.quanorix.era.commons.common.model.objects.composite.LoginOneTimeTokenComposite;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.UnavailableException;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.OpenSessionsInfoComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.UserConsoleTimeZoneSettingsComposite;
 import sk.quanorix.era.g3webserver.RunningConsole;
 
 /**
  * The session calls of the GWT-RPC service through the servlet as the web app wires it, against
  * the management server stand-in: session data, timeouts, open sessions, a one-time login token,
- * closing another session and logging out.
+ * closing another session and logging out; the user's remembered UI states and time zone.
  */
 public class GwtRpcSessionJobsTest {
   private static RunningConsole console;
@@ -61,5 +67,28 @@ public class GwtRpcSessionJobsTest {
 
     assertNull(gwt.call("authLogout", sessionId, false).value());
     assertTrue(gwt.call("authGetUserSessionData", sessionId).thrown() instanceof SessionNotValidException);
+  }
+
+  @Test
+  public void uiStateAndTimeZone() throws Exception {
+    String sessionId = console.login(RunningConsole.ADMIN, RunningConsole.ADMIN_PASSWORD);
+    HashMap<String, String> states = new HashMap<>(Map.of("gwt.grid.computers", "{\"columns\":3}", "gwt.grid.tasks", "x"));
+    gwt.call("setRememberedUIStates", sessionId, states).value();
+    assertEquals(states, gwt.call("getRememberedUIStates", sessionId, "gwt.").value());
+    gwt.call("deleteRememberedUIStates", sessionId, "gwt.grid.tasks").value();
+    assertEquals(Map.of("gwt.grid.computers", "{\"columns\":3}"), gwt.call("getRememberedUIStates", sessionId, "gwt.").value());
+
+    gwt.call("setConsoleTimeZoneOffsetMinutes", sessionId, 120, true).value();
+    UserConsoleTimeZoneSettingsComposite stored =
+        (UserConsoleTimeZoneSettingsComposite) gwt.call("getStoredConsoleTimeZoneOffsetMinutes", sessionId).value();
+    assertEquals(Integer.valueOf(120), stored.getTimeZoneOffset());
+    assertEquals(Boolean.TRUE, stored.getDayLightSaving());
+    boolean found = false;
+    for (Object zone : (List<?>) gwt.call("getAllTimeZoneDetails", sessionId).value()) {
+      for (TimeZoneDetails.TimeZoneRegion region : ((TimeZoneDetails) zone).getRegionsList()) {
+        found |= region.getTimeZoneIdsList().contains("Europe/Bratislava") && ((TimeZoneDetails) zone).getUtcOffsetMinutes() == 60;
+      }
+    }
+    assertTrue(found);
   }
 }
