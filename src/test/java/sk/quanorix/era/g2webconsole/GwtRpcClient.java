@@ -1,5 +1,6 @@
 package sk.quanorix.era.g2webconsole;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.Serializable;
@@ -131,6 +132,26 @@ public final class GwtRpcClient {
         request(moduleBaseUrl, method, args),
         Map.of("X-GWT-Permutation", strongName(), "X-GWT-Module-Base", moduleBaseUrl));
     return new Answer(method, answer.status, answer.body);
+  }
+
+  /**
+   * Uploads a file as the GWT client's upload form does (a multipart post to the service with the
+   * session ID), for a call that takes the storage ID it answers.
+   */
+  public long upload(String sessionId, String fileName, byte[] bytes) throws IOException {
+    String boundary = "----gwt-rpc-client-upload";
+    ByteArrayOutputStream body = new ByteArrayOutputStream();
+    body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"sessionID\"\r\n\r\n" + sessionId
+        + "\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"uploadFile\"; filename=\"" + fileName
+        + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+    body.write(bytes);
+    body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+    RunningConsole.Answer answer = console.post(SERVICE_PATH + "?uploadFile", "multipart/form-data; boundary=" + boundary,
+        body.toByteArray(), Map.of());
+    if (answer.status != 200 || !answer.body.startsWith("storageId:")) {
+      throw new IllegalStateException("upload failed: " + answer.status + " " + answer.body);
+    }
+    return Long.parseLong(answer.body.substring("storageId:".length()).trim());
   }
 
   /**
