@@ -63,6 +63,7 @@ public final class ManagementStandIn implements AutoCloseable {
     new GroupsApi(store).register(services);
     new PermissionsApi(store).register(services);
     new TimeZonesApi().register(services);
+    new CertificatesApi(store).register(services);
     new TasksPoliciesApi(store).register(services);
     new ReportsApi(store).register(services);
 
