@@ -3,7 +3,14 @@ package sk.quanorix.era.g2webconsole;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -16,19 +23,24 @@ import sk.quanorix.era.commons.common.model.objects.AccessrightProto.AccessRight
 import sk.quanorix.era.commons.common.model.objects.AccesstypeProto.AccessType;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto.StaticObjectData;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
+import sk.quanorix.era.commons.common.model.objects.UtctimeProtobuf.UTCTime;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
+import sk.quanorix.era.g2webconsole.common.model.objects.CertificateattributesProto.CertificateAttributes;
 import sk.quanorix.era.g2webconsole.common.model.objects.MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData;
 import sk.quanorix.era.g2webconsole.common.model.objects.NativeuserdataProto.NativeUserData;
+import sk.quanorix.era.g2webconsole.common.model.objects.PeercertificatecreationattributesProto.PeerCertificateCreationAttributes;
+import sk.quanorix.era.g2webconsole.common.model.objects.ProductProtobuf;
 import sk.quanorix.era.g2webconsole.common.model.objects.TwofactorauthtypeProto.TwoFactorAuthType;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.CompetenceComposite;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.ExportCertificateComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.MappedDomainSecurityGroupsComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.UserComposite;
 import sk.quanorix.era.g3webserver.RunningConsole;
 
 /**
- * The native user, domain group and permission set calls of the GWT-RPC service through the
- * servlet as the web app wires it, against the management server stand-in.
+ * The native user, domain group, permission set and certificate calls of the GWT-RPC service
+ * through the servlet as the web app wires it, against the management server stand-in.
  */
 public class GwtRpcSecurityJobsTest {
   private static final Uuid ROOT_GROUP = GwtRpcGroupsJobsTest.uuid("00000000-0000-0000-7001-000000000001");
@@ -102,6 +114,44 @@ public class GwtRpcSecurityJobsTest {
     assertEquals(Set.of("gwt-helpdesk", "gwt-auditors"), permissionSetsOf(user.getUuid()));
     gwt.call("revokeCompetencesFromUser", sessionId, false, user.getUuid(), new ArrayList<>(List.of(helpdesk))).value();
     assertEquals(Set.of("gwt-auditors"), permissionSetsOf(user.getUuid()));
+  }
+
+  @Test
+  public void certificates() throws Exception {
+    Uuid ca = ((StaticObjectIdentification) gwt.call("createCertificateAuthority", sessionId, "Ca.Pass123",
+        certificateAttributes("GWT test CA"), "test authority").value()).getUuid();
+    PeerCertificateCreationAttributes peerAttributes = PeerCertificateCreationAttributes.newBuilder()
+        .setCertificationAuthorityUuid(ca).setCertificationAuthorityPassPhrase("Ca.Pass123")
+        .setProduct(ProductProtobuf.Product.AGENT).setHost("*").build();
+    Uuid peer = ((StaticObjectIdentification) gwt.call("createPeerCertificateAndPrivateKey", sessionId,
+        certificateAttributes("GWT test agent"), peerAttributes, "test agent certificate", "Peer.Pass123").value()).getUuid();
+
+    ExportCertificateComposite exported =
+        (ExportCertificateComposite) gwt.call("exportPeerCertificateAndPrivateKeyRequest", sessionId, peer).value();
+    KeyStore pfx = KeyStore.getInstance("PKCS12");
+    pfx.load(new ByteArrayInputStream(Base64.getDecoder().decode(exported.getData())), "Peer.Pass123".toCharArray());
+    Certificate[] chain = pfx.getCertificateChain(pfx.aliases().nextElement());
+    assertEquals("CN=GWT test agent", ((X509Certificate) chain[0]).getSubjectX500Principal().getName().split(",")[0]);
+    assertEquals(((X509Certificate) chain[1]).getSubjectX500Principal(), ((X509Certificate) chain[0]).getIssuerX500Principal());
+    assertTrue(gwt.call("revokePeerCertificate", sessionId, peer, "key lost").ok());
+
+    // the authority's certificate, uploaded, is imported as another authority
+    long upload = gwt.upload(sessionId, "ca.der", chain[1].getEncoded());
+    StaticObjectIdentification imported = (StaticObjectIdentification) gwt.call("importCertificateAuthority", sessionId,
+        upload, "imported authority").value();
+    assertTrue(!imported.getUuid().getUuid().equals(ca.getUuid()));
+  }
+
+  private static CertificateAttributes certificateAttributes(String commonName) {
+    LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+    return CertificateAttributes.newBuilder().setCountryName("SK").setStateOrProvinceName("").setLocalityName("")
+        .setOrganizationName("Quanorix").setOrganizationalUnitName("").setCommonName(commonName)
+        .setValidFrom(utc(now.minusDays(1))).setValidTo(utc(now.plusYears(1))).build();
+  }
+
+  private static UTCTime utc(LocalDateTime t) {
+    return UTCTime.newBuilder().setYear(t.getYear()).setMonth(t.getMonthValue()).setDay(t.getDayOfMonth())
+        .setHour(t.getHour()).setMinute(t.getMinute()).setSecond(t.getSecond()).build();
   }
 
   private static Set<String> permissionSetsOf(Uuid user) throws Exception {
