@@ -70,6 +70,14 @@ public class GwtRpcSessionJobsTest {
   }
 
   @Test
+  public void callsOutsideTheEditionOrWithoutSessionAreRefused() throws Exception {
+    String sessionId = console.login(RunningConsole.ADMIN, RunningConsole.ADMIN_PASSWORD);
+    // sendFeedback is not marked for the on-premises edition: refused before it runs
+    assertEquals(500, gwt.call("sendFeedback", sessionId, "subject", "text").status);
+    assertTrue(gwt.call("getOpenSessions", "no-such-session").thrown() instanceof SessionNotValidException);
+  }
+
+  @Test
   public void uiStateAndTimeZone() throws Exception {
     String sessionId = console.login(RunningConsole.ADMIN, RunningConsole.ADMIN_PASSWORD);
     HashMap<String, String> states = new HashMap<>(Map.of("gwt.grid.computers", "{\"columns\":3}", "gwt.grid.tasks", "x"));
