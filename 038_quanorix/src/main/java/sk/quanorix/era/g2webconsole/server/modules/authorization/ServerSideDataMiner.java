@@ -54,7 +54,7 @@ public class ServerSideDataMiner {
                 if (runningManager != null) {
                     return;   // this should never happen but as a precaution
                 }
-                assert (System.currentTimeMillis() > lastResponse + MIN_DELAY);
+                assert (System.currentTimeMillis() >= lastResponse + MIN_DELAY);
                 getComputerProblemNumbers();
             }
         };
