@@ -88,8 +88,11 @@ public class GwtRpcSecurityJobsTest {
     StaticObjectIdentification group = (StaticObjectIdentification) gwt.call(
         GwtRpcClient.declared("createMappedDomainSecurityGroup", String.class, StaticObjectData.class,
             MappedDomainSecurityGroupData.class), sessionId, GwtRpcGroupsJobsTest.data("gwt-domain-admins"), domainGroup).value();
+    // the groups of a permission set (the report template wants both uuids when assertions run)
+    Uuid admins = createPermissionSet("gwt-domain-administration", new ArrayList<>());
+    gwt.call("grantCompetencesToUser", sessionId, true, group.getUuid(), new ArrayList<>(List.of(admins))).value();
     MappedDomainSecurityGroupsComposite mapped = (MappedDomainSecurityGroupsComposite) ((List<?>) gwt.callUntilDone(
-        "getMappedDomainSecurityGroups", sessionId, null, group.getUuid(), null, new ArrayList<>(), new ArrayList<>()).value()).get(0);
+        "getMappedDomainSecurityGroups", sessionId, admins, group.getUuid(), null, new ArrayList<>(), new ArrayList<>()).value()).get(0);
     assertEquals(domainGroup.getDomainSecurityGroupSid(),
         mapped.getMappedDomainSecurityGroupData().getDomainSecurityGroupSid());
   }
