@@ -61,6 +61,9 @@ public final class ManagementStandIn implements AutoCloseable {
     }
     new SessionApi(store, settings).register(services);
     new GroupsApi(store).register(services);
+    new PermissionsApi(store).register(services);
+    new TimeZonesApi().register(services);
+    new CertificatesApi(store).register(services);
     new TasksPoliciesApi(store).register(services);
     new ReportsApi(store).register(services);
     new ModuleFilesApi(settings).register(services);
