@@ -66,6 +66,10 @@ public final class ManagementStandIn implements AutoCloseable {
     new CertificatesApi(store).register(services);
     new TasksPoliciesApi(store).register(services);
     new ReportsApi(store).register(services);
+    new PolicyEditsApi(store).register(services);
+    new NotificationsApi(store).register(services);
+    new StoredInstallersApi(store).register(services);
+    new LicensesNetworkApi(store).register(services);
 
     KeyStore key = generateKey();
     certificate = (X509Certificate) key.getCertificate("standin");

@@ -33,7 +33,8 @@ final class Store {
 
   enum Kind {
     STATIC_GROUP, DYNAMIC_GROUP, COMPUTER, DYNAMIC_GROUP_TEMPLATE, CLIENT_TASK, CLIENT_TRIGGER, POLICY,
-    CERTIFICATION_AUTHORITY, COMPETENCE, MAPPED_DOMAIN_GROUP, PEER_CERTIFICATE
+    CERTIFICATION_AUTHORITY, COMPETENCE, MAPPED_DOMAIN_GROUP, PEER_CERTIFICATE,
+    NOTIFICATION, STORED_INSTALLER
   }
 
   /** A native user of the console, read from the users file or created through the console. */
@@ -132,6 +133,8 @@ final class Store {
   final Map<String, List<String>> policyAssignments = new LinkedHashMap<>();
   final Map<String, String> keyValues = new LinkedHashMap<>();
   final Map<Long, File> files = new LinkedHashMap<>();
+  /** The open policy edits by transaction id: the policy (uuid "" for a new one) as edited so far. */
+  final Map<Long, Obj> policyEdits = new LinkedHashMap<>();
 
   Store(long accessTokenMillis, int defaultAutoLogoutMinutes) {
     this.accessTokenMillis = accessTokenMillis;

@@ -196,10 +196,14 @@ final class TasksPoliciesApi {
 
     services.on(PoliciesGrpc.getCreatePolicyMethod(), (req, session) -> {
       synchronized (store) {
+        Object edited = PolicyEditsApi.take(store, req.getTransactionId(), "");
         Store.Obj policy = store.put(Store.Kind.POLICY, store.newUuid());
         policy.name = req.getStaticObjectData().getName();
         policy.description = req.getStaticObjectData().getDescription();
         Protos.merge(policy.data, req, "staticObjectData", "eraSessionId", "transactionId");
+        if (edited != null) {
+          policy.data.put("policyData", edited);
+        }
         return Rpccreatepolicyresponse.RpcCreatePolicyResponse.newBuilder()
             .setStaticObjectIdentification(Protos.soi(policy.uuid, policy.version)).build();
       }
@@ -218,6 +222,7 @@ final class TasksPoliciesApi {
     services.on(PoliciesGrpc.getModifyPolicyMethod(), (req, session) -> {
       synchronized (store) {
         Store.Obj policy = store.get(id(req.getStaticObjectIdentification()), Store.Kind.POLICY);
+        Object edited = PolicyEditsApi.take(store, req.getTransactionId(), policy.uuid);
         if (req.getStaticObjectData().hasName()) {
           policy.name = req.getStaticObjectData().getName();
         }
@@ -225,6 +230,9 @@ final class TasksPoliciesApi {
           policy.description = req.getStaticObjectData().getDescription();
         }
         Protos.merge(policy.data, req, "staticObjectData", "staticObjectIdentification", "eraSessionId", "transactionId");
+        if (edited != null) {
+          policy.data.put("policyData", edited);
+        }
         store.touch(policy);
         return Rpcmodifypolicyresponse.RpcModifyPolicyResponse.newBuilder()
             .setStaticObjectIdentification(Protos.soi(policy.uuid, policy.version)).build();
