@@ -66,6 +66,7 @@ public final class ManagementStandIn implements AutoCloseable {
     new CertificatesApi(store).register(services);
     new TasksPoliciesApi(store).register(services);
     new ReportsApi(store).register(services);
+    new ModuleFilesApi(settings).register(services);
 
     KeyStore key = generateKey();
     certificate = (X509Certificate) key.getCertificate("standin");
