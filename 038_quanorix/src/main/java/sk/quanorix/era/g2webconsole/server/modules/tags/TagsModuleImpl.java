@@ -132,7 +132,7 @@ public class TagsModuleImpl implements TagsModule {
         final GetTagSuggestionsRequest request = new GetTagSuggestionsRequest(filterForTagSuggestion);
         // The cast relies on the RPC answering a suggestions request with a suggestions response.
         final Rpcgettagsuggestionsresponse.RpcGetTagSuggestionsResponse response = (Rpcgettagsuggestionsresponse.RpcGetTagSuggestionsResponse) requests.doRequestNoPending(request, sessionData);
-        return response.getTagsList();
+        return new ArrayList<>(response.getTagsList());
     }
 
     @Override
