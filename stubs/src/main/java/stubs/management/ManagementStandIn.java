@@ -67,6 +67,8 @@ public final class ManagementStandIn implements AutoCloseable {
     new TasksPoliciesApi(store).register(services);
     new ReportsApi(store).register(services);
     new ModuleFilesApi(settings).register(services);
+    new DirectoryUsersApi(store).register(services);
+    new SettingsApi(store).register(services);
 
     KeyStore key = generateKey();
     certificate = (X509Certificate) key.getCertificate("standin");
