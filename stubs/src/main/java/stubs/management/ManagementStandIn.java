@@ -71,6 +71,8 @@ public final class ManagementStandIn implements AutoCloseable {
     new NotificationsApi(store).register(services);
     new StoredInstallersApi(store).register(services);
     new LicensesNetworkApi(store).register(services);
+    new DirectoryUsersApi(store).register(services);
+    new SettingsApi(store).register(services);
 
     KeyStore key = generateKey();
     certificate = (X509Certificate) key.getCertificate("standin");
