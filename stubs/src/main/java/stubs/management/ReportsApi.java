@@ -36,6 +36,7 @@ import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallenumt
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallfilterdefinitionsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallsymbolscategorieslabelsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallsymbolsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetresidlabelsresponse;
 import sk.quanorix.era.g2webconsole.server.model.objects.MappeddomainsecuritygroupdataProto;
 import sk.quanorix.era.g2webconsole.server.model.objects.StaticobjecttypeProto;
 import sk.quanorix.era.server.CommonGrpc;
@@ -60,7 +61,8 @@ import sk.quanorix.era.server.SymbolsGrpc;
  * are not computed. The symbol catalogue (symbols, filter definitions, category and enum labels) is
  * that of these definitions. The search report finds computers, static groups and native users by
  * a part of their name (computers also of their description); the MDR report of a static group is a
- * CSV file of the computers in it and its subgroups, read with GetFilePart.
+ * CSV file of the computers in it and its subgroups, read with GetFilePart. The values of a symbol (for suggestions and filters)
+ * come from the first definition that holds it.
  */
 final class ReportsApi {
   /** The value type of a symbol: how its column carries values. */
@@ -654,6 +656,16 @@ final class ReportsApi {
         }
       }
       return b.build();
+    });
+
+    services.on(SymbolsGrpc.getGetResidLabelsMethod(), (req, session) -> {
+      Rpcgetresidlabelsresponse.RpcGetResidLabelsResponse.Builder b = Rpcgetresidlabelsresponse.RpcGetResidLabelsResponse.newBuilder();
+      for (Definition d : definitions.values()) {
+        if (d.symbols.containsKey(req.getSymbolId())) {
+          return b.setAggregatedSymbolId(req.getSymbolId()).setAggregatedQueryUsageDefinitionId(d.id).build();
+        }
+      }
+      throw Store.failed("No symbol with id " + req.getSymbolId());
     });
 
     services.on(SymbolsGrpc.getGetAllSymbolsMethod(), (req, session) -> {

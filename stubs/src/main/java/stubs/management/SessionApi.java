@@ -1,6 +1,6 @@
 // Stand-in for the management server that the web console talks to over gRPC, written for this
 // project to run the console on one machine; not vendor code. Login, sessions, server info, the
-// users' own data and certification authorities (SessionManagement, Common and Security).
+// users' own data and certification authorities (SessionManagement, Common, StatusOverview and Security).
 package stubs.management;
 
 import com.google.protobuf.Descriptors;
@@ -42,6 +42,7 @@ import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Auth
 import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Closesessionresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Generateloginonetimetokenresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Getopensessionsresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.statusOverview.Rpcgetinfrastructurecomponentsinforesponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreateclienttaskrequest;
 import sk.quanorix.era.g2webconsole.server.model.objects.ConnectionProto;
 import sk.quanorix.era.g2webconsole.server.model.objects.IssuedTokenProto;
@@ -50,6 +51,7 @@ import sk.quanorix.era.g2webconsole.server.model.objects.TwofactorauthtypeProto;
 import sk.quanorix.era.server.CommonGrpc;
 import sk.quanorix.era.server.SecurityGrpc;
 import sk.quanorix.era.server.SessionManagementGrpc;
+import sk.quanorix.era.server.StatusOverviewGrpc;
 
 /**
  * A login checks the user's name and password against what the stand-in holds. A wrong name or
@@ -60,7 +62,8 @@ import sk.quanorix.era.server.SessionManagementGrpc;
  * with an access token (valid {@code accessTokenMinutes}) and a refresh token. A user with a second
  * factor enabled (ModifyTwoFactorAuthentication) is answered LOGIN_2FA_REQUIRED with the factor's
  * type: one-time passwords are checked by an authentication server, which is not here, so such a
- * user cannot complete a login or a password change.
+ * user cannot complete a login or a password change. The infrastructure
+ * the stand-in reports is the operating system it runs on; it keeps no database.
  */
 final class SessionApi {
   /** The access resources of ReservedUuids.Access (013_era); every user has them all. */
@@ -270,6 +273,16 @@ final class SessionApi {
             .setProductCompatibilityVersion(settings.getProperty("productVersion", ""))
             .setInstallationLocale(settings.getProperty("installationLocale", "en_US"))
             .build());
+
+    services.on(StatusOverviewGrpc.getGetInfrastructureComponentsInfoMethod(), (req, session) -> {
+      Rpcgetinfrastructurecomponentsinforesponse.RpcGetInfrastructureComponentsInfoResponse.Builder b =
+          Rpcgetinfrastructurecomponentsinforesponse.RpcGetInfrastructureComponentsInfoResponse.newBuilder()
+              .setIsVirtualAppliance(false).setHasApacheProxy(false)
+              .setInstallationLocale(settings.getProperty("installationLocale", "en_US"));
+      b.getOsInfoBuilder().setVersion(System.getProperty("os.name") + " " + System.getProperty("os.version"))
+          .setIsOutdated(false);
+      return b.build();
+    });
 
     services.on(CommonGrpc.getGetValueForKeyMethod(), (req, session) -> {
       synchronized (store) {

@@ -20,7 +20,7 @@ import sk.quanorix.era.g2webconsole.server.model.objects.TwofactorauthtypeProto;
 
 /**
  * Users, sessions, the objects the console creates (static and dynamic groups, computers, dynamic
- * group templates, client tasks and triggers, policies, certification authorities, peer
+ * group templates, client tasks and triggers, policies, server tasks, certification authorities, peer
  * certificates, permission sets, mapped domain groups), tags, policy
  * assignments, key-value pairs and generated files. Nothing is written to disk: a restart starts from the users file again. Callers
  * synchronize on the store for every read and change.
@@ -33,7 +33,7 @@ final class Store {
 
   enum Kind {
     STATIC_GROUP, DYNAMIC_GROUP, COMPUTER, DYNAMIC_GROUP_TEMPLATE, CLIENT_TASK, CLIENT_TRIGGER, POLICY,
-    CERTIFICATION_AUTHORITY, COMPETENCE, MAPPED_DOMAIN_GROUP, PEER_CERTIFICATE
+    CERTIFICATION_AUTHORITY, COMPETENCE, MAPPED_DOMAIN_GROUP, PEER_CERTIFICATE, SERVER_TASK
   }
 
   /** A native user of the console, read from the users file or created through the console. */
@@ -83,7 +83,8 @@ final class Store {
 
   /**
    * An object the console manages. {@code parent} is the parent group of groups and computers;
-   * {@code ref} the template of a dynamic group or the task of a trigger; {@code targets} the
+   * {@code ref} the template of a dynamic group or the task of a trigger or the user who created a
+   * server task; {@code targets} the
    * targets of a trigger, or the users and groups a permission set is assigned to; {@code data} the
    * other fields last sent for it, by field name.
    */

@@ -1,15 +1,25 @@
 // Stand-in for the management server that the web console talks to over gRPC, written for this
-// project to run the console on one machine; not vendor code. Client tasks, client triggers and
-// policies (the TasksTriggers and Policies services).
+// project to run the console on one machine; not vendor code. Client tasks, client triggers, server
+// tasks and policies (the TasksTriggers and Policies services).
 package stubs.management;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto;
 import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
+import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpccreatepolicyrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpccreatepolicyresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcexportpoliciesresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcgetpolicyresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcimportpoliciesresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcmodifypolicyresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcmodifypolicytargetsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcremovepolicyresponse;
@@ -19,12 +29,16 @@ import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcsetstaticg
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreateclienttaskresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreateclienttriggerrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreateclienttriggerresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreateservertaskresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetclienttaskresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetclienttriggerresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetservertaskresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcmodifyclienttaskresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcmodifyclienttriggerresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcremoveclienttaskresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcremoveclienttriggerresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcremoveservertaskresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcrunservertasknowresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcsetclienttriggertargetspendingresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcsetclienttriggertargetsresponse;
 import sk.quanorix.era.server.PoliciesGrpc;
@@ -32,9 +46,11 @@ import sk.quanorix.era.server.TasksTriggersGrpc;
 
 /**
  * Client tasks keep their configuration as sent; a trigger belongs to one task and lists its
- * targets (computers and groups the stand-in holds). Removing a task removes its triggers. The
- * stand-in commands no machine, so tasks never run. Policies keep their data as sent and are
- * assigned to computers and groups, in order, per target.
+ * targets (computers and groups the stand-in holds). Removing a task removes its triggers. Server
+ * tasks keep their configuration and trigger as sent. The stand-in commands no machine, so tasks
+ * never run: running a server task now only checks that it exists. Policies keep their data as
+ * sent and are assigned to computers and groups, in order, per target. An export of policies is
+ * their create requests, each length-delimited, which an import reads back as new policies.
  */
 final class TasksPoliciesApi {
   private static final Store.Kind[] TARGETS = {Store.Kind.COMPUTER, Store.Kind.STATIC_GROUP, Store.Kind.DYNAMIC_GROUP};
@@ -194,6 +210,45 @@ final class TasksPoliciesApi {
       }
     });
 
+    services.on(TasksTriggersGrpc.getCreateServerTaskMethod(), (req, session) -> {
+      synchronized (store) {
+        Store.Obj task = store.put(Store.Kind.SERVER_TASK, store.newUuid());
+        task.name = req.getStaticObjectData().getName();
+        task.description = req.getStaticObjectData().getDescription();
+        task.ref = session.userUuid;
+        Protos.merge(task.data, req, "staticObjectData");
+        return Rpccreateservertaskresponse.RpcCreateServerTaskResponse.newBuilder()
+            .setStaticObjectIdentification(Protos.soi(task.uuid, task.version)).build();
+      }
+    });
+
+    services.on(TasksTriggersGrpc.getGetServerTaskMethod(), (req, session) -> {
+      synchronized (store) {
+        Store.Obj task = store.get(req.getUuid().getUuid(), Store.Kind.SERVER_TASK);
+        Store.User creator = store.users.get(task.ref);
+        Rpcgetservertaskresponse.RpcGetServerTaskResponse.Builder b = Rpcgetservertaskresponse.RpcGetServerTaskResponse.newBuilder()
+            .setStaticObjectIdentification(Protos.soi(task.uuid, task.version)).setStaticObjectData(data(task))
+            .setUserUuid(Protos.uuid(task.ref)).setUserName(creator == null ? "" : creator.login).setIsEnabled(true);
+        Protos.setEnum(b, "userType", "NATIVE_USER");
+        Protos.fill(b, task.data);
+        return b.build();
+      }
+    });
+
+    services.on(TasksTriggersGrpc.getRemoveServerTaskMethod(), (req, session) -> {
+      synchronized (store) {
+        store.remove(store.get(id(req.getStaticObjectIdentification()), Store.Kind.SERVER_TASK));
+      }
+      return Rpcremoveservertaskresponse.RpcRemoveServerTaskResponse.getDefaultInstance();
+    });
+
+    services.on(TasksTriggersGrpc.getRunServerTaskNowMethod(), (req, session) -> {
+      synchronized (store) {
+        store.get(req.getTaskUuid().getUuid(), Store.Kind.SERVER_TASK);
+      }
+      return Rpcrunservertasknowresponse.RpcRunServerTaskNowResponse.getDefaultInstance();
+    });
+
     services.on(PoliciesGrpc.getCreatePolicyMethod(), (req, session) -> {
       synchronized (store) {
         Store.Obj policy = store.put(Store.Kind.POLICY, store.newUuid());
@@ -236,6 +291,43 @@ final class TasksPoliciesApi {
         store.remove(store.get(id(req.getStaticObjectIdentification()), Store.Kind.POLICY));
       }
       return Rpcremovepolicyresponse.RpcRemovePolicyResponse.getDefaultInstance();
+    });
+
+    services.on(PoliciesGrpc.getExportPoliciesMethod(), (req, session) -> {
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      synchronized (store) {
+        for (UuidProtobuf.Uuid uuid : req.getPoliciesUuidsList()) {
+          Store.Obj policy = store.get(uuid.getUuid(), Store.Kind.POLICY);
+          Rpccreatepolicyrequest.RpcCreatePolicyRequest.Builder b = Rpccreatepolicyrequest.RpcCreatePolicyRequest.newBuilder()
+              .setStaticObjectData(data(policy));
+          Protos.fill(b, policy.data);
+          try {
+            b.buildPartial().writeDelimitedTo(out);
+          } catch (IOException e) {
+            throw new IllegalStateException(e);
+          }
+        }
+      }
+      return Rpcexportpoliciesresponse.RpcExportPoliciesResponse.newBuilder()
+          .setPoliciesData(ByteString.copyFrom(out.toByteArray())).build();
+    });
+
+    services.on(PoliciesGrpc.getImportPoliciesMethod(), (req, session) -> {
+      InputStream in = new ByteArrayInputStream(req.getPoliciesData().toByteArray());
+      synchronized (store) {
+        try {
+          Rpccreatepolicyrequest.RpcCreatePolicyRequest imported;
+          while ((imported = Rpccreatepolicyrequest.RpcCreatePolicyRequest.parser().parsePartialDelimitedFrom(in)) != null) {
+            Store.Obj policy = store.put(Store.Kind.POLICY, store.newUuid());
+            policy.name = imported.getStaticObjectData().getName();
+            policy.description = imported.getStaticObjectData().getDescription();
+            Protos.merge(policy.data, imported, "staticObjectData", "eraSessionId", "transactionId");
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw Store.failed("The policies data is not an export of policies");
+        }
+      }
+      return Rpcimportpoliciesresponse.RpcImportPoliciesResponse.getDefaultInstance();
     });
 
     services.on(PoliciesGrpc.getModifyPolicyTargetsMethod(), (req, session) -> {

@@ -13,7 +13,6 @@ import javax.inject.Inject;
 
 import sk.quanorix.anubis.networkMessages.ObjectContainerAdapter;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
-import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcEncryptionHelper;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.grpc.GrpcFutures;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.grpc.Jobs;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.grpc.RequestViaGrpc;
@@ -57,10 +56,8 @@ public class GqlGrpcNetworkMessageResolver implements NetworkMessageResolver {
             // A null gqlRequest is allowed; toRequest builds an empty message from its type.
             Message request = toRequest(gqlRequest, gqlRequestType, ObjectContainerAdapter.of(sessionData::getObjectContainer));
 
-            // Encrypt message and send it async to server
-            request = RpcEncryptionHelper.encryptMessage(request);
-
-            // testing() is null outside tests and is passed to create as is.
+            // Send it async to server; the session's interceptors encrypt the fields marked as
+            // encrypted. testing() is null outside tests and is passed to create as is.
             RequestViaGrpc requestViaGrpc = RequestViaGrpc.create(context.testing());
             // The transformation runs when the response arrives and uses this query's
             // TransformContext, so the strict-null setting applies. The job waits INITIAL_TIMEOUT

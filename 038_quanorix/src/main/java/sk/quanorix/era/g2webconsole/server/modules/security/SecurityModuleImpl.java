@@ -984,6 +984,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
       if (currentAccessRights != null) {
         // cache hit.
         sessionData.getUserSessionData().clientUserSessionData.setAccessRights(currentAccessRights);
+        setServerAccessRights(sessionData);
         return;
       }
     }
@@ -1006,6 +1007,16 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
       currentAccessRightsSequenceNumber++;
       currentAccessRights = new TimestampedAccessRights(accessRights, currentAccessRightsSequenceNumber);
       sessionData.getUserSessionData().clientUserSessionData.setAccessRights(currentAccessRights);
+      setServerAccessRights(sessionData);
+    }
+  }
+
+  /** The same rights in the server-side user data, where the GraphQL user resolver reads them. */
+  private void setServerAccessRights(ServerSideSessionData sessionData) {
+    if (sessionData.getUserSessionData().serverUserSessionData != null) {
+      sessionData.getUserSessionData().serverUserSessionData.setAccessRights(
+          new sk.quanorix.era.g2webconsole.server.modules.security.TimestampedAccessRights(
+              currentAccessRights.getCurrentAccessRights()));
     }
   }
 
