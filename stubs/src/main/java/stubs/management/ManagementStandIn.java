@@ -66,6 +66,9 @@ public final class ManagementStandIn implements AutoCloseable {
     new CertificatesApi(store).register(services);
     new TasksPoliciesApi(store).register(services);
     new ReportsApi(store).register(services);
+    new ReportTemplatesApi(store).register(services);
+    new DashboardsApi(store).register(services);
+    new ExportImportApi(store).register(services);
 
     KeyStore key = generateKey();
     certificate = (X509Certificate) key.getCertificate("standin");

@@ -46,7 +46,8 @@ import sk.quanorix.era.server.SymbolsGrpc;
 /**
  * A report is computed from the rows of its query usage definition: one row per object the
  * stand-in holds, a value per symbol. The template's filters keep the rows they match, its sorting
- * orders them, and each used symbol becomes a column of values under the template's column id.
+ * orders them, and each used symbol becomes a column of values under the template's column id. A
+ * report asked for by a stored template's uuid is that template's report.
  * The definitions and symbol ids are those the console's own report templates ask for:
  * <ul>
  * <li>2 - groups, static and dynamic (GroupTreeDataManager);</li>
@@ -149,7 +150,7 @@ final class ReportsApi {
         new Symbol(631, "COMPETENCE_NAME", Type.STRING), new Symbol(632, "COMPETENCE_DESCRIPTION", Type.STRING),
         new Symbol(636, "COMPETENCE_RESOURCE_UUID", Type.UUID), new Symbol(2221, "COMPETENCE_RESOURCE_READ", Type.BOOL),
         new Symbol(2222, "COMPETENCE_RESOURCE_WRITE", Type.BOOL)));
-    add(new Definition(9, ReportsApi::clientTasks,
+    add(new Definition(9, ReportsApi::clientTaskRows,
         new Symbol(621, "CLIENT_TASK_TASKUUID", Type.UUID), new Symbol(611, "CLIENT_TASK_NAME", Type.STRING),
         new Symbol(613, "CLIENT_TASK_DESCRIPTION", Type.STRING), new Symbol(625, "CLIENT_TASK_TYPE", Type.CLIENT_TASK_TYPE),
         new Symbol(4510, "CLIENT_TASK_TAGS", Type.STRING), new Symbol(3113, "CLIENT_TASK_IS_VALID", Type.BOOL),
@@ -305,6 +306,20 @@ final class ReportsApi {
       r.put(673, home.name);
       r.put(681, home.description);
       rows.add(r);
+    }
+    return rows;
+  }
+
+  private static final Set<Integer> TRIGGER_TARGET_SYMBOLS = Set.of(796, 798, 799, 800);
+
+  /**
+   * The client task report joins the trigger targets when its template refers to them: a task, or
+   * a trigger, without targets then has no row (the console lists the tasks with targets so).
+   */
+  private static List<Map<Integer, Object>> clientTaskRows(Store s, Set<Integer> referred) {
+    List<Map<Integer, Object>> rows = clientTasks(s);
+    if (!Collections.disjoint(referred, TRIGGER_TARGET_SYMBOLS)) {
+      rows.removeIf(r -> r.get(796) == null);
     }
     return rows;
   }
@@ -641,6 +656,9 @@ final class ReportsApi {
   void register(Services services) {
     services.on(ReportsGrpc.getGenerateReportMethod(), (req, session) -> {
       Rpcgeneratereportresponse.RpcGenerateReportResponse.Builder b = Rpcgeneratereportresponse.RpcGenerateReportResponse.newBuilder();
+      if (req.hasReportTemplateUuid()) {
+        return b.setReport(generate(ReportTemplatesApi.stored(store, req.getReportTemplateUuid().getUuid()))).build();
+      }
       return req.hasReportTemplate() ? b.setReport(generate(req.getReportTemplate())).build() : b.build();
     });
 

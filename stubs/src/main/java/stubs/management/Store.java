@@ -21,7 +21,7 @@ import sk.quanorix.era.g2webconsole.server.model.objects.TwofactorauthtypeProto;
 /**
  * Users, sessions, the objects the console creates (static and dynamic groups, computers, dynamic
  * group templates, client tasks and triggers, policies, server tasks, certification authorities, peer
- * certificates, permission sets, mapped domain groups), tags, policy
+ * certificates, permission sets, mapped domain groups, report templates and their categories), tags, policy
  * assignments, key-value pairs and generated files. Nothing is written to disk: a restart starts from the users file again. Callers
  * synchronize on the store for every read and change.
  */
@@ -33,7 +33,8 @@ final class Store {
 
   enum Kind {
     STATIC_GROUP, DYNAMIC_GROUP, COMPUTER, DYNAMIC_GROUP_TEMPLATE, CLIENT_TASK, CLIENT_TRIGGER, POLICY,
-    CERTIFICATION_AUTHORITY, COMPETENCE, MAPPED_DOMAIN_GROUP, PEER_CERTIFICATE, SERVER_TASK
+    CERTIFICATION_AUTHORITY, COMPETENCE, MAPPED_DOMAIN_GROUP, PEER_CERTIFICATE, SERVER_TASK,
+    REPORT_TEMPLATE_CATEGORY, REPORT_TEMPLATE
   }
 
   /** A native user of the console, read from the users file or created through the console. */
