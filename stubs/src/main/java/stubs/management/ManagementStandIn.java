@@ -73,6 +73,9 @@ public final class ManagementStandIn implements AutoCloseable {
     new LicensesNetworkApi(store).register(services);
     new DirectoryUsersApi(store).register(services);
     new SettingsApi(store).register(services);
+    new ReportTemplatesApi(store).register(services);
+    new DashboardsApi(store).register(services);
+    new ExportImportApi(store).register(services);
 
     KeyStore key = generateKey();
     certificate = (X509Certificate) key.getCertificate("standin");
