@@ -110,6 +110,7 @@ public final class GwtRpcClient {
   public static Path writePolicy(Path dir) throws IOException {
     Path file = dir.resolve(SerializationPolicyLoader.getSerializationPolicyFileName(policy().strongName));
     if (!Files.exists(file)) {
+      Files.createDirectories(dir);
       Files.write(file, policy().text.getBytes(StandardCharsets.UTF_8));
     }
     return file;
