@@ -35,6 +35,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.Vector;
+import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
@@ -170,9 +171,23 @@ public final class GwtRpcClient {
         poll = declared(name, String.class, Integer.class);
       }
       Thread.sleep(POLL_MILLIS);
-      answer = call(poll, args[0], ((RequestPendingException) answer.thrown()).getId());
+      answer = call(poll, args[0], answer.jobId());
     }
     return answer;
+  }
+
+  /**
+   * The answer of call while the stand-in takes longer to answer standInMethod (such as
+   * "Reports/GenerateReport") than the console waits: a RequestPendingException whose job the
+   * caller polls.
+   */
+  public Answer slowly(String standInMethod, Callable<Answer> call) throws Exception {
+    console.standIn().delayAnswers(standInMethod, 6000);
+    try {
+      return call.call();
+    } finally {
+      console.standIn().delayAnswers(standInMethod, 0);
+    }
   }
 
   /**
@@ -279,11 +294,9 @@ public final class GwtRpcClient {
       return (Throwable) decode(true);
     }
 
-    /** The strings of the answer's string table, in their order. */
-    @SuppressWarnings("unchecked")
-    public List<String> strings() {
-      List<Object> all = array();
-      return (List<String>) (List<?>) all.get(all.size() - 3);
+    /** The ID of the job of a RequestPendingException answer, to poll the job with. */
+    public int jobId() {
+      return ((RequestPendingException) thrown()).getId();
     }
 
     @Override

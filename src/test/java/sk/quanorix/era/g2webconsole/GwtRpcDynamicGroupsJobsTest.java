@@ -2,6 +2,8 @@ package sk.quanorix.era.g2webconsole;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.data;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.uuid;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,10 +15,8 @@ import org.junit.Test;
 import sk.quanorix.era.commons.common.model.objects.CompositefilterProto.CompositeFilter;
 import sk.quanorix.era.commons.common.model.objects.FilterProto;
 import sk.quanorix.era.commons.common.model.objects.MultidatatypeProto.MultiDataType;
-import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto.StaticObjectData;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
-import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposite;
 import sk.quanorix.era.g3webserver.RunningConsole;
 
@@ -25,7 +25,7 @@ import sk.quanorix.era.g3webserver.RunningConsole;
  * the web app wires it, against the management server stand-in.
  */
 public class GwtRpcDynamicGroupsJobsTest {
-  private static final Uuid ROOT_GROUP = Uuid.newBuilder().setUuid("00000000-0000-0000-7001-000000000001").build();
+  private static final Uuid ROOT_GROUP = uuid("00000000-0000-0000-7001-000000000001");
 
   private static RunningConsole console;
   private static GwtRpcClient gwt;
@@ -52,15 +52,10 @@ public class GwtRpcDynamicGroupsJobsTest {
         data("Web farm"), ROOT_GROUP, template.getUuid()).value();
 
     // a slow server: the group is pending first, then its job is polled
-    console.standIn().delayAnswers("DynamicGroups/GetDynamicGroup", 6000);
-    GwtRpcClient.Answer pending;
-    try {
-      pending = gwt.call("getDynamicGroupWithTemplate", sessionId, -1, false, group.getUuid());
-    } finally {
-      console.standIn().delayAnswers("DynamicGroups/GetDynamicGroup", 0);
-    }
+    GwtRpcClient.Answer pending = gwt.slowly("DynamicGroups/GetDynamicGroup",
+        () -> gwt.call("getDynamicGroupWithTemplate", sessionId, -1, false, group.getUuid()));
     GroupComposite read = (GroupComposite) gwt.call("getDynamicGroupWithTemplate", sessionId,
-        ((RequestPendingException) pending.thrown()).getId(), false, group.getUuid()).value();
+        pending.jobId(), false, group.getUuid()).value();
     assertEquals("Web farm", read.getStaticObjectData().getName());
     assertEquals(ROOT_GROUP, read.getRelations().getParentGroup());
     assertEquals("Web machines", read.getDynGroupTemplateComposite().getStaticObjectData().getName());
@@ -70,9 +65,5 @@ public class GwtRpcDynamicGroupsJobsTest {
     String file = console.get("/webconsole/eraWebConsoleService?downloadFile=" + exported + "&sessionID=" + sessionId + "&filename=templates.dat",
         Map.of()).body;
     assertTrue(file, file.contains("Web machines"));
-  }
-
-  private static StaticObjectData data(String name) {
-    return StaticObjectData.newBuilder().setName(name).setDescription("").build();
   }
 }

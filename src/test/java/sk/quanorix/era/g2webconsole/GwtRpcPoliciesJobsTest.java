@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.data;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.uuid;
 
 import com.google.protobuf.gwt.shared.ByteString;
 
@@ -21,7 +23,6 @@ import org.junit.Test;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto.StaticObjectData;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
-import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.BundleinstallerconfigProto.BundleInstallerConfig;
 import sk.quanorix.era.g2webconsole.common.model.objects.ClienttriggerconfigurationProto.ClientTriggerConfiguration;
@@ -45,7 +46,7 @@ import sk.quanorix.era.g3webserver.RunningConsole;
  * service through the servlet as the web app wires it, against the management server stand-in.
  */
 public class GwtRpcPoliciesJobsTest {
-  private static final Uuid ROOT_GROUP = GwtRpcGroupsJobsTest.uuid("00000000-0000-0000-7001-000000000001");
+  private static final Uuid ROOT_GROUP = uuid("00000000-0000-0000-7001-000000000001");
   private static final String CE_VERSION = "1.0";
 
   private static RunningConsole console;
@@ -64,18 +65,18 @@ public class GwtRpcPoliciesJobsTest {
     PolicyData settings = PolicyData.newBuilder().setProduct("gwt-agent").setData(ByteString.copyFromUtf8("{\"a\":1}")).build();
     long edit = (Long) gwt.call("startPolicyEdit", sessionId, null, "gwt-agent", settings, null, CE_VERSION).value();
     StaticObjectIdentification policy = (StaticObjectIdentification) gwt.call("createPolicy", sessionId,
-        GwtRpcGroupsJobsTest.data("gwt-policy"), edit, CE_VERSION).value();
+        data("gwt-policy"), edit, CE_VERSION).value();
     assertEquals("gwt-agent", policy(policy).getProduct());
 
     long reedit = (Long) gwt.call("startPolicyEdit", sessionId, policy.getUuid(), "gwt-agent", null, null, CE_VERSION).value();
     policy = (StaticObjectIdentification) gwt.call("modifyPolicy", sessionId, policy,
-        GwtRpcGroupsJobsTest.data("gwt-policy-2"), reedit).value();
+        data("gwt-policy-2"), reedit).value();
     assertEquals("gwt-policy-2", policy(policy).getStaticObjectData().getName());
     long cancelled = (Long) gwt.call("startPolicyEdit", sessionId, policy.getUuid(), "gwt-agent", null, null, CE_VERSION).value();
     gwt.call("cancelPolicyEdit", sessionId, cancelled, CE_VERSION).value();
     assertTrue(gwt.call("cancelPolicyEdit", sessionId, cancelled, CE_VERSION).thrown().getMessage().contains("No policy edit"));
 
-    Uuid group = ((GroupComposite) gwt.call("createStaticGroup", sessionId, GwtRpcGroupsJobsTest.data("gwt-policy-group"),
+    Uuid group = ((GroupComposite) gwt.call("createStaticGroup", sessionId, data("gwt-policy-group"),
         ROOT_GROUP).value()).getStaticObjectIdentification().getUuid();
     gwt.call(GwtRpcClient.declared("setStaticGroupPolicies", String.class, Uuid.class, long.class, Iterable.class),
         sessionId, group, 0L, new ArrayList<>(List.of(policy.getUuid()))).value();
@@ -103,7 +104,7 @@ public class GwtRpcPoliciesJobsTest {
         .setTriggerType(ServerTriggerConfiguration.Type.ON_SERVER_STARTED).build();
     StaticObjectIdentification notification = (StaticObjectIdentification) gwt.call(GwtRpcClient.declared("createNotification",
         String.class, StaticObjectData.class, SendNotification.class, ServerTriggerConfiguration.class, boolean.class),
-        sessionId, GwtRpcGroupsJobsTest.data("gwt-notification"), send, trigger, true).value();
+        sessionId, data("gwt-notification"), send, trigger, true).value();
     NotificationComposite read = (NotificationComposite) gwt.call("getNotification", sessionId, -1, false, notification.getUuid()).value();
     assertEquals("gwt-notification", read.getStaticObjectData().getName());
     assertEquals(RunningConsole.ADMIN, read.getUserName());
@@ -111,7 +112,7 @@ public class GwtRpcPoliciesJobsTest {
 
     gwt.call(GwtRpcClient.declared("modifyNotification", String.class, StaticObjectIdentification.class, StaticObjectData.class,
         SendNotification.class, ServerTriggerConfiguration.class), sessionId, notification,
-        GwtRpcGroupsJobsTest.data("gwt-notification-2"), send, trigger).value();
+        data("gwt-notification-2"), send, trigger).value();
     gwt.call("setNotificationsEnabled", sessionId, new ArrayList<>(List.of(notification)), false).value();
     read = (NotificationComposite) ((List<?>) gwt.call("getNotifications", sessionId,
         new ArrayList<>(List.of(notification.getUuid()))).value()).get(0);
@@ -141,9 +142,9 @@ public class GwtRpcPoliciesJobsTest {
         .setInstallerType(BundleInstallerConfig.InstallerType.LIVE_INSTALLER_TYPE)
         .setServerHostname("console.example.com").setServerPort("2222").build();
     StaticObjectIdentification installer = (StaticObjectIdentification) gwt.call("createStoredInstaller", sessionId,
-        GwtRpcGroupsJobsTest.data("gwt-installer"), config, null, null, null).value();
+        data("gwt-installer"), config, null, null, null).value();
     installer = (StaticObjectIdentification) gwt.call("modifyStoredInstaller", sessionId, installer,
-        GwtRpcGroupsJobsTest.data("gwt-installer-2"), config.toBuilder().setServerPort("2223").build(), null, null, null).value();
+        data("gwt-installer-2"), config.toBuilder().setServerPort("2223").build(), null, null, null).value();
     InstallerComposite read = (InstallerComposite) gwt.call("getStoredInstaller", sessionId, -1, false, installer.getUuid()).value();
     assertEquals("gwt-installer-2", read.getStaticObjectData().getName());
     assertEquals("2223", read.getInstallerConfig().getServerPort());
@@ -156,21 +157,15 @@ public class GwtRpcPoliciesJobsTest {
   public void detectionsAndLogActions() throws Exception {
     StaticObjectIdentification computer = computer("gwt-mute-pc");
     // a slow server: muting is pending first, and its job is polled until it is done
-    console.standIn().delayAnswers("Groups/MuteComputer", 6000);
-    GwtRpcClient.Answer pending;
-    try {
-      pending = gwt.call(GwtRpcClient.declared("setClientsMute", String.class, Iterable.class, boolean.class),
-          sessionId, new ArrayList<>(List.of(computer)), true);
-    } finally {
-      console.standIn().delayAnswers("Groups/MuteComputer", 0);
-    }
-    gwt.call(GwtRpcClient.declared("setClientsMute", String.class, Integer.class), sessionId,
-        ((RequestPendingException) pending.thrown()).getId()).value();
+    GwtRpcClient.Answer pending = gwt.slowly("Groups/MuteComputer", () -> gwt.call(
+        GwtRpcClient.declared("setClientsMute", String.class, Iterable.class, boolean.class),
+        sessionId, new ArrayList<>(List.of(computer)), true));
+    gwt.call(GwtRpcClient.declared("setClientsMute", String.class, Integer.class), sessionId, pending.jobId()).value();
     assertTrue(((ComputerComposite) gwt.call("getComputer", sessionId, computer.getUuid()).value()).getComputerData().getIsMuted());
 
     ExecuteQuarantineOperationResult quarantine = (ExecuteQuarantineOperationResult) gwt.call("execQuarantineOperation",
         sessionId, new ArrayList<>(List.of("3B6E8F2A1C9D0E4F5A6B7C8D9E0F1A2B3C4D5E6F")),
-        new HashSet<>(List.of(computer.getUuid())), GwtRpcGroupsJobsTest.data("gwt-quarantine"), QuarantineOperation.values()[0],
+        new HashSet<>(List.of(computer.getUuid())), data("gwt-quarantine"), QuarantineOperation.values()[0],
         new ClientTriggerComposite(ClientTriggerConfiguration.newBuilder().setTriggerType(ClientTriggerConfiguration.Type.ASAP).build()),
         "gwt-quarantine trigger", -1, false).value();
     assertTrue(quarantine.getAddClientTaskMultipleTargetsResults().get(0).getResults().getResults().values()
@@ -183,7 +178,7 @@ public class GwtRpcPoliciesJobsTest {
   public void wakeUpCalls() throws Exception {
     StaticObjectIdentification computer = computer("gwt-wake-pc");
     gwt.call("sendWakeUpCall", sessionId, computer.getUuid()).value();
-    Uuid gone = GwtRpcGroupsJobsTest.uuid("00000000-0000-0000-0000-00000000beef");
+    Uuid gone = uuid("00000000-0000-0000-0000-00000000beef");
     @SuppressWarnings("unchecked")
     List<RemoveResult> results = (List<RemoveResult>) gwt.call("sendWakeUpCallMultiple", sessionId,
         new ArrayList<>(List.of(computer.getUuid(), gone))).value();
@@ -197,7 +192,7 @@ public class GwtRpcPoliciesJobsTest {
 
   private static StaticObjectIdentification computer(String name) throws Exception {
     List<?> created = (List<?>) gwt.call(GwtRpcClient.declared("createComputer", String.class, Uuid.class, List.class,
-        CreateComputerCollisionsHandling.class), sessionId, ROOT_GROUP, new ArrayList<>(List.of(GwtRpcGroupsJobsTest.data(name))),
+        CreateComputerCollisionsHandling.class), sessionId, ROOT_GROUP, new ArrayList<>(List.of(data(name))),
         CreateComputerCollisionsHandling.SKIP).value();
     return ((CreateComputerFullResult) created.get(0)).getStaticObjectIdentification();
   }

@@ -3,6 +3,8 @@ package sk.quanorix.era.g2webconsole;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.data;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.uuid;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +30,6 @@ import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
 import sk.quanorix.era.commons.common.model.objects.composite.ReportDataComposite;
 import sk.quanorix.era.commons.common.model.objects.result.ModifyDboResult;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
-import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.FilterdefinitiontargetProto.FilterDefinitionTarget;
 import sk.quanorix.era.g2webconsole.common.model.objects.ReportprinterProto.PrintReportParameters;
@@ -71,27 +72,28 @@ public class GwtRpcReportsJobsTest {
     assertEquals(List.of("sym-alpha"), gwt.call("getAutocompleteStrings", sessionId, COMPUTER_NAME, "sym-al", 10).value());
 
     // a slow server: the suggestions are pending first, then their job is polled
-    GwtRpcClient.Answer pending = slowly(() -> gwt.call("getAutocompleteStrings", sessionId, COMPUTER_NAME, "sym-", 10));
+    GwtRpcClient.Answer pending = gwt.slowly("Reports/GenerateReport",
+        () -> gwt.call("getAutocompleteStrings", sessionId, COMPUTER_NAME, "sym-", 10));
     assertEquals(List.of("sym-alpha", "sym-beta"), gwt.call("getAutocompleteStringsPending", sessionId,
-        jobId(pending), false).value());
+        pending.jobId(), false).value());
   }
 
   @Test
   public void reportsAndTemplates() throws Exception {
     createComputers("Reported", "rep-one", "rep-two");
     ReportTemplate names = template("rep-");
-    GwtRpcClient.Answer pending = slowly(() -> gwt.call(GwtRpcClient.declared("generateReport", String.class,
-        ReportTemplate.class, String.class), sessionId, names, null));
+    GwtRpcClient.Answer pending = gwt.slowly("Reports/GenerateReport", () -> gwt.call(GwtRpcClient.declared(
+        "generateReport", String.class, ReportTemplate.class, String.class), sessionId, names, null));
     Report report = (Report) gwt.call(GwtRpcClient.declared("generateReport", String.class, int.class, boolean.class),
-        sessionId, jobId(pending), false).value();
+        sessionId, pending.jobId(), false).value();
     assertEquals(List.of("rep-one", "rep-two"), report.getData().getColumns(0).getValStringList());
 
     int cache = (Integer) gwt.call("createReportDataCache", sessionId, names, null).value();
     ArrayList<Integer> nameColumn = new ArrayList<>(List.of(COMPUTER_NAME));
-    pending = slowly(() -> gwt.call("getReportFromDataCache", sessionId, cache, 0, 1, false, new ArrayList<>(), false,
-        nameColumn, null));
+    pending = gwt.slowly("Reports/GenerateReport", () -> gwt.call("getReportFromDataCache", sessionId, cache, 0, 1,
+        false, new ArrayList<>(), false, nameColumn, null));
     Report page = (Report) gwt.call("getReportPendingFromDataCache", sessionId, cache, 0, 1, false, new ArrayList<>(),
-        jobId(pending), false, nameColumn).value();
+        pending.jobId(), false, nameColumn).value();
     assertEquals(List.of("rep-one"), page.getData().getColumns(0).getValStringList());
 
     StaticObjectIdentification category = (StaticObjectIdentification) gwt.call("createReportTemplateCategory",
@@ -157,8 +159,9 @@ public class GwtRpcReportsJobsTest {
     assertEquals(template.getUuid(), ((DashboardReportContainer) containers.get(0)).getReportTemplateUuid());
 
     GetDashboardReportRequest request = GetDashboardReportRequest.newBuilder().setReportTemplateUuid(template.getUuid()).build();
-    GwtRpcClient.Answer pending = slowly(() -> gwt.call("getDashboardReport", sessionId, -1, false, request));
-    ReportDataComposite shown = (ReportDataComposite) gwt.call("getDashboardReport", sessionId, jobId(pending), false,
+    GwtRpcClient.Answer pending = gwt.slowly("Reports/GenerateReport",
+        () -> gwt.call("getDashboardReport", sessionId, -1, false, request));
+    ReportDataComposite shown = (ReportDataComposite) gwt.call("getDashboardReport", sessionId, pending.jobId(), false,
         request).value();
     assertEquals(List.of("dash-pc"), shown.getReport().getData().getColumns(0).getValStringList());
 
@@ -166,24 +169,6 @@ public class GwtRpcReportsJobsTest {
     assertTrue(gwt.call("setDefaultDashboards", sessionId, defaults).ok());
     DashboardsData readDefaults = (DashboardsData) gwt.call("getDefaultDashboards", sessionId).value();
     assertEquals("Operations", readDefaults.getDashboards(0).getName());
-  }
-
-  interface Call {
-    GwtRpcClient.Answer run() throws Exception;
-  }
-
-  /** The answer of a call while the stand-in takes longer to generate reports than the console waits. */
-  private static GwtRpcClient.Answer slowly(Call call) throws Exception {
-    console.standIn().delayAnswers("Reports/GenerateReport", 6000);
-    try {
-      return call.run();
-    } finally {
-      console.standIn().delayAnswers("Reports/GenerateReport", 0);
-    }
-  }
-
-  private static int jobId(GwtRpcClient.Answer pending) {
-    return ((RequestPendingException) pending.thrown()).getId();
   }
 
   /** Names of the computers (definition 21) whose name starts with prefix, by name. */
@@ -206,13 +191,5 @@ public class GwtRpcReportsJobsTest {
     }
     gwt.call(GwtRpcClient.declared("createComputer", String.class, Uuid.class, List.class, CreateComputerCollisionsHandling.class),
         sessionId, created.getStaticObjectIdentification().getUuid(), computers, CreateComputerCollisionsHandling.SKIP).value();
-  }
-
-  private static StaticObjectData data(String name) {
-    return StaticObjectData.newBuilder().setName(name).setDescription("").build();
-  }
-
-  private static Uuid uuid(String uuid) {
-    return Uuid.newBuilder().setUuid(uuid).build();
   }
 }

@@ -2,6 +2,8 @@ package sk.quanorix.era.g2webconsole;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.data;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.uuid;
 
 import java.io.ByteArrayInputStream;
 import java.security.KeyStore;
@@ -25,7 +27,6 @@ import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto.Static
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
 import sk.quanorix.era.commons.common.model.objects.UtctimeProtobuf.UTCTime;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
-import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.objects.CertificateattributesProto.CertificateAttributes;
 import sk.quanorix.era.g2webconsole.common.model.objects.MappeddomainsecuritygroupdataProto.MappedDomainSecurityGroupData;
 import sk.quanorix.era.g2webconsole.common.model.objects.NativeuserdataProto.NativeUserData;
@@ -43,7 +44,7 @@ import sk.quanorix.era.g3webserver.RunningConsole;
  * through the servlet as the web app wires it, against the management server stand-in.
  */
 public class GwtRpcSecurityJobsTest {
-  private static final Uuid ROOT_GROUP = GwtRpcGroupsJobsTest.uuid("00000000-0000-0000-7001-000000000001");
+  private static final Uuid ROOT_GROUP = uuid("00000000-0000-0000-7001-000000000001");
 
   private static RunningConsole console;
   private static GwtRpcClient gwt;
@@ -60,19 +61,14 @@ public class GwtRpcSecurityJobsTest {
   public void nativeUsersAndDomainGroups() throws Exception {
     StaticObjectIdentification user = createUser("gwt-jdoe", "Jane.Pass1");
     // a slow server: the list is pending first, and its job is polled until it is done
-    console.standIn().delayAnswers("Reports/GenerateReport", 6000);
-    GwtRpcClient.Answer pending;
-    try {
-      pending = gwt.call("getNativeUsers", sessionId, null, user.getUuid(), null, new ArrayList<>(), new ArrayList<>());
-    } finally {
-      console.standIn().delayAnswers("Reports/GenerateReport", 0);
-    }
-    UserComposite listed = (UserComposite) ((List<?>) gwt.call("getNativeUsers", sessionId,
-        ((RequestPendingException) pending.thrown()).getId()).value()).get(0);
+    Uuid jdoe = user.getUuid();
+    GwtRpcClient.Answer pending = gwt.slowly("Reports/GenerateReport",
+        () -> gwt.call("getNativeUsers", sessionId, null, jdoe, null, new ArrayList<>(), new ArrayList<>()));
+    UserComposite listed = (UserComposite) ((List<?>) gwt.call("getNativeUsers", sessionId, pending.jobId()).value()).get(0);
     assertEquals("Jane Doe", listed.getNativeUserData().getFullUserName());
 
     gwt.call(GwtRpcClient.declared("modifyNativeUser", String.class, StaticObjectIdentification.class,
-        StaticObjectData.class, NativeUserData.class), sessionId, user, GwtRpcGroupsJobsTest.data("gwt-jane"),
+        StaticObjectData.class, NativeUserData.class), sessionId, user, data("gwt-jane"),
         userData()).value();
     user = (StaticObjectIdentification) gwt.call("changeNativeUserPassword", sessionId, user, "Jane.Pass1", "Jane.Pass2").value();
     assertTrue(console.login("gwt-jane", "Jane.Pass2").length() > 20);
@@ -87,7 +83,7 @@ public class GwtRpcSecurityJobsTest {
         .setAutoLogoutTimeMinutes(15).setMailContact("").setPhoneContact("").build();
     StaticObjectIdentification group = (StaticObjectIdentification) gwt.call(
         GwtRpcClient.declared("createMappedDomainSecurityGroup", String.class, StaticObjectData.class,
-            MappedDomainSecurityGroupData.class), sessionId, GwtRpcGroupsJobsTest.data("gwt-domain-admins"), domainGroup).value();
+            MappedDomainSecurityGroupData.class), sessionId, data("gwt-domain-admins"), domainGroup).value();
     // the groups of a permission set (the report template wants both uuids when assertions run)
     Uuid admins = createPermissionSet("gwt-domain-administration", new ArrayList<>());
     gwt.call("grantCompetencesToUser", sessionId, true, group.getUuid(), new ArrayList<>(List.of(admins))).value();
@@ -168,11 +164,11 @@ public class GwtRpcSecurityJobsTest {
 
   private static Uuid createPermissionSet(String name, ArrayList<AccessRight> rights) throws Exception {
     return ((StaticObjectIdentification) gwt.call(GwtRpcClient.declared("createCompetence", String.class,
-        StaticObjectData.class, List.class), sessionId, GwtRpcGroupsJobsTest.data(name), rights).value()).getUuid();
+        StaticObjectData.class, List.class), sessionId, data(name), rights).value()).getUuid();
   }
 
   private static StaticObjectIdentification createUser(String name, String password) throws Exception {
-    return (StaticObjectIdentification) gwt.call("createNativeUser", sessionId, GwtRpcGroupsJobsTest.data(name),
+    return (StaticObjectIdentification) gwt.call("createNativeUser", sessionId, data(name),
         password, userData(), new ArrayList<Uuid>(), ROOT_GROUP).value();
   }
 

@@ -3,6 +3,7 @@ package sk.quanorix.era.g2webconsole;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.uuid;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -24,7 +25,6 @@ import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto.Static
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
 import sk.quanorix.era.commons.common.objectstorage.ObjectStorageRDPFile;
-import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.CollisionhandlingProto.CollisionHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.StaticobjecttypeProto.StaticObjectType;
@@ -95,15 +95,8 @@ public class GwtRpcServerJobsTest {
     StaticObjectIdentification ann = created.get(0).getStaticObjectIdentification();
 
     // a slow server: the user is pending first, and its job is polled until it is done
-    console.standIn().delayAnswers("Users/GetUser", 6000);
-    GwtRpcClient.Answer pending;
-    try {
-      pending = gwt.call("getUser", sessionId, -1, false, ann.getUuid());
-    } finally {
-      console.standIn().delayAnswers("Users/GetUser", 0);
-    }
-    StaffComposite user = (StaffComposite) gwt.call("getUser", sessionId,
-        ((RequestPendingException) pending.thrown()).getId(), false, null).value();
+    GwtRpcClient.Answer pending = gwt.slowly("Users/GetUser", () -> gwt.call("getUser", sessionId, -1, false, ann.getUuid()));
+    StaffComposite user = (StaffComposite) gwt.call("getUser", sessionId, pending.jobId(), false, null).value();
     assertEquals("gwt4-ann", user.getStaticObjectData().getName());
     assertEquals("ann@example.com", user.getUserData().getMail());
     assertEquals(group.getUuid().getUuid(), user.getParentGroupUuid().getUuid());
@@ -158,14 +151,9 @@ public class GwtRpcServerJobsTest {
         .newBuilder().setCompanyUuid(companyUuid).setConfiguration(configuration).setAcceptInstallerEula(true).build()));
 
     // a slow server: the setup is pending first, and its job is polled until it is done
-    console.standIn().delayAnswers("Locations/ExecuteOnlineCompanySetup", 6000);
-    GwtRpcClient.Answer pending;
-    try {
-      pending = gwt.call("setupNewCompany", sessionId, companies, true);
-    } finally {
-      console.standIn().delayAnswers("Locations/ExecuteOnlineCompanySetup", 0);
-    }
-    gwt.call("setupNewCompany", sessionId, ((RequestPendingException) pending.thrown()).getId(), false).value();
+    GwtRpcClient.Answer pending = gwt.slowly("Locations/ExecuteOnlineCompanySetup",
+        () -> gwt.call("setupNewCompany", sessionId, companies, true));
+    gwt.call("setupNewCompany", sessionId, pending.jobId(), false).value();
     CompanySetupConfiguration remembered =
         (CompanySetupConfiguration) gwt.call("getCompanySetupConfiguration", sessionId).value();
     assertTrue(remembered.getTagConf().getTagObjectsWithCompanyName());
@@ -203,9 +191,5 @@ public class GwtRpcServerJobsTest {
 
   private static StaticObjectData data(String name) {
     return StaticObjectData.newBuilder().setName(name).build();
-  }
-
-  private static Uuid uuid(String value) {
-    return Uuid.newBuilder().setUuid(value).build();
   }
 }

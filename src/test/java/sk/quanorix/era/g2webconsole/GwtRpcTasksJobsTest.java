@@ -2,6 +2,8 @@ package sk.quanorix.era.g2webconsole;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.data;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.uuid;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,10 +12,8 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto.StaticObjectData;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
-import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.AsaptriggerProto.AsapTrigger;
 import sk.quanorix.era.g2webconsole.common.model.objects.ClienttaskconfigurationProto.ClientTaskConfiguration;
@@ -74,9 +74,9 @@ public class GwtRpcTasksJobsTest {
         new ArrayList<>(List.of(computer))).value();
     assertTrue(triggered.get(0).getResults().isAllOK());
     // a slow server: the tasks with targets are pending first, then their job is polled
-    GwtRpcClient.Answer pending = slowly("Reports/GenerateReport", () -> gwt.call("getClientTaskWithTargets", sessionId,
+    GwtRpcClient.Answer pending = gwt.slowly("Reports/GenerateReport", () -> gwt.call("getClientTaskWithTargets", sessionId,
         -1, new ArrayList<>(List.of(task.getUuid(), idle.getUuid()))));
-    assertEquals(List.of(task.getUuid()), gwt.call("getClientTaskWithTargets", sessionId, jobId(pending),
+    assertEquals(List.of(task.getUuid()), gwt.call("getClientTaskWithTargets", sessionId, pending.jobId(),
         new ArrayList<>(List.of(task.getUuid(), idle.getUuid()))).value());
 
     IsRpcResults<?, ?> removed = (IsRpcResults<?, ?>) gwt.call("removeClientTasks", sessionId, new ArrayList<>(List.of(task, idle))).value();
@@ -94,8 +94,8 @@ public class GwtRpcTasksJobsTest {
     StaticObjectIdentification trigger = (StaticObjectIdentification) gwt.call("createClientTrigger", sessionId,
         task.getUuid(), "mornings", scheduler("R 0 0 8 ? * * *")).value();
     gwt.call("setClientTriggerTargets", sessionId, -1, false, trigger, new ArrayList<>(List.of(target))).value();
-    GwtRpcClient.Answer pending = slowly("Reports/GenerateReport", () -> gwt.call("getTriggersCount", sessionId, target));
-    assertEquals(1, gwt.call("getTriggersCountPending", sessionId, jobId(pending), false).value());
+    GwtRpcClient.Answer pending = gwt.slowly("Reports/GenerateReport", () -> gwt.call("getTriggersCount", sessionId, target));
+    assertEquals(1, gwt.call("getTriggersCountPending", sessionId, pending.jobId(), false).value());
 
     StaticObjectIdentification modified = (StaticObjectIdentification) gwt.call("modifyClientTrigger", sessionId,
         trigger, scheduler("R 0 30 9 ? * * *"), "later mornings").value();
@@ -117,33 +117,15 @@ public class GwtRpcTasksJobsTest {
     StaticObjectIdentification task = (StaticObjectIdentification) gwt.call("createServerTask", sessionId,
         data("Rename nightly"), null, rename, trigger).value();
 
-    GwtRpcClient.Answer pending = slowly("TasksTriggers/GetServerTask", () -> gwt.call("getServerTask", sessionId, -1,
+    GwtRpcClient.Answer pending = gwt.slowly("TasksTriggers/GetServerTask", () -> gwt.call("getServerTask", sessionId, -1,
         false, task.getUuid()));
-    ServerTaskComposite read = (ServerTaskComposite) gwt.call("getServerTask", sessionId, jobId(pending), false,
+    ServerTaskComposite read = (ServerTaskComposite) gwt.call("getServerTask", sessionId, pending.jobId(), false,
         task.getUuid()).value();
     assertEquals("Rename nightly", read.getStaticObjectData().getName());
     assertEquals(ServerTaskConfiguration.Type.RENAME_COMPUTERS, read.getServerTaskConfiguration().getTaskType());
     assertEquals(RunningConsole.ADMIN, read.getUserName());
     assertTrue(gwt.call("runServerTaskNow", sessionId, task.getUuid()).ok());
     assertTrue(gwt.call("getServerTaskTriggerCompatibleTypes", sessionId).ok());
-  }
-
-  interface Call {
-    GwtRpcClient.Answer run() throws Exception;
-  }
-
-  /** The answer of a call while the stand-in takes longer to answer method than the console waits. */
-  private static GwtRpcClient.Answer slowly(String method, Call call) throws Exception {
-    console.standIn().delayAnswers(method, 6000);
-    try {
-      return call.run();
-    } finally {
-      console.standIn().delayAnswers(method, 0);
-    }
-  }
-
-  private static int jobId(GwtRpcClient.Answer pending) {
-    return ((RequestPendingException) pending.thrown()).getId();
   }
 
   private static StaticObjectIdentification createTask(String name, String command) throws Exception {
@@ -159,13 +141,5 @@ public class GwtRpcTasksJobsTest {
 
   private static TimeEvent timeEvent(String timeSpecification) {
     return TimeEvent.newBuilder().setTimeSpecification(timeSpecification).setUTCLocal(false).build();
-  }
-
-  private static StaticObjectData data(String name) {
-    return StaticObjectData.newBuilder().setName(name).setDescription("").build();
-  }
-
-  private static Uuid uuid(String uuid) {
-    return Uuid.newBuilder().setUuid(uuid).build();
   }
 }
