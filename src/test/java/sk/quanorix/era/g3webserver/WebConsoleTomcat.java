@@ -60,17 +60,9 @@ public final class WebConsoleTomcat implements AutoCloseable {
   /**
    * Starts Tomcat on port (0 for a free one) with the web app at docBase, a WAR file or a folder
    * such as src/main/webapp whose classes are on the class path, and its work files in baseDir;
-   * valves, if any, see each request before the web app. Throws when the web app does not start
-   * (the reason is in Tomcat's log).
-   */
-  public static WebConsoleTomcat start(File docBase, int port, File baseDir, Valve... valves)
-      throws LifecycleException, IOException {
-    return start(docBase, port, baseDir, null, valves);
-  }
-
-  /**
-   * As above, with the files of gwtClientDir (if not null) served at /webconsole/ before the web
-   * app's own: the GWT-RPC serialization policy files of a client.
+   * the files of gwtClientDir (if not null) are served at /webconsole/ before the web app's own:
+   * the GWT-RPC serialization policy files of a client. Valves, if any, see each request before
+   * the web app. Throws when the web app does not start (the reason is in Tomcat's log).
    */
   public static WebConsoleTomcat start(File docBase, int port, File baseDir, File gwtClientDir,
       Valve... valves) throws LifecycleException, IOException {
