@@ -142,7 +142,7 @@ public class AuthServletLoginTest {
       throws Exception {
     AuthorizationModule authorization = new AuthorizationModuleImpl() {
       @Override
-      public LoginResult login(sk.quanorix.phoenix.common.logger.Logger logger, Channel channel,
+      public LoginResult login(Logger logger, Channel channel,
           RpcAuthServerApiLoginRequest request, Consumer<String> onException, Runnable onLoginVerificationFailure,
           Runnable onLoginRequired2FAException) {
         return super.login(logger, managementChannel, request, onException, onLoginVerificationFailure,
@@ -219,9 +219,10 @@ public class AuthServletLoginTest {
             case "getRemoteAddr":
               return "127.0.0.1";
             case "getParameterMap":
+              return Collections.emptyMap();
             case "getAttributeNames":
             case "getHeaderNames":
-              return method.getName().equals("getParameterMap") ? Collections.emptyMap() : Collections.emptyEnumeration();
+              return Collections.emptyEnumeration();
             default:
               return defaultValue(method.getReturnType());
           }
