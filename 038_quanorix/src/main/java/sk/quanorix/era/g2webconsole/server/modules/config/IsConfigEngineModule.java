@@ -20,8 +20,15 @@ import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessi
  */
 public interface IsConfigEngineModule {
 
+  /**
+   * Does not declare RequestPendingException, so callers make one call and get either the file
+   * list or an error.
+   */
   Rpcgetfilesresponse.RpcGetFilesResponse getRendererFiles(ServerSideSessionData sessionData, String ceModuleVersion) throws EraRequestHandlingException;
 
+  /**
+   * Like getRendererFiles, answers in a single call with no pending state.
+   */
   Collection<String> getConfigRendererFilesList(ServerSideSessionData sessionData, String ceModuleVersion) throws EraRequestHandlingException;
 
   long startPolicyEdit(ServerSideSessionData sessionData, UuidProtobuf.Uuid policyUuid, String productName, PolicydataProto.PolicyData policyData, Long logCsn, String ceModuleVersion) throws EraRequestHandlingException;
