@@ -12,13 +12,13 @@ import java.util.concurrent.CompletionException;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import sk.quanorix.era.g3webserver.anotations.GraphQLResolverMethod;
 import sk.quanorix.era.commons.common.constants.Version;
 import sk.quanorix.era.commons.common.model.objects.composite.ConfigEngineProductsData;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 import sk.quanorix.era.g2webconsole.server.modules.config.IsConfigEngineModule;
+import sk.quanorix.era.g3webserver.anotations.GraphQLResolverMethod;
 import sk.quanorix.era.g3webserver.graphql.QueryContext;
 import sk.quanorix.era.messages.types.Pending;
 import sk.quanorix.phoenix.common.graphql.context.RequestScopePropagator;

@@ -7,8 +7,8 @@ import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingExcept
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcremoveexclusionresponse;
 import sk.quanorix.era.g3webserver.dtos.RpcResult;
 import sk.quanorix.era.g3webserver.graphql.QueryContext;
-import sk.quanorix.era.messages.types.Pending;
 import sk.quanorix.era.g3webserver.reports.types.SoiList;
+import sk.quanorix.era.messages.types.Pending;
 
 /**
  * Removes policies and exclusions through the policies module of the session carried by the query

@@ -10,8 +10,8 @@ import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpcremoveexcl
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 import sk.quanorix.era.g3webserver.dtos.RpcResult;
 import sk.quanorix.era.g3webserver.graphql.QueryContext;
-import sk.quanorix.era.messages.types.Pending;
 import sk.quanorix.era.g3webserver.reports.types.SoiList;
+import sk.quanorix.era.messages.types.Pending;
 
 /**
  * Delegates every call to the policies module obtained from the session's module factory.

@@ -2,8 +2,8 @@ package sk.quanorix.era.g3webserver.reports;
 
 import java.util.function.Supplier;
 
-import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
 import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto;
+import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;

@@ -8,8 +8,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 
-import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.common.model.logger.IsTraceLogItem;
+import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 
 public class RandomCookieGenerator {
 	private static SecureRandom randomGenerator;

@@ -30,8 +30,8 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.common.model.logger.IsEventLogItem;
+import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 
 public class SslTools {
 	public static final String DEFAULT_TRUST_MANAGER_ALGORITHM = "SunX509";

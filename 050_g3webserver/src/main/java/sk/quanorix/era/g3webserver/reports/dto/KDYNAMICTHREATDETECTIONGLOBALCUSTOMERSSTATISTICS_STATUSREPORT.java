@@ -1,10 +1,10 @@
 package sk.quanorix.era.g3webserver.reports.dto;
 
 import sk.quanorix.era.annotations.GraphQLDataClass;
-import sk.quanorix.era.g3webserver.anotations.ReportClass;
-import sk.quanorix.era.g3webserver.anotations.ReportField;
 import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
+import sk.quanorix.era.g3webserver.anotations.ReportClass;
+import sk.quanorix.era.g3webserver.anotations.ReportField;
 
 /**
  * One row of the report for query definition 10348. Each field is tied to a report symbol through

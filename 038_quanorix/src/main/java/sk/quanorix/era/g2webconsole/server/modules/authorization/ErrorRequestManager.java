@@ -5,8 +5,8 @@ import com.google.gwt.user.client.rpc.AsyncCallback;
 import sk.quanorix.era.commons.common.model.objects.ReportdataProto;
 import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto;
 import sk.quanorix.era.g2webconsole.common.tools.PredefinedReportTemplatesCommon;
-import sk.quanorix.era.g2webconsole.server.modules.pending.ServerPendingRequestManager;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
+import sk.quanorix.era.g2webconsole.server.modules.pending.ServerPendingRequestManager;
 import sk.quanorix.era.g2webconsole.server.modules.reports.ReportsModule;
 
 /**

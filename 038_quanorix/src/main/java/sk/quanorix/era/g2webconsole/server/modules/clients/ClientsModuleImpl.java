@@ -52,6 +52,7 @@ import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.ServerModuleHelper;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.CreateComputerRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.ExportComputersRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.GetComputerRequest;
@@ -60,7 +61,6 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.ModifyC
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.MoveComputerRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.MuteComputerRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.RemoveComputerRequest;
-import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.RenameComputersRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.SetComputerCloningTicketAnswerRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.groups.SetComputerHWDetectionReliabilityRequest;

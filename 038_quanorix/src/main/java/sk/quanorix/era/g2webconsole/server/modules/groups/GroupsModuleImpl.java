@@ -37,12 +37,12 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.RpcRes
 import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpccreatedynamicgroupresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpccreatedynamicgrouptemplateresponse;
-import sk.quanorix.era.g2webconsole.server.model.messages.exportimport.Rpcregularexportresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpcgetdynamicgroupresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpcgetdynamicgrouptemplateresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpcmodifydynamicgroupresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpcmodifydynamicgrouptemplateresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpcmovedynamicgroupresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.exportimport.Rpcregularexportresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Createstaticgroupresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Listsynchronizationnodesresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.groups.Modifystaticgroupresponse;

@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.ResourceBundle;
 
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
+import sk.quanorix.era.g2webconsole.server.modules.logger.IsLogItem;
 import sk.quanorix.era.g2webconsole.server.tools.SslTools;
 import sk.quanorix.era.g2webconsole.server.tools.SslTools.Keystore;
-import sk.quanorix.era.g2webconsole.server.modules.logger.IsLogItem;
 
 public class OpenIdSettings {
 

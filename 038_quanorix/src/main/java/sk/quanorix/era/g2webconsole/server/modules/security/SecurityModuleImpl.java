@@ -77,7 +77,6 @@ import sk.quanorix.era.g2webconsole.server.model.objects.ConnectionProtoGwtUtils
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.ServerModuleHelper;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
-import sk.quanorix.era.g2webconsole.server.modules.pending.ServerPendingRequestManager;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.PreviewFeatures.SetFeatureStateRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.PreviewFeatures.SetFeaturesStateForAllUsersRequest;
@@ -107,6 +106,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.sessionmanagem
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.sessionmanagement.GenerateLoginOneTimeTokenRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.sessionmanagement.GetOpenSessionsRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.sessionmanagement.RevokeRememberedDeviceTokenRequest;
+import sk.quanorix.era.g2webconsole.server.modules.pending.ServerPendingRequestManager;
 import sk.quanorix.era.g2webconsole.server.modules.reports.ReportsModule;
 
 /**

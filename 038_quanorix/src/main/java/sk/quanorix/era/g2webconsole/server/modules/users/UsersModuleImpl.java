@@ -20,6 +20,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.StaffGroupCom
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.AddUsersToComputerResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.CreateUserResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.RemoveUsersFromComputerResult;
+import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcaddcomputerstouserresponse.RpcAddComputersToUserResponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcaddcomputerstouserresponse.RpcAddComputersToUserResponse.AddComputersToUserSingleResult;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcadduserstocomputerresponse.RpcAddUsersToComputerResponse;
@@ -41,7 +42,6 @@ import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcremoveusergro
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcremoveuserresponse.RpcRemoveUserResponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcremoveusersfromcomputerresponse.RpcRemoveUsersFromComputerResponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcremoveusersfromcomputerresponse.RpcRemoveUsersFromComputerResponse.RemoveUsersFromComputerSingleResult;
-import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.ServerModuleHelper;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;

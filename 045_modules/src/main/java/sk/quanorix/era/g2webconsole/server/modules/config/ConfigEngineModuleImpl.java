@@ -26,9 +26,9 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.OpenConfigura
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.OpenPolicyDiffResultComposite;
 import sk.quanorix.era.g2webconsole.common.tools.ConfigEngineToolsCommon;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetfilesrequest;
+import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetfilesresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetmoduleversionrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetmoduleversionresponse;
-import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetfilesresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpccecorerpcresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcgetmicroserviceconfigresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.config.Rpcgetserverconfigresponse;

@@ -32,8 +32,8 @@ public class SendEmailRequest extends RpcCallRequest {
   public SendEmailRequest(String smtpHost, int smtpPort, String smtpUsername, String smtpPassword, int securityType, int authenticationType, String senderAddress) {
     // All seven values go into one message when the request is built, and none is checked here.
     // Any int port is sent unchanged; a security or authentication type number that names no
-    // enum value makes the protobuf setter throw NullPointerException. SendEmailResponse is registered as the reply type and must match the cast in
-    // sendTo.
+    // enum value makes the protobuf setter throw NullPointerException. SendEmailResponse is
+    // registered as the reply type and must match the cast in sendTo.
     super(new BusMessage(Rpcsendemailrequest.RpcSendEmailRequest.newBuilder()
         .setSmtpHost(smtpHost).setSmtpPort(smtpPort)
         .setSmtpUsername(smtpUsername).setSmtpPassword(smtpPassword)

@@ -3,8 +3,8 @@ package sk.quanorix.era.g2webconsole.server.modules.connection.rpc.logs;
 import java.io.IOException;
 
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcgetblobfromlogrequest;
-import sk.quanorix.era.g2webconsole.server.model.objects.LogsymbolcontainerProto;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcgetblobfromlogresponse;
+import sk.quanorix.era.g2webconsole.server.model.objects.LogsymbolcontainerProto;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 import sk.quanorix.era.g2webconsole.server.modules.connection.EraServerConnection;
