@@ -4,7 +4,6 @@
 package stubs.management;
 
 import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
-import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcaddcomputerstouserresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpcadduserstocomputerresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpccreateusergroupresponse;
@@ -43,10 +42,6 @@ final class DirectoryUsersApi {
     }
   }
 
-  private static StaticobjectdataProto.StaticObjectData data(Store.Obj o) {
-    return StaticobjectdataProto.StaticObjectData.newBuilder().setName(o.name).setDescription(o.description).build();
-  }
-
   private static void setData(Store.Obj o, StaticobjectdataProto.StaticObjectData data) {
     o.name = data.getName();
     o.description = data.getDescription();
@@ -78,7 +73,7 @@ final class DirectoryUsersApi {
       synchronized (store) {
         Store.Obj g = store.get(req.getGroupUuid().getUuid(), Store.Kind.STAFF_GROUP);
         Rpcgetusergroupresponse.RpcGetUserGroupResponse.Builder b = Rpcgetusergroupresponse.RpcGetUserGroupResponse.newBuilder()
-            .setStaticObjectIdentification(Protos.soi(g.uuid, g.version)).setStaticObjectData(data(g))
+            .setStaticObjectIdentification(Protos.soi(g.uuid, g.version)).setStaticObjectData(Protos.data(g))
             .setUserGroupData((UsergroupdataProto.UserGroupData) g.data.get("userGroupData"));
         return g.parent.isEmpty() ? b.build() : b.setParentGroupUuid(Protos.uuid(g.parent)).build();
       }
@@ -127,7 +122,7 @@ final class DirectoryUsersApi {
       synchronized (store) {
         Store.Obj u = store.get(req.getUserUuid().getUuid(), Store.Kind.STAFF_USER);
         return Rpcgetuserresponse.RpcGetUserResponse.newBuilder().setStaticObjectIdentification(Protos.soi(u.uuid, u.version))
-            .setStaticObjectData(data(u)).setUserData((UserdataProto.UserData) u.data.get("userData"))
+            .setStaticObjectData(Protos.data(u)).setUserData((UserdataProto.UserData) u.data.get("userData"))
             .setParentGroupUuid(Protos.uuid(u.parent)).build();
       }
     });

@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.server.model.messages.dynamicgroups.Rpccreatedynamicgrouptemplaterequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.exportimport.Rpcregularexportresponse;
@@ -44,8 +43,7 @@ final class ExportImportApi {
         for (Store.Obj template : templates) {
           Rpccreatedynamicgrouptemplaterequest.RpcCreateDynamicGroupTemplateRequest.Builder b =
               Rpccreatedynamicgrouptemplaterequest.RpcCreateDynamicGroupTemplateRequest.newBuilder()
-                  .setStaticObjectData(StaticobjectdataProto.StaticObjectData.newBuilder()
-                      .setName(template.name).setDescription(template.description));
+                  .setStaticObjectData(Protos.data(template));
           Protos.fill(b, template.data);
           try {
             b.buildPartial().writeDelimitedTo(out);

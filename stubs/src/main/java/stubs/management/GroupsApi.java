@@ -68,14 +68,6 @@ final class GroupsApi {
     this.store = store;
   }
 
-  private static String id(StaticobjectidentificationProto.StaticObjectIdentification soi) {
-    return soi.getUuid().getUuid();
-  }
-
-  private static StaticobjectdataProto.StaticObjectData data(Store.Obj o) {
-    return StaticobjectdataProto.StaticObjectData.newBuilder().setName(o.name).setDescription(o.description).build();
-  }
-
   private StaticgrouprelationsProto.StaticGroupRelations relations(Store.Obj group) {
     StaticgrouprelationsProto.StaticGroupRelations.Builder r = StaticgrouprelationsProto.StaticGroupRelations.newBuilder()
         .setParentGroup(Protos.uuid(group.parent));
@@ -98,24 +90,12 @@ final class GroupsApi {
     }
   }
 
-  /** Whether {@code uuid} is {@code ancestor} or lies below it in the group tree. */
-  private boolean within(String uuid, String ancestor) {
-    for (String at = uuid; !at.isEmpty(); ) {
-      if (at.equals(ancestor)) {
-        return true;
-      }
-      Store.Obj o = store.objects.get(at);
-      at = o == null ? "" : o.parent;
-    }
-    return false;
-  }
-
   private void move(Store.Obj group, String newParent) {
     store.get(newParent, GROUPS);
     if (group.kind == Store.Kind.STATIC_GROUP) {
       store.get(newParent, Store.Kind.STATIC_GROUP);
     }
-    if (within(newParent, group.uuid)) {
+    if (store.within(newParent, group.uuid)) {
       throw Store.failed("A group cannot move into itself or its subgroups");
     }
     group.parent = newParent;
@@ -144,7 +124,7 @@ final class GroupsApi {
         g.description = req.getStaticObjectData().getDescription();
         g.parent = parent;
         return Createstaticgroupresponse.RpcCreateStaticGroupResponse.newBuilder()
-            .setStaticObjectIdentification(Protos.soi(g.uuid, g.version)).setStaticObjectData(data(g))
+            .setStaticObjectIdentification(Protos.soi(g.uuid, g.version)).setStaticObjectData(Protos.data(g))
             .setStaticGroupRelations(relations(g)).addAllAccessTypes(allAccess()).build();
       }
     });
@@ -156,7 +136,7 @@ final class GroupsApi {
             : store.all(Store.Kind.STATIC_GROUP);
         Getstaticgroupresponse.RpcGetStaticGroupResponse.Builder b = Getstaticgroupresponse.RpcGetStaticGroupResponse.newBuilder();
         for (Store.Obj g : groups) {
-          b.addGroupsBuilder().setStaticObjectIdentification(Protos.soi(g.uuid, g.version)).setStaticObjectData(data(g))
+          b.addGroupsBuilder().setStaticObjectIdentification(Protos.soi(g.uuid, g.version)).setStaticObjectData(Protos.data(g))
               .setStaticGroupRelations(relations(g)).addAllAccessTypes(allAccess());
         }
         return b.build();
@@ -165,7 +145,7 @@ final class GroupsApi {
 
     services.on(GroupsGrpc.getModifyStaticGroupMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj g = store.get(id(req.getStaticObjectIdentification()), Store.Kind.STATIC_GROUP);
+        Store.Obj g = store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.STATIC_GROUP);
         if (req.getStaticObjectData().hasName()) {
           checkSiblingName(g.parent, req.getStaticObjectData().getName(), g);
           g.name = req.getStaticObjectData().getName();
@@ -181,7 +161,7 @@ final class GroupsApi {
 
     services.on(GroupsGrpc.getMoveStaticGroupMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj g = store.get(id(req.getStaticObjectIdentification()), Store.Kind.STATIC_GROUP);
+        Store.Obj g = store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.STATIC_GROUP);
         if (g.uuid.equals(Store.ROOT_GROUP)) {
           throw Store.failed("The root group cannot move");
         }
@@ -194,7 +174,7 @@ final class GroupsApi {
 
     services.on(GroupsGrpc.getRemoveStaticGroupMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj g = store.get(id(req.getStaticObjectIdentification()), Store.Kind.STATIC_GROUP);
+        Store.Obj g = store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.STATIC_GROUP);
         checkRemovable(g);
         store.remove(g);
       }
@@ -219,7 +199,7 @@ final class GroupsApi {
         store.get(parent, Store.Kind.STATIC_GROUP);
         StringBuilder out = new StringBuilder();
         for (Store.Obj c : store.all(Store.Kind.COMPUTER)) {
-          if (req.getIncludeSubgroups() ? within(c.parent, parent) : c.parent.equals(parent)) {
+          if (req.getIncludeSubgroups() ? store.within(c.parent, parent) : c.parent.equals(parent)) {
             out.append(c.name).append('\t').append(c.description).append('\t').append(path(c.parent)).append('\n');
           }
         }
@@ -247,7 +227,7 @@ final class GroupsApi {
       synchronized (store) {
         Store.Obj c = store.get(req.getComputerUuid().getUuid(), Store.Kind.COMPUTER);
         Getcomputerresponse.RpcGetComputerResponse.Computer.Builder b = Getcomputerresponse.RpcGetComputerResponse.Computer.newBuilder()
-            .setStaticObjectIdentification(Protos.soi(c.uuid, c.version)).setStaticObjectData(data(c));
+            .setStaticObjectIdentification(Protos.soi(c.uuid, c.version)).setStaticObjectData(Protos.data(c));
         b.getComputerDataBuilder().setIsMuted(Boolean.TRUE.equals(c.data.get("is_muted")));
         b.getComputerRelationsBuilder().setParentGroup(Protos.uuid(c.parent));
         Protos.setByName(b, "masterSettings", c.data.get("computerMasterSettings"));
@@ -257,7 +237,7 @@ final class GroupsApi {
 
     services.on(GroupsGrpc.getModifyComputerMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj c = store.get(id(req.getStaticObjectIdentification()), Store.Kind.COMPUTER);
+        Store.Obj c = store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.COMPUTER);
         if (req.getStaticObjectData().hasName()) {
           checkComputerName(req.getStaticObjectData().getName(), c, req.getAllowNameDuplicates());
           c.name = req.getStaticObjectData().getName();
@@ -277,7 +257,7 @@ final class GroupsApi {
         store.get(parent, Store.Kind.STATIC_GROUP);
         Store.Obj last = null;
         for (StaticobjectidentificationProto.StaticObjectIdentification soi : req.getStaticObjectIdentificationList()) {
-          last = store.get(id(soi), Store.Kind.COMPUTER);
+          last = store.get(Protos.id(soi), Store.Kind.COMPUTER);
           last.parent = parent;
           store.touch(last);
         }
@@ -289,7 +269,7 @@ final class GroupsApi {
     services.on(GroupsGrpc.getRemoveComputerMethod(), (req, session) -> {
       synchronized (store) {
         for (StaticobjectidentificationProto.StaticObjectIdentification soi : req.getStaticObjectIdentificationList()) {
-          store.remove(store.get(id(soi), Store.Kind.COMPUTER));
+          store.remove(store.get(Protos.id(soi), Store.Kind.COMPUTER));
         }
       }
       return Removecomputerresponse.RpcRemoveComputerResponse.getDefaultInstance();
@@ -310,7 +290,7 @@ final class GroupsApi {
     services.on(GroupsGrpc.getMuteComputerMethod(), (req, session) -> {
       synchronized (store) {
         for (StaticobjectidentificationProto.StaticObjectIdentification soi : req.getStaticObjectIdentificationList()) {
-          Store.Obj c = store.get(id(soi), Store.Kind.COMPUTER);
+          Store.Obj c = store.get(Protos.id(soi), Store.Kind.COMPUTER);
           c.data.put("is_muted", req.getIsMuted());
           store.touch(c);
         }
@@ -386,7 +366,7 @@ final class GroupsApi {
     }
     Createcomputerresponse.RpcCreateComputerResponse.CreateSingleComputerResult.Builder r =
         b.addResultsBuilder().setRequestIndex(index).setStaticObjectIdentification(Protos.soi(computer.uuid, computer.version))
-            .setStaticObjectData(data(computer));
+            .setStaticObjectData(Protos.data(computer));
     Protos.setEnum(r, "result", result);
   }
 
@@ -445,14 +425,14 @@ final class GroupsApi {
       synchronized (store) {
         Store.Obj g = store.get(req.getGroupUuid().getUuid(), Store.Kind.DYNAMIC_GROUP);
         return Rpcgetdynamicgroupresponse.RpcGetDynamicGroupResponse.newBuilder()
-            .setStaticObjectIdentification(Protos.soi(g.uuid, g.version)).setStaticObjectData(data(g))
+            .setStaticObjectIdentification(Protos.soi(g.uuid, g.version)).setStaticObjectData(Protos.data(g))
             .setGroupTemplateUuid(Protos.uuid(g.ref)).setDynamicGroupRelations(relations(g)).build();
       }
     });
 
     services.on(DynamicGroupsGrpc.getModifyDynamicGroupMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj g = store.get(id(req.getStaticObjectIdentification()), Store.Kind.DYNAMIC_GROUP);
+        Store.Obj g = store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.DYNAMIC_GROUP);
         if (req.hasGroupTemplateUuid()) {
           store.get(req.getGroupTemplateUuid().getUuid(), Store.Kind.DYNAMIC_GROUP_TEMPLATE);
           g.ref = req.getGroupTemplateUuid().getUuid();
@@ -474,7 +454,7 @@ final class GroupsApi {
 
     services.on(DynamicGroupsGrpc.getMoveDynamicGroupMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj g = store.get(id(req.getStaticObjectIdentification()), Store.Kind.DYNAMIC_GROUP);
+        Store.Obj g = store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.DYNAMIC_GROUP);
         move(g, req.getNewParentGroupUuid().getUuid());
         return Rpcmovedynamicgroupresponse.RpcMoveDynamicGroupResponse.newBuilder()
             .setStaticObjectIdentification(Protos.soi(g.uuid, g.version)).build();
@@ -483,7 +463,7 @@ final class GroupsApi {
 
     services.on(DynamicGroupsGrpc.getRemoveDynamicGroupMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj g = store.get(id(req.getStaticObjectIdentification()), Store.Kind.DYNAMIC_GROUP);
+        Store.Obj g = store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.DYNAMIC_GROUP);
         checkRemovable(g);
         store.remove(g);
       }
@@ -506,7 +486,7 @@ final class GroupsApi {
         Store.Obj t = store.get(req.getTemplateUuid().getUuid(), Store.Kind.DYNAMIC_GROUP_TEMPLATE);
         Rpcgetdynamicgrouptemplateresponse.RpcGetDynamicGroupTemplateResponse.Builder b =
             Rpcgetdynamicgrouptemplateresponse.RpcGetDynamicGroupTemplateResponse.newBuilder()
-                .setStaticObjectIdentification(Protos.soi(t.uuid, t.version)).setStaticObjectData(data(t));
+                .setStaticObjectIdentification(Protos.soi(t.uuid, t.version)).setStaticObjectData(Protos.data(t));
         Protos.fill(b, t.data);
         Protos.setByName(b, "dynamicGroupExpression", t.data.get("filter"));
         // a template created without a time filter answers an empty one
@@ -516,7 +496,7 @@ final class GroupsApi {
 
     services.on(DynamicGroupsGrpc.getModifyDynamicGroupTemplateMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj t = store.get(id(req.getStaticObjectIdentification()), Store.Kind.DYNAMIC_GROUP_TEMPLATE);
+        Store.Obj t = store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.DYNAMIC_GROUP_TEMPLATE);
         t.name = req.getStaticObjectData().getName();
         t.description = req.getStaticObjectData().getDescription();
         Protos.merge(t.data, req, "staticObjectData", "staticObjectIdentification");
@@ -528,7 +508,7 @@ final class GroupsApi {
 
     services.on(DynamicGroupsGrpc.getRemoveDynamicGroupTemplateMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj t = store.get(id(req.getStaticObjectIdentification()), Store.Kind.DYNAMIC_GROUP_TEMPLATE);
+        Store.Obj t = store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.DYNAMIC_GROUP_TEMPLATE);
         for (Store.Obj g : store.all(Store.Kind.DYNAMIC_GROUP)) {
           if (g.ref.equals(t.uuid)) {
             throw Store.failed("The template is used by the dynamic group '" + g.name + "'");

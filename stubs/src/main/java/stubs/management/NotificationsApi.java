@@ -3,7 +3,6 @@
 // service).
 package stubs.management;
 
-import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpccreatenotificationresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcgetnotificationresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.taskstriggers.Rpcmodifynotificationresponse;
@@ -40,8 +39,7 @@ final class NotificationsApi {
         Store.Obj notification = store.get(req.getUuid().getUuid(), Store.Kind.NOTIFICATION);
         Rpcgetnotificationresponse.RpcGetNotificationResponse.Builder b = Rpcgetnotificationresponse.RpcGetNotificationResponse.newBuilder()
             .setStaticObjectIdentification(Protos.soi(notification.uuid, notification.version))
-            .setStaticObjectData(StaticobjectdataProto.StaticObjectData.newBuilder().setName(notification.name)
-                .setDescription(notification.description))
+            .setStaticObjectData(Protos.data(notification))
             .setUserUuid(Protos.uuid(notification.ref)).setUserType(UsertypeProto.UserType.NATIVE_USER)
             .setUserName(store.user(notification.ref).login);
         Protos.fill(b, notification.data);

@@ -19,6 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 import java.util.function.UnaryOperator;
 
+import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto;
 import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
@@ -38,6 +39,16 @@ final class Protos {
   static StaticobjectidentificationProto.StaticObjectIdentification soi(String uuid, long versionGuard) {
     return StaticobjectidentificationProto.StaticObjectIdentification.newBuilder()
         .setUuid(uuid(uuid)).setVersionGuard(versionGuard).build();
+  }
+
+  /** The uuid an identification names. */
+  static String id(StaticobjectidentificationProto.StaticObjectIdentification soi) {
+    return soi.getUuid().getUuid();
+  }
+
+  /** The name and description of an object as the messages carry them. */
+  static StaticobjectdataProto.StaticObjectData data(Store.Obj o) {
+    return StaticobjectdataProto.StaticObjectData.newBuilder().setName(o.name).setDescription(o.description).build();
   }
 
   /** A UTC time as the messages carry it (months from 1). */

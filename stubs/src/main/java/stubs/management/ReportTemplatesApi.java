@@ -12,7 +12,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import sk.quanorix.era.commons.server.model.objects.ReporttemplateProto;
-import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpccreatereporttemplatecategoryresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpccreatereporttemplaterequest;
@@ -32,10 +31,6 @@ final class ReportTemplatesApi {
 
   ReportTemplatesApi(Store store) {
     this.store = store;
-  }
-
-  private static StaticobjectdataProto.StaticObjectData data(Store.Obj o) {
-    return StaticobjectdataProto.StaticObjectData.newBuilder().setName(o.name).setDescription(o.description).build();
   }
 
   /** The report template stored under this uuid; a status error when there is none. */
@@ -76,7 +71,7 @@ final class ReportTemplatesApi {
         Rpcgetreporttemplateresponse.RpcGetReportTemplateResponse.Builder b =
             Rpcgetreporttemplateresponse.RpcGetReportTemplateResponse.newBuilder()
                 .setStaticObjectIdentification(Protos.soi(template.uuid, template.version))
-                .setStaticObjectData(data(template)).setCategoryUuid(Protos.uuid(template.parent));
+                .setStaticObjectData(Protos.data(template)).setCategoryUuid(Protos.uuid(template.parent));
         Protos.fill(b, template.data);
         return b.build();
       }
@@ -100,7 +95,7 @@ final class ReportTemplatesApi {
         for (Store.Obj template : exported) {
           Rpccreatereporttemplaterequest.RpcCreateReportTemplateRequest.Builder b =
               Rpccreatereporttemplaterequest.RpcCreateReportTemplateRequest.newBuilder()
-                  .setStaticObjectData(data(template)).setCategoryUuid(Protos.uuid(template.parent));
+                  .setStaticObjectData(Protos.data(template)).setCategoryUuid(Protos.uuid(template.parent));
           Protos.fill(b, template.data);
           try {
             b.buildPartial().writeDelimitedTo(out);

@@ -3,9 +3,17 @@
 // stand-in holds, with the query usage definitions and symbols they use (Reports and Symbols).
 package stubs.management;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Message;
+
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -269,7 +277,7 @@ final class ReportsApi {
         }
         Map<String, Set<String>> resources = new LinkedHashMap<>();
         for (AccessrightProto.AccessRight right : PermissionsApi.accessRights(c)) {
-          resources.computeIfAbsent(right.getResourceUuid().getUuid(), k -> new java.util.HashSet<>())
+          resources.computeIfAbsent(right.getResourceUuid().getUuid(), k -> new HashSet<>())
               .add(right.getAccessType().name());
         }
         for (Map.Entry<String, Set<String>> e : resources.entrySet()) {
@@ -332,10 +340,9 @@ final class ReportsApi {
       task.put(611, t.name);
       task.put(613, t.description);
       Object config = t.data.get("clientTaskConfiguration");
-      if (config instanceof com.google.protobuf.Message) {
-        Object type = ((com.google.protobuf.Message) config).getField(
-            ((com.google.protobuf.Message) config).getDescriptorForType().findFieldByName("taskType"));
-        task.put(625, (long) ((com.google.protobuf.Descriptors.EnumValueDescriptor) type).getNumber());
+      if (config instanceof Message) {
+        Object type = ((Message) config).getField(((Message) config).getDescriptorForType().findFieldByName("taskType"));
+        task.put(625, (long) ((Descriptors.EnumValueDescriptor) type).getNumber());
       }
       task.put(4510, s.tagsText(t.uuid));
       task.put(3113, true);
@@ -345,7 +352,7 @@ final class ReportsApi {
         if (!trigger.ref.equals(t.uuid)) {
           continue;
         }
-        List<String> targets = trigger.targets.isEmpty() ? java.util.Collections.singletonList(null) : trigger.targets;
+        List<String> targets = trigger.targets.isEmpty() ? Collections.singletonList(null) : trigger.targets;
         for (String target : targets) {
           Map<Integer, Object> r = new LinkedHashMap<>(task);
           r.put(617, trigger.uuid);
@@ -440,7 +447,7 @@ final class ReportsApi {
 
   /** The symbols a template refers to: its columns, filters and sorting. */
   private static Set<Integer> referred(ReporttemplateProto.ReportTemplate.Data data) {
-    Set<Integer> referred = new java.util.HashSet<>();
+    Set<Integer> referred = new HashSet<>();
     data.getUsedSymbolList().forEach(u -> referred.add(u.getSymbolId()));
     data.getFilterList().forEach(f -> referred.add(f.getSymbolId()));
     data.getSortingList().forEach(o -> referred.add(o.getSymbolId()));
@@ -499,7 +506,7 @@ final class ReportsApi {
       }
     }
     ReportdataProto.Report.Builder report = ReportdataProto.Report.newBuilder()
-        .setReportId(Protos.uuid(java.util.UUID.randomUUID().toString()))
+        .setReportId(Protos.uuid(store.newUuid()))
         .setTimeStart(Protos.utcMillis(System.currentTimeMillis())).setTimePrep(0).setData(out)
         .setVersionGuard(version);
     if (template.hasRendering()) {
@@ -565,8 +572,8 @@ final class ReportsApi {
         break;
       case TIME:
         for (UtctimeProtobuf.UTCTime t : operand.getValTimeDateList()) {
-          out.add(java.time.LocalDateTime.of(t.getYear(), t.getMonth(), t.getDay(), t.getHour(), t.getMinute(),
-              t.getSecond()).toEpochSecond(java.time.ZoneOffset.UTC) * 1000);
+          out.add(LocalDateTime.of(t.getYear(), t.getMonth(), t.getDay(), t.getHour(), t.getMinute(), t.getSecond())
+              .toEpochSecond(ZoneOffset.UTC) * 1000);
         }
         break;
       default:
@@ -784,14 +791,14 @@ final class ReportsApi {
         Store.Obj group = store.get(req.getStaticGroupUuid().getUuid(), Store.Kind.STATIC_GROUP);
         name = "mdr-report-" + group.name + ".csv";
         for (Store.Obj c : store.all(Store.Kind.COMPUTER)) {
-          if (within(store, c.parent, group.uuid)) {
+          if (store.within(c.parent, group.uuid)) {
             csv.append(c.name).append(',').append(c.uuid).append(',').append(store.objects.get(c.parent).name).append('\n');
           }
         }
       }
-      byte[] bytes = csv.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+      byte[] bytes = csv.toString().getBytes(StandardCharsets.UTF_8);
       return Rpcgeneratemdrreportresponse.RpcGenerateMdrReportResponse.newBuilder()
-          .setId(store.addFile(name, bytes)).setFileName(name).setFileSize(bytes.length).build();
+          .setId(store.addFile(bytes)).setFileName(name).setFileSize(bytes.length).build();
     });
 
     services.on(CommonGrpc.getGetFilePartMethod(), (req, session) -> {
@@ -801,21 +808,11 @@ final class ReportsApi {
           throw Store.failed("No file with id " + req.getID());
         }
         int end = (int) Math.min(file.bytes.length, file.read + req.getMaxPartSize());
-        com.google.protobuf.ByteString part = com.google.protobuf.ByteString.copyFrom(file.bytes, file.read, end - file.read);
+        ByteString part = ByteString.copyFrom(file.bytes, file.read, end - file.read);
         file.read = end;
         return Rpcgetfilepartresponse.RpcGetFilePartResponse.newBuilder().setPartData(part).build();
       }
     });
-  }
-
-  /** Whether the group is the ancestor group or one of its subgroups. */
-  private static boolean within(Store s, String group, String ancestor) {
-    for (Store.Obj g = s.objects.get(group); g != null; g = s.objects.get(g.parent)) {
-      if (g.uuid.equals(ancestor)) {
-        return true;
-      }
-    }
-    return false;
   }
 
   /** Filtering on a symbol: any operator. */

@@ -12,6 +12,7 @@ import java.io.ByteArrayInputStream;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -473,7 +474,7 @@ final class SessionApi {
    * CLIENT_TASK_TYPE_ACCESS numbers them.
    */
   private static List<String> accessResources() {
-    List<String> out = new java.util.ArrayList<>(ACCESS_RESOURCES);
+    List<String> out = new ArrayList<>(ACCESS_RESOURCES);
     Descriptors.EnumDescriptor types = Rpccreateclienttaskrequest.RpcCreateClientTaskRequest.getDescriptor()
         .findFieldByName("clientTaskConfiguration").getMessageType().findFieldByName("taskType").getEnumType();
     for (Descriptors.EnumValueDescriptor type : types.getValues()) {

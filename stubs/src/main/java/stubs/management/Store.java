@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.UUID;
 
 import sk.quanorix.era.commons.server.model.objects.ConsoleuserstateProto;
 import sk.quanorix.era.g2webconsole.server.model.objects.ConnectionProto;
@@ -109,12 +110,10 @@ final class Store {
 
   /** A file the console downloads part by part; read is how far it has read. */
   static final class File {
-    final String name;
     final byte[] bytes;
     int read;
 
-    File(String name, byte[] bytes) {
-      this.name = name;
+    File(byte[] bytes) {
       this.bytes = bytes;
     }
   }
@@ -158,12 +157,12 @@ final class Store {
   }
 
   synchronized String newUuid() {
-    return java.util.UUID.randomUUID().toString();
+    return UUID.randomUUID().toString();
   }
 
   /** Keeps the file for download and answers its id. */
-  synchronized long addFile(String name, byte[] bytes) {
-    files.put(nextFileId, new File(name, bytes));
+  synchronized long addFile(byte[] bytes) {
+    files.put(nextFileId, new File(bytes));
     return nextFileId++;
   }
 
@@ -261,6 +260,18 @@ final class Store {
       }
     }
     return out;
+  }
+
+  /** Whether {@code uuid} is {@code ancestor} or lies below it in the group tree. */
+  synchronized boolean within(String uuid, String ancestor) {
+    for (String at = uuid; !at.isEmpty(); ) {
+      if (at.equals(ancestor)) {
+        return true;
+      }
+      Obj o = objects.get(at);
+      at = o == null ? "" : o.parent;
+    }
+    return false;
   }
 
   synchronized void touch(Obj o) {

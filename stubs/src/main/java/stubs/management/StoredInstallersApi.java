@@ -3,7 +3,6 @@
 // service).
 package stubs.management;
 
-import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpccreatestoredinstallerresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpcgetstoredinstallerresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.repository.Rpcmodifystoredinstallerresponse;
@@ -38,8 +37,7 @@ final class StoredInstallersApi {
         Store.Obj installer = store.get(req.getUuid().getUuid(), Store.Kind.STORED_INSTALLER);
         Rpcgetstoredinstallerresponse.RpcGetStoredInstallerResponse.Builder b = Rpcgetstoredinstallerresponse.RpcGetStoredInstallerResponse.newBuilder()
             .setStaticObjectIdentification(Protos.soi(installer.uuid, installer.version))
-            .setStaticObjectData(StaticobjectdataProto.StaticObjectData.newBuilder().setName(installer.name)
-                .setDescription(installer.description));
+            .setStaticObjectData(Protos.data(installer));
         Protos.fill(b, installer.data);
         return b.build();
       }

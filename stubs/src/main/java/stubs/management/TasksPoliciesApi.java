@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto;
-import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpccreatepolicyrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.policies.Rpccreatepolicyresponse;
@@ -59,14 +57,6 @@ final class TasksPoliciesApi {
 
   TasksPoliciesApi(Store store) {
     this.store = store;
-  }
-
-  private static String id(StaticobjectidentificationProto.StaticObjectIdentification soi) {
-    return soi.getUuid().getUuid();
-  }
-
-  private static StaticobjectdataProto.StaticObjectData data(Store.Obj o) {
-    return StaticobjectdataProto.StaticObjectData.newBuilder().setName(o.name).setDescription(o.description).build();
   }
 
   private void setTargets(Store.Obj trigger, List<UuidProtobuf.Uuid> targets) {
@@ -125,7 +115,7 @@ final class TasksPoliciesApi {
       synchronized (store) {
         Store.Obj task = store.get(req.getUuid().getUuid(), Store.Kind.CLIENT_TASK);
         Rpcgetclienttaskresponse.RpcGetClientTaskResponse.Builder b = Rpcgetclienttaskresponse.RpcGetClientTaskResponse.newBuilder()
-            .setStaticObjectIdentification(Protos.soi(task.uuid, task.version)).setStaticObjectData(data(task));
+            .setStaticObjectIdentification(Protos.soi(task.uuid, task.version)).setStaticObjectData(Protos.data(task));
         Protos.fill(b, task.data);
         return b.build();
       }
@@ -133,7 +123,7 @@ final class TasksPoliciesApi {
 
     services.on(TasksTriggersGrpc.getModifyClientTaskMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj task = store.get(id(req.getStaticObjectIdentification()), Store.Kind.CLIENT_TASK);
+        Store.Obj task = store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.CLIENT_TASK);
         task.name = req.getStaticObjectData().getName();
         task.description = req.getStaticObjectData().getDescription();
         Protos.merge(task.data, req, "staticObjectData", "staticObjectIdentification");
@@ -145,7 +135,7 @@ final class TasksPoliciesApi {
 
     services.on(TasksTriggersGrpc.getRemoveClientTaskMethod(), (req, session) -> {
       synchronized (store) {
-        store.remove(store.get(id(req.getStaticObjectIdentification()), Store.Kind.CLIENT_TASK));
+        store.remove(store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.CLIENT_TASK));
       }
       return Rpcremoveclienttaskresponse.RpcRemoveClientTaskResponse.getDefaultInstance();
     });
@@ -171,7 +161,7 @@ final class TasksPoliciesApi {
 
     services.on(TasksTriggersGrpc.getModifyClientTriggerMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj trigger = store.get(id(req.getStaticObjectIdentification()), Store.Kind.CLIENT_TRIGGER);
+        Store.Obj trigger = store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.CLIENT_TRIGGER);
         trigger.description = req.getClientTriggerDescription();
         trigger.data.put("clientTriggerConfiguration", req.getClientTriggerConfiguration());
         if (req.hasClientTriggerTargets()) {
@@ -185,14 +175,14 @@ final class TasksPoliciesApi {
 
     services.on(TasksTriggersGrpc.getRemoveClientTriggerMethod(), (req, session) -> {
       synchronized (store) {
-        store.remove(store.get(id(req.getStaticObjectIdentification()), Store.Kind.CLIENT_TRIGGER));
+        store.remove(store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.CLIENT_TRIGGER));
       }
       return Rpcremoveclienttriggerresponse.RpcRemoveClientTriggerResponse.getDefaultInstance();
     });
 
     services.on(TasksTriggersGrpc.getSetClientTriggerTargetsMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj trigger = store.get(id(req.getClientTriggerStaticObjectIdentification()), Store.Kind.CLIENT_TRIGGER);
+        Store.Obj trigger = store.get(Protos.id(req.getClientTriggerStaticObjectIdentification()), Store.Kind.CLIENT_TRIGGER);
         setTargets(trigger, req.getTargetUuidsList());
         store.touch(trigger);
         return Rpcsetclienttriggertargetsresponse.RpcSetClientTriggerTargetsResponse.newBuilder()
@@ -202,7 +192,7 @@ final class TasksPoliciesApi {
 
     services.on(TasksTriggersGrpc.getSetClientTriggerTargetsPendingMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj trigger = store.get(id(req.getClientTriggerStaticObjectIdentification()), Store.Kind.CLIENT_TRIGGER);
+        Store.Obj trigger = store.get(Protos.id(req.getClientTriggerStaticObjectIdentification()), Store.Kind.CLIENT_TRIGGER);
         setTargets(trigger, req.getTargetUuidsList());
         store.touch(trigger);
         return Rpcsetclienttriggertargetspendingresponse.RpcSetClientTriggerTargetsPendingResponse.newBuilder()
@@ -227,7 +217,7 @@ final class TasksPoliciesApi {
         Store.Obj task = store.get(req.getUuid().getUuid(), Store.Kind.SERVER_TASK);
         Store.User creator = store.users.get(task.ref);
         Rpcgetservertaskresponse.RpcGetServerTaskResponse.Builder b = Rpcgetservertaskresponse.RpcGetServerTaskResponse.newBuilder()
-            .setStaticObjectIdentification(Protos.soi(task.uuid, task.version)).setStaticObjectData(data(task))
+            .setStaticObjectIdentification(Protos.soi(task.uuid, task.version)).setStaticObjectData(Protos.data(task))
             .setUserUuid(Protos.uuid(task.ref)).setUserName(creator == null ? "" : creator.login).setIsEnabled(true);
         Protos.setEnum(b, "userType", "NATIVE_USER");
         Protos.fill(b, task.data);
@@ -237,7 +227,7 @@ final class TasksPoliciesApi {
 
     services.on(TasksTriggersGrpc.getRemoveServerTaskMethod(), (req, session) -> {
       synchronized (store) {
-        store.remove(store.get(id(req.getStaticObjectIdentification()), Store.Kind.SERVER_TASK));
+        store.remove(store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.SERVER_TASK));
       }
       return Rpcremoveservertaskresponse.RpcRemoveServerTaskResponse.getDefaultInstance();
     });
@@ -268,7 +258,7 @@ final class TasksPoliciesApi {
       synchronized (store) {
         Store.Obj policy = store.get(req.getUuid().getUuid(), Store.Kind.POLICY);
         Rpcgetpolicyresponse.RpcGetPolicyResponse.Builder b = Rpcgetpolicyresponse.RpcGetPolicyResponse.newBuilder()
-            .setStaticObjectIdentification(Protos.soi(policy.uuid, policy.version)).setStaticObjectData(data(policy));
+            .setStaticObjectIdentification(Protos.soi(policy.uuid, policy.version)).setStaticObjectData(Protos.data(policy));
         Protos.fill(b, policy.data);
         return b.build();
       }
@@ -276,7 +266,7 @@ final class TasksPoliciesApi {
 
     services.on(PoliciesGrpc.getModifyPolicyMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj policy = store.get(id(req.getStaticObjectIdentification()), Store.Kind.POLICY);
+        Store.Obj policy = store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.POLICY);
         Object edited = PolicyEditsApi.take(store, req.getTransactionId(), policy.uuid);
         if (req.getStaticObjectData().hasName()) {
           policy.name = req.getStaticObjectData().getName();
@@ -296,7 +286,7 @@ final class TasksPoliciesApi {
 
     services.on(PoliciesGrpc.getRemovePolicyMethod(), (req, session) -> {
       synchronized (store) {
-        store.remove(store.get(id(req.getStaticObjectIdentification()), Store.Kind.POLICY));
+        store.remove(store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.POLICY));
       }
       return Rpcremovepolicyresponse.RpcRemovePolicyResponse.getDefaultInstance();
     });
@@ -307,7 +297,7 @@ final class TasksPoliciesApi {
         for (UuidProtobuf.Uuid uuid : req.getPoliciesUuidsList()) {
           Store.Obj policy = store.get(uuid.getUuid(), Store.Kind.POLICY);
           Rpccreatepolicyrequest.RpcCreatePolicyRequest.Builder b = Rpccreatepolicyrequest.RpcCreatePolicyRequest.newBuilder()
-              .setStaticObjectData(data(policy));
+              .setStaticObjectData(Protos.data(policy));
           Protos.fill(b, policy.data);
           try {
             b.buildPartial().writeDelimitedTo(out);

@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import java.time.zone.ZoneRules;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 import sk.quanorix.era.commons.server.model.objects.TimezonedetailsProtobuf;
 import sk.quanorix.era.g2webconsole.server.model.messages.scheduler.Rpcgetalltimezonedetailsresponse;
@@ -24,7 +25,7 @@ final class TimeZonesApi {
       Instant now = Instant.now();
       Map<String, TimezonedetailsProtobuf.TimeZoneDetails.Builder> zones = new TreeMap<>();
       Map<String, TimezonedetailsProtobuf.TimeZoneDetails.TimeZoneRegion.Builder> regions = new TreeMap<>();
-      for (String id : new java.util.TreeSet<>(ZoneId.getAvailableZoneIds())) {
+      for (String id : new TreeSet<>(ZoneId.getAvailableZoneIds())) {
         int slash = id.indexOf('/');
         if (slash < 0 || id.startsWith("Etc/") || id.startsWith("SystemV/")) {
           continue;
