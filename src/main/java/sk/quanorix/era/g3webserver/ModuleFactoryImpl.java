@@ -3,7 +3,6 @@ package sk.quanorix.era.g3webserver;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -205,7 +204,7 @@ public class ModuleFactoryImpl implements ModuleFactory {
   }
 
   private static boolean isTrace(IsLogItem.Type type) {
-    return EnumSet.of(IsLogItem.Type.DEBUG, IsLogItem.Type.TRACE).contains(type);
+    return type == IsLogItem.Type.DEBUG || type == IsLogItem.Type.TRACE;
   }
 
   private static String[] toStrings(Object... params) {

@@ -9,6 +9,7 @@ import graphql.schema.CoercingParseValueException;
 import graphql.schema.CoercingSerializeException;
 import graphql.schema.GraphQLScalarType;
 
+import java.math.BigDecimal;
 import java.math.BigInteger;
 
 /**
@@ -109,7 +110,7 @@ public final class GqlUtils {
       return ((BigInteger) value).longValueExact();
     }
     if (value instanceof Number) {
-      return new java.math.BigDecimal(value.toString()).longValueExact();
+      return new BigDecimal(value.toString()).longValueExact();
     }
     if (value instanceof String) {
       return Long.parseLong((String) value);

@@ -17,14 +17,6 @@ public class HostPageError {
     this.details = details;
   }
 
-  public HostPageErrorCode getCode() {
-    return code;
-  }
-
-  public String getDetails() {
-    return details;
-  }
-
   /**
    * The script defining loginError, { "hostPageErrorCode" : "X" , "hostPageErrorDetails" : "..." },
    * or an empty string when there is neither a code nor details. Only the details are escaped; the
