@@ -1,6 +1,6 @@
 package sk.quanorix.era.g2webconsole.server.modules.authorization;
 
-import sk.quanorix.era.g2webconsole.server.modules.connection.EraServerConnectionState;
+import sk.quanorix.era.commons.common.model.datatypes.EraServerConnectionState;
 
 /**
  * Error for connection (login) failure to ESA server.

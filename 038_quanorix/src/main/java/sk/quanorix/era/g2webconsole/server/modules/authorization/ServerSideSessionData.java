@@ -220,12 +220,6 @@ public class ServerSideSessionData {
   private final Set<AuthorizationAttackDetector.ClientRequestProperties> usedClientRequestProperties =
       new LinkedHashSet<>();
 
-  private String openID_id_token;
-  private String openID_sub;
-  private String openIdEmail;
-  private String user_session_id;
-  private String openID_access_token;
-  private String microserviceServerUuid;
   private String ecaInstanceId;
   private String countryCode;
   /**
@@ -783,54 +777,6 @@ public class ServerSideSessionData {
     request.setConnection(eraServerConnection)
         .setLocalizationModule(factory.getLocalizationModule())
         .setTranslationModule(factory.getTranslationModule());
-  }
-
-  public String getOpenID_id_token() {
-    return openID_id_token;
-  }
-
-  public void setOpenID_id_token(String openID_id_token) {
-    this.openID_id_token = openID_id_token;
-  }
-
-  public String getOpenID_sub() {
-    return openID_sub;
-  }
-
-  public void setOpenID_sub(String openID_sub) {
-    this.openID_sub = openID_sub;
-  }
-
-  public String getOpenIdEmail() {
-    return openIdEmail;
-  }
-
-  public void setOpenIdEmail(String openIdEmail) {
-    this.openIdEmail = openIdEmail;
-  }
-
-  public String getUser_session_id() {
-    return user_session_id;
-  }
-
-  public void setUser_session_id(String user_session_id) {
-    this.user_session_id = user_session_id;
-  }
-
-  public String getOpenID_access_token() {
-    return openID_access_token;
-  }
-
-  public void setOpenID_access_token(String openID_access_token) {
-    this.openID_access_token = openID_access_token;
-  }
-
-  public String getMicroserviceServerUuid() {
-    return microserviceServerUuid;
-  }
-
-  public void setMicroserviceServerUuid(String microserviceServerUuid) {
-    this.microserviceServerUuid = microserviceServerUuid;
   }
 
   public String getEcaInstanceId() {

@@ -18,9 +18,9 @@ public class ServerUserSessionData {
   private SessionManagementConstants sessionManagementConstants = null;
   private final boolean authenticatedWith2FA;
   /**
-   * The preview features the user has switched on; none until they are set.
+   * The preview features the user has switched on; none, as no call switches one on.
    */
-  private PreviewFeatureSet previewFeatures = new PreviewFeatureSet(new HashSet<>());
+  private final PreviewFeatureSet previewFeatures = new PreviewFeatureSet(new HashSet<>());
 
   public ServerUserSessionData(boolean authenticatedWith2FA) {
     this.authenticatedWith2FA = authenticatedWith2FA;
@@ -74,9 +74,5 @@ public class ServerUserSessionData {
 
   public PreviewFeatureSet getPreviewFeatures() {
     return previewFeatures;
-  }
-
-  public void setPreviewFeatures(PreviewFeatureSet previewFeatures) {
-    this.previewFeatures = previewFeatures;
   }
 }

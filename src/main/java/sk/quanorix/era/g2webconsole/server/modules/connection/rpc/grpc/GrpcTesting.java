@@ -6,7 +6,7 @@ import javax.servlet.http.HttpServletRequest;
  * Test settings of a request that reaches the server over gRPC: an artificial delay or error the
  * server should produce, a name under which the started job is monitored, and whether errors are
  * to be handled as unexpected. They are read from request headers (only when dev tools are
- * enabled, see the callers) and are held per thread for code that has no request at hand.
+ * enabled, see the callers); code that has no request at hand asks {@link #get()}.
  */
 public final class GrpcTesting {
 
@@ -14,8 +14,6 @@ public final class GrpcTesting {
   public static final String HEADER_ERROR = "X-Grpc-Test-Error";
   public static final String HEADER_JOB_NAME = "X-Grpc-Test-Job-Name";
   public static final String HEADER_UNEXPECTED_ERROR = "X-Grpc-Test-Unexpected-Error";
-
-  private static final ThreadLocal<Testing> CURRENT = new ThreadLocal<>();
 
   private GrpcTesting() {
   }
@@ -82,27 +80,17 @@ public final class GrpcTesting {
       try {
         delay = Integer.valueOf(delayHeader.trim());
       } catch (NumberFormatException e) {
-        delay = null;
+        // not a number: no delay
       }
     }
     return new Testing(delay, error, jobName, Boolean.parseBoolean(unexpectedErrorHeader));
   }
 
   /**
-   * Test settings of the request handled by the current thread, or null.
+   * Test settings of the request handled by the current thread: none, as only the g3 API reads
+   * them, into its query context.
    */
   public static Testing get() {
-    return CURRENT.get();
-  }
-
-  /**
-   * Makes testing the settings of the current thread; null clears them.
-   */
-  public static void set(Testing testing) {
-    if (testing == null) {
-      CURRENT.remove();
-    } else {
-      CURRENT.set(testing);
-    }
+    return null;
   }
 }
