@@ -15,6 +15,9 @@ import java.nio.file.Paths;
 import java.security.Key;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -25,6 +28,7 @@ import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpccreatecertificationauthorityresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpccreatepeercertificateandprivatekeyresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcexportpeercertificateandprivatekeyresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcgetcertificateissuerresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcrevokepeercertificateresponse;
 import sk.quanorix.era.g2webconsole.server.model.objects.CertificateattributesProto;
 import sk.quanorix.era.server.SecurityGrpc;
@@ -36,7 +40,9 @@ import sk.quanorix.era.server.SecurityGrpc;
  * PKCS #12 store sent with the request), with the hosts as its subject alternative names ("*", any
  * host, gives none), and is
  * exported as a PKCS #12 store protected by the peer's pass phrase, holding the key and its chain.
- * A revoked peer certificate stays, marked revoked. Both take the subject and validity sent.
+ * A revoked peer certificate stays, marked revoked. Both take the subject and validity sent. The
+ * issuer of a certification authority is the one here whose subject is its issuer (itself when
+ * self-signed).
  */
 final class CertificatesApi {
   private static final DateTimeFormatter START_DATE = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss");
@@ -98,6 +104,21 @@ final class CertificatesApi {
         Store.Obj peer = store.get(req.getPeerCertificateUuid().getUuid(), Store.Kind.PEER_CERTIFICATE);
         return Rpcexportpeercertificateandprivatekeyresponse.RpcExportPeerCertificateAndPrivateKeyResponse.newBuilder()
             .setPeerCertificatePfxBlob(ByteString.copyFrom((byte[]) peer.data.get("pfx"))).build();
+      }
+    });
+
+    services.on(SecurityGrpc.getGetCertificateIssuerMethod(), (req, session) -> {
+      synchronized (store) {
+        X509Certificate certificate = x509((ByteString) store.get(req.getUuid().getUuid(),
+            Store.Kind.CERTIFICATION_AUTHORITY).data.get("derBlob"));
+        for (Store.Obj ca : store.all(Store.Kind.CERTIFICATION_AUTHORITY)) {
+          ByteString der = (ByteString) ca.data.get("derBlob");
+          if (x509(der).getSubjectX500Principal().equals(certificate.getIssuerX500Principal())) {
+            return Rpcgetcertificateissuerresponse.RpcGetCertificateIssuerResponse.newBuilder()
+                .setCertificateIssuerDerBlob(der).build();
+          }
+        }
+        throw Store.failed("The issuer of the certificate is none of the certification authorities here");
       }
     });
 
@@ -180,6 +201,14 @@ final class CertificatesApi {
         }
         dir.toFile().delete();
       }
+    }
+  }
+
+  private static X509Certificate x509(ByteString der) {
+    try {
+      return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(der.newInput());
+    } catch (CertificateException e) {
+      throw new IllegalStateException(e);
     }
   }
 

@@ -67,6 +67,7 @@ public final class ManagementStandIn implements AutoCloseable {
     new TasksPoliciesApi(store).register(services);
     new ReportsApi(store).register(services);
     new ModuleFilesApi(settings).register(services);
+    new CeCoreApi(settings).register(services);
     new PolicyEditsApi(store).register(services);
     new NotificationsApi(store).register(services);
     new StoredInstallersApi(store).register(services);

@@ -42,8 +42,9 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.Execut
 import sk.quanorix.era.g3webserver.RunningConsole;
 
 /**
- * The policy, notification, licence, installer, detection and wake-up calls of the GWT-RPC
- * service through the servlet as the web app wires it, against the management server stand-in.
+ * The policy, configuration editor, notification, licence, installer, detection and wake-up calls
+ * of the GWT-RPC service through the servlet as the web app wires it, against the management
+ * server stand-in.
  */
 public class GwtRpcPoliciesJobsTest {
   private static final Uuid ROOT_GROUP = uuid("00000000-0000-0000-7001-000000000001");
@@ -95,6 +96,15 @@ public class GwtRpcPoliciesJobsTest {
 
     gwt.call("removePolicy", sessionId, policy).value();
     assertFalse(gwt.call("getPolicy", sessionId, -1, false, policy.getUuid(), false).ok());
+  }
+
+  @Test
+  public void configurationEditorTransactionIsOpenedCommittedAndClosed() throws Exception {
+    int transaction = (Integer) gwt.call("transactionOpen", sessionId, 0L, 0, CE_VERSION).value();
+    assertEquals(true, gwt.call("transactionCommit", sessionId, transaction, CE_VERSION).value());
+    assertEquals(true, gwt.call("transactionClose", sessionId, transaction, CE_VERSION).value());
+    assertEquals("No transaction " + transaction + " open in this session",
+        gwt.call("transactionCommit", sessionId, transaction, CE_VERSION).thrown().getLocalizedMessage());
   }
 
   @Test

@@ -8,6 +8,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -76,6 +77,9 @@ public class OtherServletsTest {
         "application/json; charset=UTF-8", call, Map.of());
     assertEquals(200, answer.status);
     assertEquals("application/json;charset=UTF-8", answer.connection.getContentType());
+    JSONObject opened = new JSONObject(answer.body);
+    assertEquals(2, opened.getInt("id"));
+    assertTrue(answer.body, opened.getInt("result") > 0 && opened.isNull("error"));
     assertEquals(401, console.post("/webconsole/configEngine/id/v3/RPC_CALL", "application/json; charset=UTF-8",
         "{\"id\":2}", Map.of()).status);
     assertEquals(401, console.get("/webconsole/configEngine/unknown/v3/renderer.js", Map.of()).status);
