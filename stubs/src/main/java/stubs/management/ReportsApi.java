@@ -36,6 +36,7 @@ import sk.quanorix.era.commons.server.model.objects.SymbolProto;
 import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetfilepartresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgenerateformattedreportresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratemdrreportresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratesearchreportresponse;
@@ -71,7 +72,9 @@ import sk.quanorix.era.server.SymbolsGrpc;
  * that of these definitions. The values of a symbol (for suggestions and filters) come from the
  * first definition that holds it. The search report finds computers, static groups and native users
  * by a part of their name (computers also of their description); the MDR report of a static group
- * is a CSV file of the computers in it and its subgroups, read with GetFilePart.
+ * is a CSV file of the computers in it and its subgroups, read with GetFilePart. A formatted report
+ * is a template's report written in the asked format and sent whole: CSV (the names of the columns'
+ * symbols, then a line per row) or a plain one-page PDF listing the same lines (no renderer here).
  */
 final class ReportsApi {
   /** The value type of a symbol: how its column carries values. */
@@ -669,6 +672,25 @@ final class ReportsApi {
       return req.hasReportTemplate() ? b.setReport(generate(req.getReportTemplate())).build() : b.build();
     });
 
+    services.on(ReportsGrpc.getGenerateFormattedReportMethod(), (req, session) -> {
+      ReporttemplateProto.ReportTemplate template = req.hasReportTemplateUuid()
+          ? ReportTemplatesApi.stored(store, req.getReportTemplateUuid().getUuid()) : req.getReportTemplate();
+      List<String> lines = lines(template.getData().getQueryUsageDefinitionId(), generate(template));
+      String format = req.getReportFormat().getOutputFormat().name();
+      byte[] file;
+      if (format.equals("CSV")) {
+        file = (String.join("\n", lines) + "\n").getBytes(StandardCharsets.UTF_8);
+      } else if (format.equals("PDF")) {
+        file = pdf(lines);
+      } else {
+        throw Store.failed("The stand-in writes no " + format + " reports");
+      }
+      String extension = "." + format.toLowerCase(Locale.ROOT);
+      String name = req.hasReportName() ? req.getReportName() : "report";
+      return Rpcgenerateformattedreportresponse.RpcGenerateFormattedReportResponse.newBuilder()
+          .setFileData(ByteString.copyFrom(file)).setFileName(name.endsWith(extension) ? name : name + extension).build();
+    });
+
     services.on(ReportsGrpc.getGetAllUsageDefinitionsMethod(), (req, session) -> {
       Rpcgetallusagedefinitionsresponse.RpcGetAllUsageDefinitionsResponse.Builder b =
           Rpcgetallusagedefinitionsresponse.RpcGetAllUsageDefinitionsResponse.newBuilder();
@@ -813,6 +835,79 @@ final class ReportsApi {
         return Rpcgetfilepartresponse.RpcGetFilePartResponse.newBuilder().setPartData(part).build();
       }
     });
+  }
+
+  /** A report as CSV lines: the names of its columns' symbols, then a line per row. */
+  private List<String> lines(int definition, ReportdataProto.Report report) {
+    Definition def = definitions.get(definition);
+    List<ReportdataProto.Report.Data.Column> columns = report.getData().getColumnsList();
+    List<String> lines = new ArrayList<>();
+    List<String> cells = new ArrayList<>();
+    for (ReportdataProto.Report.Data.Column c : columns) {
+      Symbol symbol = def == null ? null : def.symbols.get(c.getHeader().getSymbolId());
+      cells.add(csv(symbol == null ? String.valueOf(c.getHeader().getSymbolId()) : symbol.name));
+    }
+    lines.add(String.join(",", cells));
+    for (int row = 0; row < report.getData().getTotalRowCount(); row++) {
+      cells.clear();
+      for (ReportdataProto.Report.Data.Column c : columns) {
+        cells.add(csv(cell(c, row)));
+      }
+      lines.add(String.join(",", cells));
+    }
+    return lines;
+  }
+
+  /** The value of a column in a row as text; no value is empty. */
+  private static String cell(ReportdataProto.Report.Data.Column c, int row) {
+    if (c.getValStringCount() > row) {
+      return c.getValString(row);
+    } else if (c.getValUuidCount() > row) {
+      return c.getValUuid(row).getUuid();
+    } else if (c.getValBoolCount() > row) {
+      return c.getValBool(row).hasValue() ? String.valueOf(c.getValBool(row).getValue()) : "";
+    } else if (c.getValIntCount() > row) {
+      return c.getValInt(row).hasValue() ? String.valueOf(c.getValInt(row).getValue()) : "";
+    } else if (c.getValTimeDateCount() > row) {
+      UtctimeProtobuf.UTCTime t = c.getValTimeDate(row);
+      return String.format(Locale.ROOT, "%04d-%02d-%02d %02d:%02d:%02d", t.getYear(), t.getMonth(), t.getDay(),
+          t.getHour(), t.getMinute(), t.getSecond());
+    }
+    return "";
+  }
+
+  /** A CSV field, quoted when it holds a comma, a quote or a line break. */
+  private static String csv(String value) {
+    return value.matches("(?s).*[,\"\r\n].*") ? '"' + value.replace("\"", "\"\"") + '"' : value;
+  }
+
+  /**
+   * A plain one-page A4 PDF listing the lines in Helvetica, written by hand (no renderer); lines
+   * below the page's end are left out.
+   */
+  private static byte[] pdf(List<String> lines) {
+    StringBuilder text = new StringBuilder("BT /F1 9 Tf 40 800 Td 12 TL");
+    for (String line : lines.subList(0, Math.min(lines.size(), 64))) {
+      text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*");
+    }
+    text.append(" ET");
+    byte[] content = text.toString().getBytes(StandardCharsets.ISO_8859_1);
+    String[] objects = {
+        "<< /Type /Catalog /Pages 2 0 R >>",
+        "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+        "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
+        "<< /Length " + content.length + " >>\nstream\n" + new String(content, StandardCharsets.ISO_8859_1) + "\nendstream"};
+    StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+    StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+    for (int i = 0; i < objects.length; i++) {
+      xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", pdf.length()));
+      pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+    }
+    int start = pdf.length();
+    pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+        .append(start).append("\n%%EOF\n");
+    return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
   }
 
   /** Filtering on a symbol: any operator. */

@@ -27,9 +27,9 @@ import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto.Static
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
 import sk.quanorix.era.commons.common.model.objects.SymbolProto.SymbolDefinition;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
+import sk.quanorix.era.commons.common.model.objects.composite.GeneratedFormattedReportComposite;
 import sk.quanorix.era.commons.common.model.objects.composite.ReportDataComposite;
 import sk.quanorix.era.commons.common.model.objects.result.ModifyDboResult;
-import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.FilterdefinitiontargetProto.FilterDefinitionTarget;
 import sk.quanorix.era.g2webconsole.common.model.objects.ReportprinterProto.PrintReportParameters;
@@ -123,12 +123,27 @@ public class GwtRpcReportsJobsTest {
     String file = console.get("/webconsole/eraWebConsoleService?downloadFile=" + exported + "&sessionID=" + sessionId + "&filename=templates.dat",
         Map.of()).body;
     assertTrue(file, file.contains("Reported computers") && file.contains("Computer names"));
+  }
 
-    // no formatted reports: the management server's answer names no file
-    Throwable formatted = gwt.call(GwtRpcClient.declared("generateFormattedReport", String.class, Uuid.class,
-        ReportTemplate.class, String.class, PrintReportParameters.class), sessionId, template.getUuid(), null,
-        "report.pdf", PrintReportParameters.newBuilder().setOutputFormat(PrintReportParameters.OutputFormat.PDF).setLocale("en_US").build()).thrown();
-    assertTrue(String.valueOf(formatted), formatted instanceof EraRequestHandlingException);
+  @Test
+  public void formattedReportDownloads() throws Exception {
+    createComputers("Formatted", "fmt-one", "fmt-two");
+    StaticObjectIdentification category = (StaticObjectIdentification) gwt.call("createReportTemplateCategory",
+        sessionId, data("Formatted")).value();
+    StaticObjectIdentification template = (StaticObjectIdentification) gwt.call(GwtRpcClient.declared(
+        "createReportTemplate", String.class, StaticObjectData.class, ReportTemplate.class, Uuid.class),
+        sessionId, data("Formatted computers"), template("fmt-"), category.getUuid()).value();
+    PrintReportParameters csv = PrintReportParameters.newBuilder().setOutputFormat(PrintReportParameters.OutputFormat.CSV)
+        .setLocale("en_US").build();
+    GwtRpcClient.Answer pending = gwt.slowly("Reports/GenerateFormattedReport", () -> gwt.call(GwtRpcClient.declared(
+        "generateFormattedReport", String.class, Uuid.class, ReportTemplate.class, String.class, PrintReportParameters.class),
+        sessionId, template.getUuid(), null, "computers", csv));
+    GeneratedFormattedReportComposite report = (GeneratedFormattedReportComposite) gwt.call(GwtRpcClient.declared(
+        "generateFormattedReport", String.class, int.class, boolean.class), sessionId, pending.jobId(), false).value();
+    assertEquals("computers.csv", report.getFilename());
+    String file = console.get("/webconsole/eraWebConsoleService?downloadFile=" + report.getID() + "&sessionID=" + sessionId
+        + "&filename=" + report.getFilename(), Map.of()).body;
+    assertEquals("COMPUTER_SO_NAME\nfmt-one\nfmt-two\n", file);
   }
 
   @Test

@@ -32,6 +32,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.report.CreateTemplateDt
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpccreatereporttemplatecategoryresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpccreatereporttemplateresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcexportreporttemplatesresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgenerateformattedreportresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgetallusagedefinitionsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgetreporttemplateresponse;
@@ -50,6 +51,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcException;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.CreateReportTemplateCategoryRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.CreateReportTemplateRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.ExportReportTemplatesRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.GenerateFormattedReportRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.GenerateReportRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.GetAllUsageDefinitionsRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.GetReportTemplateRequest;
@@ -579,30 +581,60 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
     return queryUsageDefinitions;
   }
 
-  /**
-   * The reply to a formatted report request carries no field that names the generated file, so
-   * there is nothing to hand back and the three formatted report calls are refused.
-   */
-  private static EraRequestHandlingException formattedReportsNotOffered() {
-    return new EraRequestHandlingException("The management server does not offer formatted reports.");
-  }
-
   @Override
   public GeneratedFormattedReportComposite generateFormattedReport(ServerSideSessionData sessionData, UuidProtobuf.Uuid templateUuid,
       ReporttemplateProto.ReportTemplate reportTemplate, String format,
       ReportprinterProto.PrintReportParameters printReportParams) throws EraRequestHandlingException, RequestPendingException {
-    throw formattedReportsNotOffered();
+    if ((templateUuid == null && reportTemplate == null) || printReportParams == null) {
+      onInsufficientParameters(sessionData);
+    }
+    // The stored template is named by its uuid; without one the template itself is sent. The
+    // format string is the name the report is given.
+    sk.quanorix.era.g2webconsole.server.model.objects.ReportprinterProto.PrintReportParameters params =
+        sk.quanorix.era.g2webconsole.server.model.objects.ReportprinterProtoGwtUtils.PrintReportParameters.fromGwt(printReportParams);
+    GenerateFormattedReportRequest request = templateUuid != null
+        ? new GenerateFormattedReportRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(templateUuid), format, params)
+        : new GenerateFormattedReportRequest(sk.quanorix.era.commons.server.model.objects.ReporttemplateProtoGwtUtils.ReportTemplate.fromGwt(reportTemplate), format, params);
+    return storeFormattedReport(sessionData, doRequestAllowPending(request, sessionData));
   }
 
   @Override
   public GeneratedFormattedReportComposite generateFormattedReport(ServerSideSessionData sessionData, CreateTemplateDto createTemplateDto,
       ReportprinterProto.PrintReportParameters printReportParams) throws EraRequestHandlingException, RequestPendingException {
-    throw formattedReportsNotOffered();
+    if (createTemplateDto == null || printReportParams == null) {
+      onInsufficientParameters(sessionData);
+    }
+    sk.quanorix.era.commons.server.model.objects.ReporttemplateProto.ReportTemplate reportTemplate =
+        getReportTemplateModule(sessionData).toReportTemplate(createTemplateDto).orElse(null);
+    if (reportTemplate == null) {
+      onInsufficientParameters(sessionData);
+    }
+    GenerateFormattedReportRequest request = new GenerateFormattedReportRequest(reportTemplate, createTemplateDto.getName(),
+        sk.quanorix.era.g2webconsole.server.model.objects.ReportprinterProtoGwtUtils.PrintReportParameters.fromGwt(printReportParams));
+    return storeFormattedReport(sessionData, doRequestAllowPending(request, sessionData));
   }
 
   @Override
   public GeneratedFormattedReportComposite generateFormattedReportPending(ServerSideSessionData sessionData, int jobId, boolean abortRequest)
       throws EraRequestHandlingException, RequestPendingException {
-    throw formattedReportsNotOffered();
+    // Polls (or aborts) a formatted report left pending, as generateReportPending does.
+    return storeFormattedReport(sessionData, super.<Rpcgenerateformattedreportresponse.RpcGenerateFormattedReportResponse, Rpcgenerateformattedreportresponse.RpcGenerateFormattedReportResponse>sendPendingRequest(
+        sessionData, jobId, abortRequest, BusMessageType.GenerateFormattedReportResponse,
+        Rpcgenerateformattedreportresponse.RpcGenerateFormattedReportResponse.class, null));
+  }
+
+  /**
+   * The formatted file is kept in the session object container as a byte array, as the exports
+   * are; the composite's ID downloads it.
+   */
+  private GeneratedFormattedReportComposite storeFormattedReport(ServerSideSessionData sessionData,
+      Rpcgenerateformattedreportresponse.RpcGenerateFormattedReportResponse response) throws EraRequestHandlingException {
+    if (response == null || !response.hasFileData()) {
+      throw new EraRequestHandlingException(localization(sessionData).getLocalizedMessage(
+          "invalidDataFromServer"));
+    }
+    byte[] file = response.getFileData().toByteArray();
+    return new GeneratedFormattedReportComposite(sessionData.getObjectContainer().storeObject(file, file.length, true),
+        response.getFileName());
   }
 }
