@@ -64,7 +64,7 @@ import sk.quanorix.era.g3webserver.RunningConsole;
  * the service interfaces at /webconsole/eraWebConsoleService, posts them through {@link
  * RunningConsole} and decodes the answers ({@code //OK[...]} or {@code //EX[...]}).
  *
- * <p>No GWT compiler runs in this build, so nothing else writes the serialization policy that a
+ * <p>The build's GWT compiler makes no GWT-RPC client, so nothing else writes the policy that a
  * compiled client ships beside itself. This client writes it, in gwt-servlet's policy file format,
  * from the service interfaces by reflection: the types reachable from the parameters may go to the
  * server, the types reachable from the results and declared exceptions may come from it. The

@@ -42,8 +42,8 @@ import stubs.management.ManagementStandIn;
  *
  * <p>Usage: {@code WebConsoleTomcat [port=8080] [war=FILE] [standin=true] [standinPort=1235]
  * [gwtClient=DIR]}: {@code war} is the only .war file in target/ unless given; {@code gwtClient} is
- * a folder served at /webconsole/ before the web app's own files, where a GWT-RPC client puts the
- * serialization policy it ships (no GWT compiler runs in this build); the stand-in starts in the same
+ * a folder served at /webconsole/ before the web app's own files: a compiled GWT client such as the
+ * login example, or the serialization policy a GWT-RPC client ships; the stand-in starts in the same
  * process with the settings of stubs/management-standin.properties (its port from
  * {@code standinPort} if given), and the console's sessions go to it; {@code standin=false} does
  * not start it, and the console then connects where its settings say. Tomcat's work files go

@@ -31,7 +31,7 @@ public final class ByteString implements Serializable {
 
   /** Copies the given bytes; later changes to the array do not affect the result. */
   public static ByteString copyFrom(final byte[] bytes) {
-    return new ByteString(bytes.clone());
+    return new ByteString(Arrays.copyOf(bytes, bytes.length));
   }
 
   /** The UTF-8 encoding of text. */
@@ -41,7 +41,7 @@ public final class ByteString implements Serializable {
 
   /** A copy of the bytes. */
   public byte[] toByteArray() {
-    return bytes.clone();
+    return Arrays.copyOf(bytes, bytes.length);
   }
 
   /** The bytes decoded as UTF-8. */

@@ -3,7 +3,6 @@
 package com.google.protobuf.gwt.shared;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 /**
  * Reversible encoding of secret fields (passwords, tokens, license files) of the GWT-side
@@ -21,7 +20,7 @@ import java.util.Base64;
  * decrypts to "".
  */
 public final class Encryption {
-  private static final byte[] KEY = "gwt-protobuf-field".getBytes(StandardCharsets.US_ASCII);
+  private static final byte[] KEY = "gwt-protobuf-field".getBytes(StandardCharsets.UTF_8);
 
   private Encryption() {
   }
@@ -31,7 +30,7 @@ public final class Encryption {
     if (value == null || value.isEmpty()) {
       return value;
     }
-    return Base64.getEncoder().encodeToString(encode(value.getBytes(StandardCharsets.UTF_8)));
+    return Base64Text.encode(encode(value.getBytes(StandardCharsets.UTF_8)));
   }
 
   /**
@@ -43,7 +42,7 @@ public final class Encryption {
     if (value == null || value.isEmpty()) {
       return value;
     }
-    return new String(decode(Base64.getDecoder().decode(value)), StandardCharsets.UTF_8);
+    return new String(decode(Base64Text.decode(value)), StandardCharsets.UTF_8);
   }
 
   /** Encodes plain bytes into their stored form; null stays null. */

@@ -87,7 +87,6 @@ public abstract class GeneratedMessage implements Message {
     public abstract B clear();
 
     /** A new builder with the fields of this one. */
-    @Override
     public abstract B clone();
 
     public abstract M getDefaultInstanceForType();

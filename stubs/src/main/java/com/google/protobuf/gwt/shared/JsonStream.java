@@ -5,7 +5,6 @@ package com.google.protobuf.gwt.shared;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -86,7 +85,7 @@ public class JsonStream implements Serializable {
 
   public void writeByteString(final int fieldNumber, final String name, final ByteString value)
       throws IOException {
-    put(fieldNumber, value == null ? null : Base64.getEncoder().encodeToString(value.toByteArray()));
+    put(fieldNumber, value == null ? null : Base64Text.encode(value.toByteArray()));
   }
 
   /** Writes the set fields of value as a nested object. */
@@ -211,7 +210,7 @@ public class JsonStream implements Serializable {
       return null;
     }
     try {
-      return ByteString.copyFrom(Base64.getDecoder().decode(value));
+      return ByteString.copyFrom(Base64Text.decode(value));
     } catch (IllegalArgumentException e) {
       throw typeError(fieldNumber, name, "Base64 text");
     }

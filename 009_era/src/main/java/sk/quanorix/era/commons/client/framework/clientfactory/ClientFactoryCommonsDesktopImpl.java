@@ -809,7 +809,9 @@ public final class ClientFactoryCommonsDesktopImpl implements ClientFactoryCommo
         }
     }
 
-    public static native void broserConsoleLogNative(String text);
+    public static native void broserConsoleLogNative(String text) /*-{
+        $wnd.console.log(text);
+    }-*/;
 
     @Override
     public HasProgress getInlineProgressStatus() {
