@@ -131,8 +131,8 @@ final class CeCoreApi {
   }
 
   private static String reply(Object id, Object result, String error) {
-    return new JSONObject().put("id", id == null ? JSONObject.NULL : id).put("result", result == null ? JSONObject.NULL : result)
-        .put("error", error == null ? JSONObject.NULL : error).toString();
+    return new JSONObject().put("id", JSONObject.wrap(id)).put("result", JSONObject.wrap(result))
+        .put("error", JSONObject.wrap(error)).toString();
   }
 
   void register(Services services) {
