@@ -618,9 +618,8 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
   public GeneratedFormattedReportComposite generateFormattedReportPending(ServerSideSessionData sessionData, int jobId, boolean abortRequest)
       throws EraRequestHandlingException, RequestPendingException {
     // Polls (or aborts) a formatted report left pending, as generateReportPending does.
-    return storeFormattedReport(sessionData, super.<Rpcgenerateformattedreportresponse.RpcGenerateFormattedReportResponse, Rpcgenerateformattedreportresponse.RpcGenerateFormattedReportResponse>sendPendingRequest(
-        sessionData, jobId, abortRequest, BusMessageType.GenerateFormattedReportResponse,
-        Rpcgenerateformattedreportresponse.RpcGenerateFormattedReportResponse.class, null));
+    return storeFormattedReport(sessionData, sendPendingRequest(sessionData, jobId, abortRequest,
+        BusMessageType.GenerateFormattedReportResponse, Rpcgenerateformattedreportresponse.RpcGenerateFormattedReportResponse.class, null));
   }
 
   /**
