@@ -61,17 +61,13 @@ public class ExampleRpcAccessor implements ClientFactoryCommons.RpcAccessor {
   private static final String USER = "{ user { uuid { uuid } login_name full_name } }";
 
   /**
-   * ClientSideSessionManager passes (name, password, loginToDomain, otp, requestProvisionSms,
-   * mobilePhoneNumber, locale, useCookies); the example logs in with a password alone.
+   * The example logs in with a password alone: none of the failures it reports leads the login
+   * screen to a second factor.
    */
   @Override
   public void authLogin(String name, String password, Boolean loginToDomain, String otp,
       boolean requestProvisionSms, String mobilePhoneNumber, String locale, Boolean useCookies,
       final AsyncCallback<String> asyncCallback) {
-    if (otp != null || requestProvisionSms || mobilePhoneNumber != null) {
-      refuse(asyncCallback);
-      return;
-    }
     JSONObject login = new JSONObject();
     login.put("username", new JSONString(name));
     // the login API takes the password base64 encoded

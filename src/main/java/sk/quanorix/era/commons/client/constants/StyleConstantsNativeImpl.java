@@ -1,33 +1,28 @@
 package sk.quanorix.era.commons.client.constants;
 
 /**
- * The layout heights of StyleConstantsNative as plain numbers, like the sizes of
- * StyleConstantsImpl: the same as its content view header, title, top panel and footer heights.
+ * The layout heights of StyleConstantsNative: the content view header, title, top panel and footer
+ * heights of StyleConstants.
  */
 public class StyleConstantsNativeImpl implements StyleConstantsNative {
 
-    private static final int MAIN_VIEW_HEADER_HEIGHT = 60;
-    private static final int CONTENT_TITLE_HEIGHT = 31;
-    private static final int TOP_PANEL_HEIGHT = 60;
-    private static final int FOOTER_PANEL_HEIGHT = 60;
-
     @Override
     public int getMainViewHeaderHeight() {
-        return MAIN_VIEW_HEADER_HEIGHT;
+        return StyleConstantsCommonsFactory.get().getContentViewHeaderHeight();
     }
 
     @Override
     public int getContentTitleHeight() {
-        return CONTENT_TITLE_HEIGHT;
+        return StyleConstantsCommonsFactory.get().getContentViewTitleHeight();
     }
 
     @Override
     public int getTopPanelHeight() {
-        return TOP_PANEL_HEIGHT;
+        return StyleConstantsCommonsFactory.get().getContentViewTopPanelHeight();
     }
 
     @Override
     public int getFooterPanelHeight() {
-        return FOOTER_PANEL_HEIGHT;
+        return StyleConstantsCommonsFactory.get().getContentViewFooterHeight();
     }
 }
