@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -210,17 +209,8 @@ public class PhoenixApiJobsTest {
 
   @Test
   public void certificationAuthorityFromUploadedFile() throws Exception {
-    String boundary = "phx" + UUID.randomUUID();
-    byte[] der = console.standIn().certificate().getEncoded();
-    String head = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"sessionID\"\r\n\r\n" + session + "\r\n--"
-        + boundary + "\r\nContent-Disposition: form-data; name=\"uploadFile\"; filename=\"ca.der\"\r\n"
-        + "Content-Type: application/octet-stream\r\n\r\n";
-    ByteArrayOutputStream body = new ByteArrayOutputStream();
-    body.write(head.getBytes(StandardCharsets.UTF_8));
-    body.write(der);
-    body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-    RunningConsole.Answer upload = console.post("/webconsole/files?uploadFile=1", "multipart/form-data; boundary=" + boundary,
-        body.toByteArray(), Map.of());
+    RunningConsole.Answer upload = console.upload("/webconsole/files?uploadFile=1", session, "ca.der",
+        console.standIn().certificate().getEncoded());
     assertTrue(upload.body, upload.body.startsWith("storageId:"));
 
     String uuid = data("mutation { addCertificationAuthority(request:{derBlob:{storageId:\"" + upload.body + "\"},"

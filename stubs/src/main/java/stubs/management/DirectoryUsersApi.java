@@ -81,7 +81,7 @@ final class DirectoryUsersApi {
 
     services.on(UsersGrpc.getModifyUserGroupMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj g = store.get(req.getStaticObjectIdentification().getUuid().getUuid(), Store.Kind.STAFF_GROUP);
+        Store.Obj g = store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.STAFF_GROUP);
         setData(g, req.getStaticObjectData());
         g.data.put("userGroupData", req.getUserGroupData());
         store.touch(g);

@@ -3,10 +3,6 @@
 // (the ExportImport service).
 package stubs.management;
 
-import com.google.protobuf.ByteString;
-
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +24,6 @@ final class ExportImportApi {
 
   void register(Services services) {
     services.on(ExportImportGrpc.getRegularExportMethod(), (req, session) -> {
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
       synchronized (store) {
         List<Store.Obj> templates = new ArrayList<>();
         if (req.getDynamicGroupTemplates().getExportAll()) {
@@ -40,20 +35,10 @@ final class ExportImportApi {
             templates.add(template);
           }
         }
-        for (Store.Obj template : templates) {
-          Rpccreatedynamicgrouptemplaterequest.RpcCreateDynamicGroupTemplateRequest.Builder b =
-              Rpccreatedynamicgrouptemplaterequest.RpcCreateDynamicGroupTemplateRequest.newBuilder()
-                  .setStaticObjectData(Protos.data(template));
-          Protos.fill(b, template.data);
-          try {
-            b.buildPartial().writeDelimitedTo(out);
-          } catch (IOException e) {
-            throw new IllegalStateException(e);
-          }
-        }
+        return Rpcregularexportresponse.RpcRegularExportResponse.newBuilder().setDataBlob(Protos.exported(templates,
+            t -> Rpccreatedynamicgrouptemplaterequest.RpcCreateDynamicGroupTemplateRequest.newBuilder()
+                .setStaticObjectData(Protos.data(t)))).build();
       }
-      return Rpcregularexportresponse.RpcRegularExportResponse.newBuilder()
-          .setDataBlob(ByteString.copyFrom(out.toByteArray())).build();
     });
   }
 }

@@ -49,7 +49,7 @@ final class NotificationsApi {
 
     services.on(TasksTriggersGrpc.getModifyNotificationMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj notification = store.get(req.getStaticObjectIdentification().getUuid().getUuid(), Store.Kind.NOTIFICATION);
+        Store.Obj notification = store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.NOTIFICATION);
         notification.name = req.getStaticObjectData().getName();
         notification.description = req.getStaticObjectData().getDescription();
         Protos.merge(notification.data, req, "staticObjectData", "staticObjectIdentification");
@@ -61,7 +61,7 @@ final class NotificationsApi {
 
     services.on(TasksTriggersGrpc.getRemoveNotificationMethod(), (req, session) -> {
       synchronized (store) {
-        store.remove(store.get(req.getStaticObjectIdentification().getUuid().getUuid(), Store.Kind.NOTIFICATION));
+        store.remove(store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.NOTIFICATION));
       }
       return Rpcremovenotificationresponse.RpcRemoveNotificationResponse.getDefaultInstance();
     });

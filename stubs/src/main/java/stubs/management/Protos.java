@@ -9,14 +9,17 @@ import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
+import java.io.IOException;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.UnaryOperator;
 
 import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
@@ -140,6 +143,24 @@ final class Protos {
   /** Sets an enum field to the value of that name. */
   static void setEnum(Message.Builder to, String field, String value) {
     setByName(to, field, to.getDescriptorForType().findFieldByName(field).getEnumType().findValueByName(value));
+  }
+
+  /**
+   * An export: for each object the request that creates it (newRequest's builder given the fields
+   * the object keeps, as {@link #fill} sets them), each length-delimited.
+   */
+  static ByteString exported(Collection<Store.Obj> objects, Function<Store.Obj, Message.Builder> newRequest) {
+    ByteString.Output out = ByteString.newOutput();
+    for (Store.Obj o : objects) {
+      Message.Builder b = newRequest.apply(o);
+      fill(b, o.data);
+      try {
+        b.buildPartial().writeDelimitedTo(out);
+      } catch (IOException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return out.toByteString();
   }
 
   private static void set(Message.Builder to, Descriptors.FieldDescriptor fd, Object value) {

@@ -3,11 +3,8 @@
 // categories (the template parts of the Reports service).
 package stubs.management;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.Message;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -78,7 +75,6 @@ final class ReportTemplatesApi {
     });
 
     services.on(ReportsGrpc.getExportReportTemplatesMethod(), (req, session) -> {
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
       synchronized (store) {
         Set<Store.Obj> exported = new LinkedHashSet<>();
         for (UuidProtobuf.Uuid category : req.getCategoryUuidsList()) {
@@ -92,20 +88,10 @@ final class ReportTemplatesApi {
         for (UuidProtobuf.Uuid template : req.getReportTemplateUuidsList()) {
           exported.add(store.get(template.getUuid(), Store.Kind.REPORT_TEMPLATE));
         }
-        for (Store.Obj template : exported) {
-          Rpccreatereporttemplaterequest.RpcCreateReportTemplateRequest.Builder b =
-              Rpccreatereporttemplaterequest.RpcCreateReportTemplateRequest.newBuilder()
-                  .setStaticObjectData(Protos.data(template)).setCategoryUuid(Protos.uuid(template.parent));
-          Protos.fill(b, template.data);
-          try {
-            b.buildPartial().writeDelimitedTo(out);
-          } catch (IOException e) {
-            throw new IllegalStateException(e);
-          }
-        }
+        return Rpcexportreporttemplatesresponse.RpcExportReportTemplatesResponse.newBuilder().setSerializedReportTemplates(
+            Protos.exported(exported, t -> Rpccreatereporttemplaterequest.RpcCreateReportTemplateRequest.newBuilder()
+                .setStaticObjectData(Protos.data(t)).setCategoryUuid(Protos.uuid(t.parent)))).build();
       }
-      return Rpcexportreporttemplatesresponse.RpcExportReportTemplatesResponse.newBuilder()
-          .setSerializedReportTemplates(ByteString.copyFrom(out.toByteArray())).build();
     });
   }
 }

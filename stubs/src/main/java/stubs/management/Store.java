@@ -22,10 +22,10 @@ import sk.quanorix.era.g2webconsole.server.model.objects.TwofactorauthtypeProto;
 /**
  * Users, sessions, the objects the console creates (static and dynamic groups, computers, dynamic
  * group templates, client tasks and triggers, policies, certification authorities, peer
- * certificates, permission sets, mapped domain groups, server tasks, notifications, stored installers,
- * directory users and user groups, report templates and their categories), tags, policy assignments, key-value pairs and generated files.
- * Nothing is written to disk: a restart starts from the users file again. Callers
- * synchronize on the store for every read and change.
+ * certificates, permission sets, mapped domain groups, server tasks, notifications, stored
+ * installers, directory users and user groups, report templates and their categories), tags,
+ * policy assignments, key-value pairs and generated files. Nothing is written to disk: a restart
+ * starts from the users file again. Callers synchronize on the store for every read and change.
  */
 final class Store {
   /** Reserved uuids the console knows by value (ReservedUuids in 013_era). */

@@ -45,7 +45,7 @@ final class StoredInstallersApi {
 
     services.on(RepositoryGrpc.getModifyStoredInstallerMethod(), (req, session) -> {
       synchronized (store) {
-        Store.Obj installer = store.get(req.getStaticObjectIdentification().getUuid().getUuid(), Store.Kind.STORED_INSTALLER);
+        Store.Obj installer = store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.STORED_INSTALLER);
         installer.name = req.getStaticObjectData().getName();
         installer.description = req.getStaticObjectData().getDescription();
         Protos.merge(installer.data, req, "staticObjectData", "staticObjectIdentification");
@@ -57,7 +57,7 @@ final class StoredInstallersApi {
 
     services.on(RepositoryGrpc.getRemoveStoredInstallerMethod(), (req, session) -> {
       synchronized (store) {
-        store.remove(store.get(req.getStaticObjectIdentification().getUuid().getUuid(), Store.Kind.STORED_INSTALLER));
+        store.remove(store.get(Protos.id(req.getStaticObjectIdentification()), Store.Kind.STORED_INSTALLER));
       }
       return Rpcremovestoredinstallerresponse.RpcRemoveStoredInstallerResponse.getDefaultInstance();
     });

@@ -3,13 +3,11 @@
 // tasks and policies (the TasksTriggers and Policies services).
 package stubs.management;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
@@ -292,22 +290,14 @@ final class TasksPoliciesApi {
     });
 
     services.on(PoliciesGrpc.getExportPoliciesMethod(), (req, session) -> {
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
       synchronized (store) {
+        List<Store.Obj> policies = new ArrayList<>();
         for (UuidProtobuf.Uuid uuid : req.getPoliciesUuidsList()) {
-          Store.Obj policy = store.get(uuid.getUuid(), Store.Kind.POLICY);
-          Rpccreatepolicyrequest.RpcCreatePolicyRequest.Builder b = Rpccreatepolicyrequest.RpcCreatePolicyRequest.newBuilder()
-              .setStaticObjectData(Protos.data(policy));
-          Protos.fill(b, policy.data);
-          try {
-            b.buildPartial().writeDelimitedTo(out);
-          } catch (IOException e) {
-            throw new IllegalStateException(e);
-          }
+          policies.add(store.get(uuid.getUuid(), Store.Kind.POLICY));
         }
+        return Rpcexportpoliciesresponse.RpcExportPoliciesResponse.newBuilder().setPoliciesData(Protos.exported(policies,
+            p -> Rpccreatepolicyrequest.RpcCreatePolicyRequest.newBuilder().setStaticObjectData(Protos.data(p)))).build();
       }
-      return Rpcexportpoliciesresponse.RpcExportPoliciesResponse.newBuilder()
-          .setPoliciesData(ByteString.copyFrom(out.toByteArray())).build();
     });
 
     services.on(PoliciesGrpc.getImportPoliciesMethod(), (req, session) -> {

@@ -1,10 +1,10 @@
 package sk.quanorix.era.g2webconsole;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.invoke.MethodType;
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.InvocationTargetException;
@@ -75,7 +75,7 @@ import sk.quanorix.era.g3webserver.RunningConsole;
  */
 public final class GwtRpcClient {
   public static final String SERVICE_PATH = "/webconsole/eraWebConsoleService";
-  public static final String MODULE_PATH = "/webconsole/";
+  private static final String MODULE_PATH = "/webconsole/";
 
   private static final List<Class<?>> SERVICES = List.of(EraWebConsoleService.class,
       EraWebConsoleAuthService.class, EraWebConsoleReportService.class);
@@ -141,19 +141,16 @@ public final class GwtRpcClient {
    * session ID), for a call that takes the storage ID it answers.
    */
   public long upload(String sessionId, String fileName, byte[] bytes) throws IOException {
-    String boundary = "----gwt-rpc-client-upload";
-    ByteArrayOutputStream body = new ByteArrayOutputStream();
-    body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"sessionID\"\r\n\r\n" + sessionId
-        + "\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"uploadFile\"; filename=\"" + fileName
-        + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-    body.write(bytes);
-    body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-    RunningConsole.Answer answer = console.post(SERVICE_PATH + "?uploadFile", "multipart/form-data; boundary=" + boundary,
-        body.toByteArray(), Map.of());
+    RunningConsole.Answer answer = console.upload(SERVICE_PATH + "?uploadFile", sessionId, fileName, bytes);
     if (answer.status != 200 || !answer.body.startsWith("storageId:")) {
       throw new IllegalStateException("upload failed: " + answer.status + " " + answer.body);
     }
     return Long.parseLong(answer.body.substring("storageId:".length()).trim());
+  }
+
+  /** Downloads the file the service keeps under id for the session, as the client's download link does. */
+  public RunningConsole.Answer download(String sessionId, long id, String fileName) throws IOException {
+    return console.get(SERVICE_PATH + "?downloadFile=" + id + "&sessionID=" + sessionId + "&filename=" + fileName, Map.of());
   }
 
   /**
@@ -194,7 +191,7 @@ public final class GwtRpcClient {
    * The one method of the service interfaces named name that takes args (null takes any object
    * type); use {@link #declared} where nulls leave more than one.
    */
-  public static Method method(String name, Object... args) {
+  private static Method method(String name, Object... args) {
     List<Method> found = new ArrayList<>();
     for (Class<?> service : SERVICES) {
       for (Method method : service.getDeclaredMethods()) {
@@ -234,7 +231,7 @@ public final class GwtRpcClient {
   }
 
   /** The request text of a call of method with args, as the GWT client posts it. */
-  public static String request(String moduleBaseUrl, Method method, Object... args) {
+  private static String request(String moduleBaseUrl, Method method, Object... args) {
     RequestWriter writer = new RequestWriter(policy().clientView);
     writer.prepareToWrite();
     try {
@@ -449,10 +446,10 @@ public final class GwtRpcClient {
       if (customSerializer != null) {
         serializeWith(customSerializer, instance);
       } else if (type.isArray()) {
-        int length = java.lang.reflect.Array.getLength(instance);
+        int length = Array.getLength(instance);
         writeInt(length);
         for (int i = 0; i < length; i++) {
-          writeValue(java.lang.reflect.Array.get(instance, i), type.getComponentType());
+          writeValue(Array.get(instance, i), type.getComponentType());
         }
       } else if (type.isEnum()) {
         writeInt(((Enum<?>) instance).ordinal());

@@ -2,12 +2,11 @@ package sk.quanorix.era.g2webconsole;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.ROOT_GROUP;
 import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.data;
-import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.uuid;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,7 +15,6 @@ import sk.quanorix.era.commons.common.model.objects.CompositefilterProto.Composi
 import sk.quanorix.era.commons.common.model.objects.FilterProto;
 import sk.quanorix.era.commons.common.model.objects.MultidatatypeProto.MultiDataType;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
-import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposite;
 import sk.quanorix.era.g3webserver.RunningConsole;
 
@@ -25,8 +23,6 @@ import sk.quanorix.era.g3webserver.RunningConsole;
  * the web app wires it, against the management server stand-in.
  */
 public class GwtRpcDynamicGroupsJobsTest {
-  private static final Uuid ROOT_GROUP = uuid("00000000-0000-0000-7001-000000000001");
-
   private static RunningConsole console;
   private static GwtRpcClient gwt;
   private static String sessionId;
@@ -62,8 +58,7 @@ public class GwtRpcDynamicGroupsJobsTest {
     assertEquals(webMachines, read.getDynGroupTemplateComposite().getExpression());
 
     Long exported = (Long) gwt.call("exportDynamicGroupTemplates", sessionId, new ArrayList<>(List.of(template.getUuid()))).value();
-    String file = console.get("/webconsole/eraWebConsoleService?downloadFile=" + exported + "&sessionID=" + sessionId + "&filename=templates.dat",
-        Map.of()).body;
+    String file = gwt.download(sessionId, exported, "templates.dat").body;
     assertTrue(file, file.contains("Web machines"));
   }
 }

@@ -31,7 +31,7 @@ import sk.quanorix.era.g3webserver.RunningConsole;
  * wires it, against the management server stand-in.
  */
 public class GwtRpcGroupsJobsTest {
-  private static final Uuid ROOT_GROUP = uuid("00000000-0000-0000-7001-000000000001");
+  static final Uuid ROOT_GROUP = uuid("00000000-0000-0000-7001-000000000001");
 
   private static RunningConsole console;
   private static GwtRpcClient gwt;
@@ -64,11 +64,7 @@ public class GwtRpcGroupsJobsTest {
   public void computers() throws Exception {
     GroupComposite office = createGroup("Office", ROOT_GROUP);
     GroupComposite lab = createGroup("Lab", ROOT_GROUP);
-    @SuppressWarnings("unchecked")
-    List<CreateComputerFullResult> created = (List<CreateComputerFullResult>) gwt.call(
-        GwtRpcClient.declared("createComputer", String.class, Uuid.class, List.class, CreateComputerCollisionsHandling.class),
-        sessionId, id(office), new ArrayList<>(List.of(data("gwt-pc-1"), data("gwt-pc-2"))),
-        CreateComputerCollisionsHandling.SKIP).value();
+    List<CreateComputerFullResult> created = createComputers(gwt, sessionId, id(office), "gwt-pc-1", "gwt-pc-2");
     assertEquals(CreateComputerResult.COMPUTER_ADDED, created.get(1).getResult());
     StaticObjectIdentification pc1 = created.get(0).getStaticObjectIdentification();
     StaticObjectIdentification pc2 = created.get(1).getStaticObjectIdentification();
@@ -116,6 +112,19 @@ public class GwtRpcGroupsJobsTest {
 
   private static Uuid id(GroupComposite group) {
     return group.getStaticObjectIdentification().getUuid();
+  }
+
+  /** Creates computers of these names in the group (skipping names that exist); their results. */
+  @SuppressWarnings("unchecked")
+  static List<CreateComputerFullResult> createComputers(GwtRpcClient gwt, String sessionId, Uuid group, String... names)
+      throws Exception {
+    ArrayList<StaticObjectData> computers = new ArrayList<>();
+    for (String name : names) {
+      computers.add(data(name));
+    }
+    return (List<CreateComputerFullResult>) gwt.call(GwtRpcClient.declared("createComputer", String.class, Uuid.class,
+        List.class, CreateComputerCollisionsHandling.class), sessionId, group, computers,
+        CreateComputerCollisionsHandling.SKIP).value();
   }
 
   static StaticObjectData data(String name) {

@@ -4,18 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.ROOT_GROUP;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.createComputers;
 import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.data;
 import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.uuid;
 
 import com.google.protobuf.gwt.shared.ByteString;
 
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto.StaticObjectData;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
-import sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.BundleinstallerconfigProto.BundleInstallerConfig;
 import sk.quanorix.era.g2webconsole.common.model.objects.ClienttriggerconfigurationProto.ClientTriggerConfiguration;
 import sk.quanorix.era.g2webconsole.common.model.objects.PolicydataProto.PolicyData;
@@ -32,7 +30,6 @@ import sk.quanorix.era.g2webconsole.common.model.objects.SendnotificationsProto.
 import sk.quanorix.era.g2webconsole.common.model.objects.ServertriggerconfigurationProto.ServerTriggerConfiguration;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ClientTriggerComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ComputerComposite;
-import sk.quanorix.era.g2webconsole.common.model.objects.composite.CreateComputerFullResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.InstallerComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.NotificationComposite;
@@ -47,7 +44,6 @@ import sk.quanorix.era.g3webserver.RunningConsole;
  * server stand-in.
  */
 public class GwtRpcPoliciesJobsTest {
-  private static final Uuid ROOT_GROUP = uuid("00000000-0000-0000-7001-000000000001");
   private static final String CE_VERSION = "1.0";
 
   private static RunningConsole console;
@@ -89,8 +85,7 @@ public class GwtRpcPoliciesJobsTest {
 
     // the export is kept for one download
     Long exported = (Long) gwt.call("exportPolicies", sessionId, new ArrayList<>(List.of(policy.getUuid()))).value();
-    RunningConsole.Answer file = console.get(GwtRpcClient.SERVICE_PATH + "?downloadFile=" + exported + "&filename=policies.dat&sessionID="
-        + URLEncoder.encode(sessionId, StandardCharsets.UTF_8), Map.of());
+    RunningConsole.Answer file = gwt.download(sessionId, exported, "policies.dat");
     assertEquals(200, file.status);
     assertTrue(file.body.contains("gwt-policy-2") && file.body.contains("gwt-agent"));
 
@@ -138,9 +133,8 @@ public class GwtRpcPoliciesJobsTest {
   public void licensesAreRefusedWithoutLicenceServer() throws Exception {
     long file = gwt.upload(sessionId, "licence.lf", "not a licence".getBytes(StandardCharsets.UTF_8));
     assertTrue(gwt.call("addPoolByLicenseFile", sessionId, file, -1).thrown().getMessage().contains("No licence server"));
-    String password = Base64.getEncoder().encodeToString("Admin.Pass1".getBytes(StandardCharsets.UTF_8));
-    assertTrue(gwt.call("addPoolBySecurityAdminLogin", sessionId, "admin@example.com", password, -1)
-        .thrown().getMessage().contains("No licence server"));
+    assertTrue(gwt.call("addPoolBySecurityAdminLogin", sessionId, "admin@example.com",
+        RunningConsole.obfuscated("Admin.Pass1"), -1).thrown().getMessage().contains("No licence server"));
     assertEquals(List.of(), gwt.call("getFeatureLicensing", sessionId).value());
     assertTrue(gwt.call("removeSeatPools", sessionId, new ArrayList<>(List.of("gwt-pool")), -1)
         .thrown().getMessage().contains("No seat pool"));
@@ -201,9 +195,6 @@ public class GwtRpcPoliciesJobsTest {
   }
 
   private static StaticObjectIdentification computer(String name) throws Exception {
-    List<?> created = (List<?>) gwt.call(GwtRpcClient.declared("createComputer", String.class, Uuid.class, List.class,
-        CreateComputerCollisionsHandling.class), sessionId, ROOT_GROUP, new ArrayList<>(List.of(data(name))),
-        CreateComputerCollisionsHandling.SKIP).value();
-    return ((CreateComputerFullResult) created.get(0)).getStaticObjectIdentification();
+    return createComputers(gwt, sessionId, ROOT_GROUP, name).get(0).getStaticObjectIdentification();
   }
 }

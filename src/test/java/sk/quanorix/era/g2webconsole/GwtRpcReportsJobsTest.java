@@ -3,6 +3,7 @@ package sk.quanorix.era.g2webconsole;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.ROOT_GROUP;
 import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.data;
 import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.uuid;
 
@@ -30,7 +31,6 @@ import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
 import sk.quanorix.era.commons.common.model.objects.composite.GeneratedFormattedReportComposite;
 import sk.quanorix.era.commons.common.model.objects.composite.ReportDataComposite;
 import sk.quanorix.era.commons.common.model.objects.result.ModifyDboResult;
-import sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.FilterdefinitiontargetProto.FilterDefinitionTarget;
 import sk.quanorix.era.g2webconsole.common.model.objects.ReportprinterProto.PrintReportParameters;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposite;
@@ -44,7 +44,6 @@ import sk.quanorix.era.g3webserver.RunningConsole;
  * servlet as the web app wires it, against the management server stand-in.
  */
 public class GwtRpcReportsJobsTest {
-  private static final Uuid ROOT_GROUP = uuid("00000000-0000-0000-7001-000000000001");
   /** Query usage definition 21 (computers): symbol 644 is the computer's name. */
   private static final int COMPUTERS = 21;
   private static final int COMPUTER_NAME = 644;
@@ -120,8 +119,7 @@ public class GwtRpcReportsJobsTest {
 
     Long exported = (Long) gwt.call("exportReportTemplates", sessionId, new ArrayList<>(List.of(category.getUuid())),
         new ArrayList<>()).value();
-    String file = console.get("/webconsole/eraWebConsoleService?downloadFile=" + exported + "&sessionID=" + sessionId + "&filename=templates.dat",
-        Map.of()).body;
+    String file = gwt.download(sessionId, exported, "templates.dat").body;
     assertTrue(file, file.contains("Reported computers") && file.contains("Computer names"));
   }
 
@@ -200,11 +198,6 @@ public class GwtRpcReportsJobsTest {
 
   private static void createComputers(String group, String... names) throws Exception {
     GroupComposite created = (GroupComposite) gwt.call("createStaticGroup", sessionId, data(group), ROOT_GROUP).value();
-    ArrayList<StaticObjectData> computers = new ArrayList<>();
-    for (String name : names) {
-      computers.add(data(name));
-    }
-    gwt.call(GwtRpcClient.declared("createComputer", String.class, Uuid.class, List.class, CreateComputerCollisionsHandling.class),
-        sessionId, created.getStaticObjectIdentification().getUuid(), computers, CreateComputerCollisionsHandling.SKIP).value();
+    GwtRpcGroupsJobsTest.createComputers(gwt, sessionId, created.getStaticObjectIdentification().getUuid(), names);
   }
 }

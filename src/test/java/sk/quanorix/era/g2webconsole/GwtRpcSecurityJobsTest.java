@@ -2,8 +2,8 @@ package sk.quanorix.era.g2webconsole;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.ROOT_GROUP;
 import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.data;
-import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.uuid;
 
 import java.io.ByteArrayInputStream;
 import java.security.KeyStore;
@@ -44,8 +44,6 @@ import sk.quanorix.era.g3webserver.RunningConsole;
  * through the servlet as the web app wires it, against the management server stand-in.
  */
 public class GwtRpcSecurityJobsTest {
-  private static final Uuid ROOT_GROUP = uuid("00000000-0000-0000-7001-000000000001");
-
   private static RunningConsole console;
   private static GwtRpcClient gwt;
   private static String sessionId;

@@ -3,6 +3,9 @@ package sk.quanorix.era.g2webconsole;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.ROOT_GROUP;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.createComputers;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.data;
 import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.uuid;
 
 import java.io.ByteArrayInputStream;
@@ -21,17 +24,14 @@ import sk.quanorix.era.commons.common.model.objects.ClientUserSessionData;
 import sk.quanorix.era.commons.common.model.objects.CompanySetupConfigurationProto.CompanySetupConfiguration;
 import sk.quanorix.era.commons.common.model.objects.CompanySetupConfigurationProto.CompanySetupConfigurationWithTarget;
 import sk.quanorix.era.commons.common.model.objects.CompanySetupConfigurationProto.CompanySetupTagConfiguration;
-import sk.quanorix.era.commons.common.model.objects.StaticobjectdataProto.StaticObjectData;
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
 import sk.quanorix.era.commons.common.objectstorage.ObjectStorageRDPFile;
-import sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.CollisionhandlingProto.CollisionHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.StaticobjecttypeProto.StaticObjectType;
 import sk.quanorix.era.g2webconsole.common.model.objects.UserdataProto.UserData;
 import sk.quanorix.era.g2webconsole.common.model.objects.UsergroupdataProto.UserGroupData;
 import sk.quanorix.era.g2webconsole.common.model.objects.UseroperationresultProto.UserOperationResult;
-import sk.quanorix.era.g2webconsole.common.model.objects.composite.CreateComputerFullResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ServerInfoComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.StaffComposite;
@@ -49,7 +49,6 @@ import sk.quanorix.era.g3webserver.RunningConsole;
  * and download.
  */
 public class GwtRpcServerJobsTest {
-  private static final Uuid ROOT_GROUP = uuid("00000000-0000-0000-7001-000000000001");
   private static final Uuid ROOT_USER_GROUP = uuid("00000000-0000-0000-7021-000000000000");
 
   private static RunningConsole console;
@@ -166,8 +165,7 @@ public class GwtRpcServerJobsTest {
     assertArrayEquals("full address:s:pc-1".getBytes(StandardCharsets.UTF_8),
         ((ObjectStorageRDPFile) gwt.call("retrieveObject", sessionId, stored).value()).getBytes());
     gwt.call("resetObjectTimer", sessionId, stored).value();
-    RunningConsole.Answer download = console.get(GwtRpcClient.SERVICE_PATH + "?downloadFile=" + stored + "&sessionID="
-        + sessionId + "&filename=pc-1.rdp", Map.of());
+    RunningConsole.Answer download = gwt.download(sessionId, stored, "pc-1.rdp");
     assertEquals("full address:s:pc-1", download.body);
     assertTrue(download.connection.getHeaderField("Content-Disposition").contains("pc-1.rdp"));
 
@@ -181,15 +179,10 @@ public class GwtRpcServerJobsTest {
   }
 
   private static StaticObjectIdentification createComputer(String name) throws Exception {
-    return ((CreateComputerFullResult) ((List<?>) gwt.call("createComputer", sessionId, ROOT_GROUP,
-        new ArrayList<>(List.of(data(name))), CreateComputerCollisionsHandling.SKIP).value()).get(0)).getStaticObjectIdentification();
+    return createComputers(gwt, sessionId, ROOT_GROUP, name).get(0).getStaticObjectIdentification();
   }
 
   private static UserOperationResult relation(GwtRpcClient.Answer answer) {
     return ((AddUsersToComputerResult) ((List<?>) answer.value()).get(0)).getUserOperationResult();
-  }
-
-  private static StaticObjectData data(String name) {
-    return StaticObjectData.newBuilder().setName(name).build();
   }
 }

@@ -2,8 +2,9 @@ package sk.quanorix.era.g2webconsole;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.ROOT_GROUP;
+import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.createComputers;
 import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.data;
-import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.uuid;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,6 @@ import org.junit.Test;
 
 import sk.quanorix.era.commons.common.model.objects.StaticobjectidentificationProto.StaticObjectIdentification;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid;
-import sk.quanorix.era.g2webconsole.common.model.messages.groups.CreatecomputercollisionshandlingProto.CreateComputerCollisionsHandling;
 import sk.quanorix.era.g2webconsole.common.model.objects.AsaptriggerProto.AsapTrigger;
 import sk.quanorix.era.g2webconsole.common.model.objects.ClienttaskconfigurationProto.ClientTaskConfiguration;
 import sk.quanorix.era.g2webconsole.common.model.objects.ClienttriggerconfigurationProto.ClientTriggerConfiguration;
@@ -25,7 +25,6 @@ import sk.quanorix.era.g2webconsole.common.model.objects.Servertriggerconfigurat
 import sk.quanorix.era.g2webconsole.common.model.objects.TimeeventProto.TimeEvent;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ClientTaskComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ClientTriggerGroupComposite;
-import sk.quanorix.era.g2webconsole.common.model.objects.composite.CreateComputerFullResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ServerTaskComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.AddClientTaskMultipleTargetsResult;
@@ -37,8 +36,6 @@ import sk.quanorix.era.g3webserver.RunningConsole;
  * as the web app wires it, against the management server stand-in.
  */
 public class GwtRpcTasksJobsTest {
-  private static final Uuid ROOT_GROUP = uuid("00000000-0000-0000-7001-000000000001");
-
   private static RunningConsole console;
   private static GwtRpcClient gwt;
   private static String sessionId;
@@ -53,12 +50,8 @@ public class GwtRpcTasksJobsTest {
   @Test
   public void clientTasks() throws Exception {
     GroupComposite group = (GroupComposite) gwt.call("createStaticGroup", sessionId, data("Task targets"), ROOT_GROUP).value();
-    @SuppressWarnings("unchecked")
-    List<CreateComputerFullResult> computers = (List<CreateComputerFullResult>) gwt.call(
-        GwtRpcClient.declared("createComputer", String.class, Uuid.class, List.class, CreateComputerCollisionsHandling.class),
-        sessionId, group.getStaticObjectIdentification().getUuid(), new ArrayList<>(List.of(data("task-pc"))),
-        CreateComputerCollisionsHandling.SKIP).value();
-    Uuid computer = computers.get(0).getStaticObjectIdentification().getUuid();
+    Uuid computer = createComputers(gwt, sessionId, group.getStaticObjectIdentification().getUuid(), "task-pc").get(0)
+        .getStaticObjectIdentification().getUuid();
 
     StaticObjectIdentification task = createTask("List files", "ls -l");
     StaticObjectIdentification idle = createTask("Not run", "true");

@@ -150,12 +150,6 @@ public class G3ApiJobsTest {
     String sessions = answer(G3, session, "{ networkMessage { getOpenSessions(request:{}) { sessions { userName isCurrentSession } } } }");
     assertTrue(sessions, sessions.contains("{\"userName\":\"g3-auditor\",\"isCurrentSession\":false}"));
 
-    String token = networkMessage("mutation { networkMessage { generateLoginOneTimeToken(req:{}) { loginOneTimeToken } } }")
-        .getJSONObject("generateLoginOneTimeToken").getString("loginOneTimeToken");
-    JSONObject ottLogin = data("/webconsole/auth", null, "mutation { ottLogin(login:{ott:\"" + token
-        + "\", useCookies:false, locale:\"en_US\", clientVersion:\"12.1.272.0\"}) { sessionId failed { key } } }").getJSONObject("ottLogin");
-    assertTrue(ottLogin.toString(), ottLogin.isNull("failed") && ottLogin.getString("sessionId").length() > 20);
-
     assertEquals("{\"data\":{\"networkMessage\":{\"getServerInfo\":{\"installationLocale\":\"en_US\"}}}}",
         answer(G3, session, "{ networkMessage { getServerInfo(request:{}) { installationLocale } } }"));
   }

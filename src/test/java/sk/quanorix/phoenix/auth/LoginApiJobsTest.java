@@ -7,8 +7,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -100,12 +98,8 @@ public class LoginApiJobsTest {
 
   private static String changePassword(String actual, String next) {
     return "mutation { changeNativeUserPassword(changePwd: {username: \"" + OPERATOR + "\", actualPassword: \""
-        + obfuscated(actual) + "\", newPassword: \"" + obfuscated(next) + "\", locale: \"en_US\", clientVersion: \"12.1.272.0\"})"
-        + " { success failed { key } } }";
-  }
-
-  private static String obfuscated(String password) {
-    return Base64.getEncoder().encodeToString(password.getBytes(StandardCharsets.UTF_8));
+        + RunningConsole.obfuscated(actual) + "\", newPassword: \"" + RunningConsole.obfuscated(next)
+        + "\", locale: \"en_US\", clientVersion: \"12.1.272.0\"}) { success failed { key } } }";
   }
 
   private static String auth(String mutation) throws IOException {

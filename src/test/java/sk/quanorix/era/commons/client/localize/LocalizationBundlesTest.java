@@ -6,9 +6,7 @@ import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.PropertyResourceBundle;
 import java.util.ResourceBundle;
-
 import org.junit.Test;
-
 import sk.quanorix.era.commons.client.localize.constants.EraConstants;
 import sk.quanorix.era.commons.client.localize.messages.Links;
 import sk.quanorix.era.commons.client.localize.pluralmessages.EraPluralMessages;

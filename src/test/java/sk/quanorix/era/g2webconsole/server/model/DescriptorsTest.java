@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.Descriptors;
-
 import java.io.File;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -14,9 +13,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
-
 import org.junit.Test;
-
 import sk.quanorix.era.commons.server.model.objects.StaticobjectdataProto;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.server.model.messages.users.Rpccreateusergrouprequest;
