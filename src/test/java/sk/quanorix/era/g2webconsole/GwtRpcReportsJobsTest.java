@@ -139,8 +139,7 @@ public class GwtRpcReportsJobsTest {
     GeneratedFormattedReportComposite report = (GeneratedFormattedReportComposite) gwt.call(GwtRpcClient.declared(
         "generateFormattedReport", String.class, int.class, boolean.class), sessionId, pending.jobId(), false).value();
     assertEquals("computers.csv", report.getFilename());
-    String file = console.get("/webconsole/eraWebConsoleService?downloadFile=" + report.getID() + "&sessionID=" + sessionId
-        + "&filename=" + report.getFilename(), Map.of()).body;
+    String file = gwt.download(sessionId, report.getID(), report.getFilename()).body;
     assertEquals("COMPUTER_SO_NAME\nfmt-one\nfmt-two\n", file);
   }
 
