@@ -161,8 +161,8 @@ public String getName() { return Encryption.Decrypt(name_); }
       public Builder readFrom(JsonStream input) throws IOException {
         String name = input.readString(1, "name");
         if (name != null) {
-          // The value read goes through the public setter, so it is encrypted before it is stored.
-          setName(name);
+          // writeTo emits the encrypted form, so the value read is stored as it is.
+          setName(name, true);
         }
         return this;
       }
@@ -186,7 +186,7 @@ public String getName() { return Encryption.Decrypt(name_); }
       }
       /**
        * The only place that sets hasName and name_. Public setters pass plain text (false), and
-       * only merging passes an already stored value (true).
+       * merging and reading pass an already stored value (true).
        */
       private Builder setName(String value, boolean isEncrypted) {
         if (value == null) {

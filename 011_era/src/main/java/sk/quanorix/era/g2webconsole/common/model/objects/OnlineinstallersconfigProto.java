@@ -403,7 +403,7 @@ public final class OnlineinstallersconfigProto {
         }
         String agentPeerCertificatePassword_temp_1 = input.readString(3, "agentPeerCertificatePassword");
         if(null != agentPeerCertificatePassword_temp_1) {
-	        setAgentPeerCertificatePassword(agentPeerCertificatePassword_temp_1);
+	        setAgentPeerCertificatePassword(agentPeerCertificatePassword_temp_1, true);
         }
         String serverHostname_temp_2 = input.readString(4, "serverHostname");
         if(null != serverHostname_temp_2) {
@@ -556,7 +556,7 @@ public final class OnlineinstallersconfigProto {
 
       /**
        * isEncrypted true stores the value unchanged; false encrypts it first. Only mergeFrom
-       * passes true, so public callers always hand in plain text.
+       * and readFrom pass true, so public callers always hand in plain text.
        */
       private OnlineInstallersConfig.Builder setAgentPeerCertificatePassword(String value, boolean isEncrypted) {
         if (value == null) {

@@ -278,9 +278,8 @@ public final class UploadfilebyhashProto  {
         Boolean uploadToOnpremProtectServer = input.readBoolean(5, "uploadToOnpremProtectServer");
         if (uploadToOnpremProtectServer != null) { setUploadToOnpremProtectServer(uploadToOnpremProtectServer); }
         String userDefinedPassword = input.readString(6, "userDefinedPassword");
-        // Goes through the public setter, so the value read is treated as plaintext and encrypted
-        // before it is stored.
-        if (userDefinedPassword != null) { setUserDefinedPassword(userDefinedPassword); }
+        // writeTo emits the encrypted form, so the value read is stored as it is.
+        if (userDefinedPassword != null) { setUserDefinedPassword(userDefinedPassword, true); }
         return this;
       }
       

@@ -677,14 +677,13 @@ UuidProtobuf.Uuid.Builder licenseUuidBuilder = UuidProtobuf.Uuid.newBuilder();
           licenseUuidBuilder.readFrom(licenseUuidJson);          setLicenseUuid(licenseUuidBuilder.buildParsed());        }
         ByteString licenseFile = input.readByteString(2, "licenseFile");
         if (licenseFile != null) {
-          // The public setter encrypts, so the value read here is treated as plain input and
-          // encrypted before it is stored.
-          setLicenseFile(licenseFile);
+          // writeTo emits the encrypted form, so the value read is stored as it is.
+          setLicenseFile(licenseFile, true);
         }
         String deploymentToken = input.readString(4, "deploymentToken");
         if (deploymentToken != null) {
-          // Encrypted on the way in, like the license file above.
-          setDeploymentToken(deploymentToken);
+          // Already encrypted, like the license file above.
+          setDeploymentToken(deploymentToken, true);
         }
         String mdmEdfHost = input.readString(5, "mdmEdfHost");
         if (mdmEdfHost != null) {
@@ -763,7 +762,7 @@ public boolean hasLicenseFile() {
 
     /**
      * With isEncrypted true the value is stored unchanged; with false it is passed through
-     * Encryption.Encrypt first. Only mergeFrom passes true.
+     * Encryption.Encrypt first. Only mergeFrom and readFrom pass true.
      */
     private Builder setLicenseFile(ByteString value, boolean isEncrypted) {
       if (value == null)
