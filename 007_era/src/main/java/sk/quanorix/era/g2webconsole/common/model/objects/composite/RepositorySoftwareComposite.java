@@ -34,6 +34,7 @@ public class RepositorySoftwareComposite extends RepositoryCompositeBase {
     setVersionCheckStatus(that.getVersionCheckStatus());
     setSourceName(that.getSourceName());
     setLegacy(that.getLegacy());
+    setFamily(that.getFamily());
   }
 
   public RepositorySoftwareComposite(Uuid sourceUuid, String appId, String name, String version, String operatingSystem,
@@ -82,7 +83,7 @@ public class RepositorySoftwareComposite extends RepositoryCompositeBase {
     b.setPackageNameIgnoreIfNull(repositorySoftwareComposite.getName());
     b.setPackageOsIgnoreIfNull(repositorySoftwareComposite.getOperatingSystem());
     b.setPackageOsSystemsIgnoreIfNull(repositorySoftwareComposite.getOperatingSystemVersions());
-    b.setPackageVersion(repositorySoftwareComposite.getVersion());
+    b.setPackageVersionIgnoreIfNull(repositorySoftwareComposite.getVersion());
     b.setPackageLangIgnoreIfNull(repositorySoftwareComposite.getLanguage());
 
     try {
