@@ -219,7 +219,7 @@ public class ThreatDetailsComposite extends DetectionCategoryComposite
     public boolean isResolved() {
         // True only when the NBool carries a value and that value is true. An NBool without a
         // value counts as not resolved.
-        return (getResolved().hasValue() && getResolved().getValue()) ? true : false;
+        return (getResolved() != null && getResolved().hasValue() && getResolved().getValue()) ? true : false;
     }
 
     public boolean isHandled() {
