@@ -88,12 +88,12 @@ public class ThreatDetailsRestoredFilesComposite extends DetectionCategoryCompos
     @Override
     public boolean isResolved() {
         // An NBool without a value counts as not resolved.
-        return (getResolved().hasValue() && getResolved().getValue()) ? true : false;
+        return (getResolved() != null && getResolved().hasValue() && getResolved().getValue()) ? true : false;
     }
 
     @Override
     public long getDetectionCsn() {
-        return getCsn().getValue();
+        return (getCsn() != null ? getCsn() : NInt64.getDefaultInstance()).getValue();
     }
 
 }
