@@ -826,6 +826,7 @@ public class ClientSideSessionManager implements IsClientSideSessionManager {
     sessionData = null;
     allSymbols = null;
     allSymbolsPendingCallbacks = null;
+    allSymbolsRequestId++;
     // The cleared state matches the "0" initial value used for the license result and counts.
     licenseProblems = new ValidationResult(ValidationResultType.NONE, "0");
     threatsCount = "0";
