@@ -12,7 +12,7 @@ public class ViewUtils {
    */
   public static native int getComputedStyle(Element el, String style) /*-{
     if ($wnd.getComputedStyle != undefined){
-      return parseInt($wnd.getComputedStyle(el, null).getPropertyValue(style));
+      return parseInt($wnd.getComputedStyle(el, null).getPropertyValue(style.replace(/([A-Z])/g, '-$1').toLowerCase()));
     } else {
       if (style == 'marginRight') return 0;
       if (style == 'marginLeft') return 0;
@@ -32,7 +32,7 @@ public class ViewUtils {
 
     int m=0;
     for (String margin: margins) {
-      int marginLeft = DOM.getIntStyleAttribute(widget.getElement(), margin);
+      int marginLeft = getComputedStyle(widget.getElement(), margin);
       marginValues[m++]=marginLeft;
     }
 
