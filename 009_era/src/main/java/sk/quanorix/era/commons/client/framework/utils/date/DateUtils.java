@@ -502,10 +502,10 @@ public class DateUtils implements IsDateUtils {
       userNowTime =
           new Date(
               browserNowTimeInUTC.getTime()
-                  - (userTimezoneOffset * 60 * 1000) - (60 * 60 * 1000));
+                  + (userTimezoneOffset * 60 * 1000) + (60 * 60 * 1000));
     } else {
       userNowTime =
-          new Date(browserNowTimeInUTC.getTime() - (userTimezoneOffset * 60 * 1000));
+          new Date(browserNowTimeInUTC.getTime() + (userTimezoneOffset * 60 * 1000));
     }
 
     return userNowTime;
