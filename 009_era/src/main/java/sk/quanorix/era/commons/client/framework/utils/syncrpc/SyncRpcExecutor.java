@@ -150,7 +150,7 @@ public class SyncRpcExecutor {
 
     /**
      * Merges calls that arrived mid-flush. The timer stops when nothing is left, otherwise it
-     * keeps running.
+     * keeps running unless the executor was terminated.
      */
     private void onQueueFlushFinished() {
         queue.addAll(queueWhilePending);
@@ -159,7 +159,7 @@ public class SyncRpcExecutor {
 
         if (queue.isEmpty()) {
             stopInternal(false);
-        } else {
+        } else if (!isTerminate) {
             start();
         }
     }
