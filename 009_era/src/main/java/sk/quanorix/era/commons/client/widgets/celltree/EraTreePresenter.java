@@ -301,8 +301,10 @@ public class EraTreePresenter<T, F> extends DisposablePresenter
         // All remembered open state is dropped, but only top-level rows are closed in the view.
         // Closing them hides everything below.
         openedItems.clear();
-        for (IsEraTreeItem<T> item : rootChilds) {
-          view.setItemOpenState(item, false);
+        if (rootChilds != null) {
+          for (IsEraTreeItem<T> item : rootChilds) {
+            view.setItemOpenState(item, false);
+          }
         }
         onAfterCollapseAll();
       }
@@ -352,14 +354,14 @@ public class EraTreePresenter<T, F> extends DisposablePresenter
       return;
     }
     expandAll = true;
-    if (root == null) {
+    if (root == null && rootChilds != null) {
       for (IsEraTreeItem<T> item : rootChilds) {
         if (item.hasChild()) {
           view.setItemOpenState(item, true);
           doOpenAll(item);
         }
       }
-    } else if (root.getChilds() != null) {
+    } else if (root != null && root.getChilds() != null) {
       for (IsEraTreeItem<T> item : root.getChilds()) {
         if (item.hasChild()) {
           view.setItemOpenState(item, true);
