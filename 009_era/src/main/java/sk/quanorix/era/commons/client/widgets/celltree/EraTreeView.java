@@ -505,6 +505,10 @@ public class EraTreeView<T, F> extends ResizeComposite implements EraTreePresent
                     // smaller default of 10 and 40 children, it becomes 41.
                     tree.setDefaultNodeSize(Math.max(tree.getDefaultNodeSize(), treeItems.size() + 1));
                   }
+                  if (treeItems == null) {
+                    updateRowCount(0, true);
+                    return;
+                  }
                   updateRowCount(treeItems.size(), true);
                   updateRowData((int)recordsPaging.startAt, treeItems);
 
