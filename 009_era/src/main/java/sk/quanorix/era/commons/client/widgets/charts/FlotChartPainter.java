@@ -54,8 +54,9 @@ public class FlotChartPainter implements JavascriptChartPainter {
     }
 
     public FlotChartPainter(String id, ChartListener chartListener) {
-        this(chartListener);
         setId(id);
+        initialize(chartListener != null);
+        this.chartListener = chartListener;
     }
 
 
