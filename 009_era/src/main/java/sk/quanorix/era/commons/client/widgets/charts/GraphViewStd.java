@@ -545,12 +545,15 @@ public class GraphViewStd extends Composite implements GraphView, ColorMappingTr
 
     @Override
     public int compareTo(Pair o) {
-      // A null time on this side sorts first.
+      // A null time sorts first.
       if (o == null) {
         return 1;
       }
       if (time == null) {
-        return -1;
+        return o.time == null ? 0 : -1;
+      }
+      if (o.time == null) {
+        return 1;
       }
       return time.compareTo(o.time);
     }
@@ -620,7 +623,9 @@ public class GraphViewStd extends Composite implements GraphView, ColorMappingTr
         counter++;
       }
       Collections.sort(positions);
-      Collections.sort(xAxisValues);
+      for (int k = 0; k < positions.size(); k++) {
+        xAxisValues.set(k, positions.get(k).time);
+      }
     }
 
     Map<Integer, ReportDataComposite.AggregatedData> aggregatedData = report.getAggregatedData();
