@@ -40,6 +40,7 @@ public class CheckBoxListView<I> extends Composite implements CheckBoxListPresen
     else {
       checkBox = new CheckBox(name);
       checkBox.setValue(checkedByDefault);
+      checkBox.setEnabled(enabled);
       checkBoxes.put(index, checkBox);
       // The row is the new entry count minus one, so the third checkbox lands in row 2. Rows stay
       // contiguous because entries are only cleared all at once.
