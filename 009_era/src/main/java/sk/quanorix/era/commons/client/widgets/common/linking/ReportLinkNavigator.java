@@ -774,12 +774,13 @@ public class ReportLinkNavigator implements LinkNavigator {
                 }
             }
             
-            //Add drilldown size limit
-            dataBuilder.addFilter(Filter.newBuilder()
-                                        .setSymbolId(2547)
-                                        .setUsedOperator(FilterDefinition.Operators.OP_LESS_OR_EQUAL)
-                                        .setOperand(MultiDataType.newBuilder().addValInt(MAX_DRILLDOWN_REPORT_SIZE)));
         }
+        
+        //Add drilldown size limit
+        dataBuilder.addFilter(Filter.newBuilder()
+                                    .setSymbolId(2547)
+                                    .setUsedOperator(FilterDefinition.Operators.OP_LESS_OR_EQUAL)
+                                    .setOperand(MultiDataType.newBuilder().addValInt(MAX_DRILLDOWN_REPORT_SIZE)));
         
         reportTemplateBuilder.setData(dataBuilder);
         renderingBuilder.setTable(renderingTableBuilder);
@@ -1193,7 +1194,7 @@ public class ReportLinkNavigator implements LinkNavigator {
 									}
 	            					final String hash = hashes.getValString(rowIndex);
 		            				if (hash != null) {
-				            			objDescriptions.add(new QuarantineItemDescription(hash, isReadOnly, isExcludable.getValue(), isRestorable.getValue()));
+				            			objDescriptions.add(new QuarantineItemDescription(hash, isReadOnly, isExcludable != null && isExcludable.getValue(), isRestorable != null && isRestorable.getValue()));
 			            			}
 								} catch (IndexOutOfBoundsException e) {
 									// We are not interested in this event, but we must be sure there is no more work to do
@@ -1279,7 +1280,7 @@ public class ReportLinkNavigator implements LinkNavigator {
 									}
 	            					final String hash = stCompHashes.getValString(rowIndex);
 		            				if (hash != null) {
-				            			objDescriptions.add(new QuarantineItemDescription(hash, isReadOnly, false, isRestorable.getValue()));
+				            			objDescriptions.add(new QuarantineItemDescription(hash, isReadOnly, false, isRestorable != null && isRestorable.getValue()));
 			            			}
 								} catch (IndexOutOfBoundsException e) {
 									// We are not interested in this event, but we must be sure there is no more work to do
