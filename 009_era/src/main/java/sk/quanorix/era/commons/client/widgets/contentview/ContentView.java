@@ -374,7 +374,7 @@ public class ContentView extends ResizeComposite implements IsContentView {
             // With both panes visible the split panel is shown. With only one visible, that column
             // is shown alone.
             if (isRightPaneVisible) {
-                mainContainer.add(splitPanel);
+                addSplitPanelWithColumns();
             } else {
                 mainContainer.add(leftColumn);
             }
@@ -409,7 +409,7 @@ public class ContentView extends ResizeComposite implements IsContentView {
             }
             mainContainer.clear();
             if (isLeftPaneVisible) {
-                mainContainer.add(splitPanel);
+                addSplitPanelWithColumns();
             } else {
                 mainContainer.add(rightColumn);
             }
@@ -428,6 +428,26 @@ public class ContentView extends ResizeComposite implements IsContentView {
             }
         }
         isRightPaneVisible = visible;
+    }
+
+    /**
+     * Puts back into the split panel any column that was shown alone, then shows the split panel.
+     */
+    private void addSplitPanelWithColumns() {
+        if (leftColumn.getParent() != splitPanel) {
+            Widget before = rightColumn.getParent() == splitPanel ? rightColumn : null;
+            int size = StyleConstantsCommonsFactory.get().getContentViewLeftPaneMinSize();
+            if (IS_RTL) {
+                splitPanel.insertEast(leftColumn, size, before);
+            } else {
+                splitPanel.insertWest(leftColumn, size, before);
+            }
+            splitPanel.setWidgetMinSize(leftColumn, size);
+        }
+        if (rightColumn.getParent() != splitPanel) {
+            splitPanel.add(rightColumn);
+        }
+        mainContainer.add(splitPanel);
     }
 
     /**
@@ -547,7 +567,7 @@ public class ContentView extends ResizeComposite implements IsContentView {
 
     @Override
     public void clearLeftButtons() {
-        footerForLeftColumnWrapper.clear();
+        leftFooterWidgets.clear();
     }
 
     @Override
