@@ -171,7 +171,8 @@ public class EraContextMenuPresenter extends DisposablePresenter implements IsCo
    */
   private boolean binded;
   /**
-   * Keyed by extension type id, so the actions of each extension type are added only once.
+   * Keyed by extension type id, so the actions of each extension type are added only once until
+   * clear().
    */
   private final HashMap<String, IsContextMenuExtension> extensionsApplied;
 
@@ -339,6 +340,7 @@ public class EraContextMenuPresenter extends DisposablePresenter implements IsCo
     this.binded = oldBinded;
     this.menuView.clear();
     this.items.clear();
+    this.extensionsApplied.clear();
   }
 
   @Override
