@@ -105,6 +105,7 @@ public class EraContextMenuView extends EraComixPopup implements EraContextMenuP
         // Items added before any title go into an untitled section created on demand.
         if (currentPopupMenu == null) {
             currentPopupMenu = popupContainer.new PopupItemWithCaption();
+            localContainer.add(currentPopupMenu);
             popupMenu.add(currentPopupMenu);
         }
         currentPopupMenu.addSubItem(action);
@@ -114,6 +115,7 @@ public class EraContextMenuView extends EraComixPopup implements EraContextMenuP
     public void addWidget(IsWidget widget) {
         if (currentPopupMenu == null) {
             currentPopupMenu = popupContainer.new PopupItemWithCaption();
+            localContainer.add(currentPopupMenu);
             popupMenu.add(currentPopupMenu);
         }
         currentPopupMenu.addSubItem(widget);
