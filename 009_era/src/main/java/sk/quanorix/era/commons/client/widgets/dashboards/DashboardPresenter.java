@@ -458,7 +458,9 @@ public class DashboardPresenter extends DisposablePresenter implements ReportCon
                 for (int i = 0; i < numRemovedColumns; i++) {
                     int lastCellIndex = cellPresenters.get(row).size() - 1;
                     DboCellPresenter removed = cellPresenters.get(row).remove(lastCellIndex);
-                    disposeCellPresenter(removed);
+                    if (!cellPresenters.get(row).contains(removed)) {
+                        disposeCellPresenter(removed);
+                    }
                 }
             }
 
@@ -498,6 +500,9 @@ public class DashboardPresenter extends DisposablePresenter implements ReportCon
             for (int i = 0; i < numRemovedRows; i++) {
                 int lastRowIndex = cellPresenters.size() - 1;
                 LinkedList<DboCellPresenter> removed = cellPresenters.remove(lastRowIndex);
+                if (lastRowIndex > 0) {
+                    removed.removeAll(cellPresenters.get(lastRowIndex - 1));
+                }
                 disposeCellPresenter(removed.toArray(new DboCellPresenter[0]));
             }
 
@@ -1369,7 +1374,7 @@ public class DashboardPresenter extends DisposablePresenter implements ReportCon
                 && rcPresenter.getTemplateUuid().getUuid().equals(templateUuid.getUuid())) {
         } else {
 
-            ReportTimer old = reportTimers.get(rcPresenter.getTemplateUuid().getUuid());
+            ReportTimer old = dashboard.reportTimers.get(rcPresenter.getTemplateUuid().getUuid());
             if (old != null) {
                 old.removeReport();
             }
