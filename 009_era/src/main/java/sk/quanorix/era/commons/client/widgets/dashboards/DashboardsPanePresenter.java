@@ -531,9 +531,12 @@ public class DashboardsPanePresenter extends PlacePresenter implements IsStackab
                 new PresentationModeChangeHandler() {
                     @Override
                     public void onPresentationModeEnabled(final boolean enabled) {
+                        // Before the LoadingFinishedEvent handler has created tabSwitcherTimer
+                        // nothing is done here; that handler starts it when needed.
+                        if (tabSwitcherTimer == null) {
+                            return;
+                        }
                         if (enabled) {
-                            // Expects the LoadingFinishedEvent handler to have created
-                            // tabSwitcherTimer already.
                             tabSwitcherTimer.scheduleRepeating(TAB_SWITCH_PRESENTATION_UPDATE);
                         } else {
                             tabSwitcherTimer.cancel();
