@@ -669,10 +669,6 @@ public class ReportPresenter extends DisposablePresenter implements DashboardTab
       }
       return; // this is the same report that was already loaded
     }
-    // This is stored before the proto data check, so a later call with the same start time is
-    // skipped even if this call shows only the empty message.
-    dataTimestamp = timestamp;
-
     // report presentation
     if (!hasReportdataProto) {
       display.onEmptyReport(clientFactory.getEraConstants().dboNoData());
@@ -681,10 +677,13 @@ public class ReportPresenter extends DisposablePresenter implements DashboardTab
       }
       return;
     }
+    // This is stored after the proto data check, so a later call with the same start time still
+    // draws the data if this call showed only the empty message.
+    dataTimestamp = timestamp;
     boolean hasChart = report.getReport().hasRendering() && report.getReport().getRendering().hasChart();
 
     // report data
-    boolean chartLoaded = true;
+    boolean chartLoaded = false;
 
     // isEmptyPieChart changes only in these two branches; a report without a chart keeps the
     // previous value.
