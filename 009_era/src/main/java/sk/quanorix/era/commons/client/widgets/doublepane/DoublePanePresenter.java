@@ -515,38 +515,59 @@ public class DoublePanePresenter<T> extends DisposablePresenter implements Requi
 		//prepare
 		onRefreshStarted();
 		//refresh both data providers; the trees are refreshed once both of them are done
+		final Throwable[] failure = new Throwable[1];
 		leftPaneSourceDataProvider.refresh(new com.google.gwt.core.client.Callback<Void, Throwable>() {
 			
 			@Override
 			public void onSuccess(Void result) {
-				// The provider that finishes second finishes the refresh: its own flag is cleared
-				// only after this check, so the first one to answer still sees the other pane
-				// loading and leaves the completion to it.
-				if (!isRightPaneLoading) {
-					onProvidersRefreshCompleted(addedItems);
-				}
+				// The provider that finishes second finishes the refresh: each clears its own flag
+				// first, so the first one to answer still sees the other pane loading and leaves
+				// the completion to it; a failure of either is reported once at the end.
 				DoublePanePresenter.this.isLeftPaneLoading = false;
+				if (!isRightPaneLoading) {
+					if (failure[0] != null) {
+						onProvidersRefreshFailure(failure[0]);
+					} else {
+						onProvidersRefreshCompleted(addedItems);
+					}
+				}
 			}
 			
 			@Override
 			public void onFailure(Throwable reason) {
 				refreshButtons();
-				onProvidersRefreshFailure(reason);
+				if (failure[0] == null) {
+					failure[0] = reason;
+				}
+				DoublePanePresenter.this.isLeftPaneLoading = false;
+				if (!isRightPaneLoading) {
+					onProvidersRefreshFailure(failure[0]);
+				}
 			}
 		});
 		rightPaneDataProvider.refresh(new com.google.gwt.core.client.Callback<Void, Throwable>() {
 			
 			@Override
 			public void onSuccess(Void result) {
-				if (!isLeftPaneLoading) {
-					onProvidersRefreshCompleted(addedItems);
-				}
 				DoublePanePresenter.this.isRightPaneLoading = false;
+				if (!isLeftPaneLoading) {
+					if (failure[0] != null) {
+						onProvidersRefreshFailure(failure[0]);
+					} else {
+						onProvidersRefreshCompleted(addedItems);
+					}
+				}
 			}
 			
 			@Override
 			public void onFailure(Throwable reason) {
-				onProvidersRefreshFailure(reason);
+				if (failure[0] == null) {
+					failure[0] = reason;
+				}
+				DoublePanePresenter.this.isRightPaneLoading = false;
+				if (!isLeftPaneLoading) {
+					onProvidersRefreshFailure(failure[0]);
+				}
 			}
 		});
 	}
