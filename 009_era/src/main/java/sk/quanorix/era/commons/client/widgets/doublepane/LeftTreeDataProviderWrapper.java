@@ -33,6 +33,7 @@ public class LeftTreeDataProviderWrapper<T> extends DisposableEraTreeDataProvide
      */
     private int items2load;
     private boolean hasAnyItem;
+    private int loadGeneration;
 
     public LeftTreeDataProviderWrapper(ClientFactoryCommons clientFactory, IsEraTreeDataProvider<T, ?> wrappedProvider) {
         this.clientFactory = clientFactory;
@@ -62,11 +63,15 @@ public class LeftTreeDataProviderWrapper<T> extends DisposableEraTreeDataProvide
         // Counted before the request, and children are counted before their parent decrements.
         // Example: the top level has two expandable children, so the count goes 1, 3, then 2 after
         // the decrement; each child's answer lowers it, to 1 and then 0.
+        final int generation = loadGeneration;
         items2load++;
         wrappedProvider.updateTreeData(root, new RecordsPaging(), new IsEraTreeDataProvider.TreeDataAcceptor<T>() {
 
             @Override
             public void accept(IsEraTreeItem<T> root, RecordsPaging recordsPaging, List<IsEraTreeItem<T>> treeItems) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 DoublePanePresenter.ensureHasCorrectID(treeItems);
                 root2items.put(root, treeItems);
                 for (IsEraTreeItem<T> child : treeItems) {
@@ -85,6 +90,9 @@ public class LeftTreeDataProviderWrapper<T> extends DisposableEraTreeDataProvide
             @Override
             public void failed(Throwable caught) {
                 // A single failed request ends the whole load.
+                if (generation != loadGeneration) {
+                    return;
+                }
                 onItemsLoadingFailed(callback, caught);
             }
         });
@@ -117,6 +125,7 @@ public class LeftTreeDataProviderWrapper<T> extends DisposableEraTreeDataProvide
     private void onItemsLoadingFailed(final Callback<Void, Throwable> callback, Throwable cause) {
         // Leaves an empty top-level list, so later lookups of the null root find an empty list.
         root2items.put(null, new ArrayList<IsEraTreeItem<T>>());
+        loadGeneration++;
         callback.onFailure(cause);
         isLoadingData = false;
         items2load = 0;
@@ -189,6 +198,7 @@ public class LeftTreeDataProviderWrapper<T> extends DisposableEraTreeDataProvide
         isLoadingData = true;
         items2load = 0;
         root2items.clear();
+        loadGeneration++;
         traverseLoadItems(null, callback);
     }
 
