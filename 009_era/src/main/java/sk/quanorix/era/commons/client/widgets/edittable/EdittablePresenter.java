@@ -981,7 +981,7 @@ public class EdittablePresenter extends DisposablePresenter
             data.put(columnIndex, columnData);
         }
 
-        for (int i = columnData.size(); i <= row; i++) {
+        for (int i = columnData.size(); i <= this.pagingPresenter.convertToOverallRowIndex(row); i++) {
             columnData.add(null);
         }
 
