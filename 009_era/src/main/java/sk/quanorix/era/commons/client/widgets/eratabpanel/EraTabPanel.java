@@ -5,6 +5,8 @@ import com.google.gwt.event.dom.client.ClickEvent;
 import com.google.gwt.event.dom.client.ClickHandler;
 import com.google.gwt.event.dom.client.MouseDownEvent;
 import com.google.gwt.event.dom.client.MouseDownHandler;
+import com.google.gwt.event.dom.client.MouseOutEvent;
+import com.google.gwt.event.dom.client.MouseOutHandler;
 import com.google.gwt.event.dom.client.MouseUpEvent;
 import com.google.gwt.event.dom.client.MouseUpHandler;
 import com.google.gwt.event.dom.client.MouseWheelEvent;
@@ -206,6 +208,17 @@ public class EraTabPanel extends Composite implements IsEraTabPanel, RequiresRes
     scrollLeft.addMouseUpHandler(up);
     scrollRight.addMouseUpHandler(up);
 
+    // Leaving an arrow also stops scrolling, since the release may then happen elsewhere.
+    MouseOutHandler out = new MouseOutHandler() {
+
+      @Override
+      public void onMouseOut(MouseOutEvent event) {
+        stopScrolling();
+      }
+    };
+    scrollLeft.addMouseOutHandler(out);
+    scrollRight.addMouseOutHandler(out);
+
     setStylePrimaryName("EraTabPanel");
   }
 
@@ -213,6 +226,7 @@ public class EraTabPanel extends Composite implements IsEraTabPanel, RequiresRes
   private void startDelayScroll() {
     // Returns false, so it runs once. Holding an arrow for 1s gives 1 immediate step plus repeats
     // at 580, 660 … 980ms: 7 steps, 140px.
+    stopScrolling();
     mouseDownLatencyTimer = clientFactory.getSchedulerUtils().scheduleFixedDelay(new Scheduler.RepeatingCommand() {
 
       @Override
@@ -683,7 +697,7 @@ public class EraTabPanel extends Composite implements IsEraTabPanel, RequiresRes
     for (int i = 0; i < tabsContentPanel.getWidgetCount(); i++) {
       Widget w = tabsContentPanel.getWidget(i);
       // Compares the inner widget with equals; caption tabs never match.
-      if (w instanceof FocusPanel && ((FocusPanel) w).getWidget().equals(tabWidget)) {
+      if (w instanceof FocusPanel && ((FocusPanel) w).getWidget().equals(tabWidget.asWidget())) {
         return i;
       }
     }
