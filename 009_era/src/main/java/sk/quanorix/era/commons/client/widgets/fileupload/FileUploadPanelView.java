@@ -1,5 +1,6 @@
 package sk.quanorix.era.commons.client.widgets.fileupload;
 
+import com.google.gwt.event.dom.client.ChangeEvent;
 import com.google.gwt.event.dom.client.ChangeHandler;
 import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.client.Timer;
@@ -10,6 +11,9 @@ import com.google.gwt.user.client.ui.FlowPanel;
 import com.google.gwt.user.client.ui.FormPanel;
 import com.google.gwt.user.client.ui.Hidden;
 import com.google.gwt.user.client.ui.SimplePanel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import sk.quanorix.era.commons.client.framework.clientfactory.ClientFactoryCommons;
 import sk.quanorix.era.commons.common.callback.CallbackWithData;
@@ -56,6 +60,17 @@ public class FileUploadPanelView extends Composite implements FileUploadPanelPre
 
   private CallbackWithData<String> submitCallback;
 
+  private final List<ChangeHandler> changeHandlers = new ArrayList<ChangeHandler>();
+
+  private final ChangeHandler changeDispatcher = new ChangeHandler() {
+    @Override
+    public void onChange(ChangeEvent event) {
+      for (ChangeHandler handler : new ArrayList<ChangeHandler>(changeHandlers)) {
+        handler.onChange(event);
+      }
+    }
+  };
+
   /**
    * Creates new instance of composite file upload widget.
    */
@@ -71,6 +86,7 @@ public class FileUploadPanelView extends Composite implements FileUploadPanelPre
     formPanel.setEncoding(FormPanel.ENCODING_MULTIPART);
 
     fileUpload = createFileUpload(clientFactory);
+    fileUpload.addChangeHandler(changeDispatcher);
     fileUploadContainer = new SimplePanel(fileUpload);
 
     flowPanel = new FlowPanel();
@@ -130,8 +146,14 @@ public class FileUploadPanelView extends Composite implements FileUploadPanelPre
   }
 
   @Override
-  public HandlerRegistration addUploadChangeHandler(ChangeHandler handler) {
-    return fileUpload.addChangeHandler(handler);
+  public HandlerRegistration addUploadChangeHandler(final ChangeHandler handler) {
+    changeHandlers.add(handler);
+    return new HandlerRegistration() {
+      @Override
+      public void removeHandler() {
+        changeHandlers.remove(handler);
+      }
+    };
   }
 
   @Override
@@ -161,8 +183,9 @@ public class FileUploadPanelView extends Composite implements FileUploadPanelPre
   @Override
   public void reset() {
     // The old FileUpload is replaced by a fresh one. Change handlers added through
-    // addUploadChangeHandler stay on the old widget. The reset timer is left running.
+    // addUploadChangeHandler carry over to the new widget. The reset timer is left running.
     fileUpload = createFileUpload(clientFactory);
+    fileUpload.addChangeHandler(changeDispatcher);
     fileUploadContainer.clear();
     fileUploadContainer.add(fileUpload);
   }
