@@ -68,6 +68,7 @@ public class FrameController implements IsFrameController {
   @Override
   public void load() {
     loaded = false;
+    loadException = null;
     // The handler must be registered before the URL is set so that the load of blank.html starts
     // file loading. It removes itself on the first load, so later navigations of the frame do not
     // load the files again.
