@@ -627,7 +627,7 @@ public class LoginPresenter extends DisposablePresenter {
 
   private void onLoginTryFinished(boolean loggedIn, HasWidgets container, final PresenterStack pstack) {
     display.setErrorMessage(ValidationResultType.NONE, "");
-    display.enableLoginControls(false);
+    display.enableLoginControls(true);
 
     // When the cookie login succeeded, the form is never shown from here.
     if (!loggedIn) {
