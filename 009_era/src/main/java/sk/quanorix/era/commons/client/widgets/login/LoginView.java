@@ -163,7 +163,7 @@ public class LoginView implements LoginPresenter.Display {
         @Template("</select>")
         SafeHtml closingSelect();
 
-        @Template("<select onChange='onLanguageChange();' class='{0}' id='language'>")
+        @Template("<select onChange='onLanguageChange(this.value);' class='{0}' id='language'>")
         SafeHtml openingSelect(String cssClass);
     }
 
