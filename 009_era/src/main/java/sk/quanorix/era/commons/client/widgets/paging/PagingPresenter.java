@@ -286,6 +286,7 @@ public class PagingPresenter extends DisposablePresenter
           else
           {
             pageIndex = newPageIndex;
+            refreshNavigationButtons(true, newPageIndex, getPagesCount());
             notifyPagingListeners(newPageIndex, rowsPerPage);
           }
         }
