@@ -333,13 +333,15 @@ public class PasswordBoxView extends Composite implements PasswordBoxPresenter.D
     }
 
     /**
-     * Forces masked mode and swaps only the password row in place. The confirm and switch button
-     * rows stay as createLayout last built them.
+     * Forces masked mode, rebuilds the rows with createLayout and then swaps the password row in
+     * place. The confirm and switch button rows follow the new allowShowMode answer.
      */
     @Override
     public void setAllowPasswordShowMode(final boolean allowShowMode, final boolean hadFocus) {
         showMode = false;
         allowPasswordShowModeOverride = allowShowMode;
+        switchButton.setCaption(clientFactory.getEraMessages().passwordShowPassword(label));
+        createLayout();
         // Removing and reinserting at the same index keeps the row order, so passwordRow stays
         // valid for the next swap.
         form.removeRow(passwordRow);
