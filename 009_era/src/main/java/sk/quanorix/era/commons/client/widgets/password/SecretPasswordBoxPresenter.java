@@ -207,7 +207,9 @@ public class SecretPasswordBoxPresenter extends DisposablePresenter implements V
 
         isDirty = true;
         // Reports the text typed so far, since only the first keystroke reaches this point.
-        changeHandler.callback(passwordBoxPresenter.getValue());
+        if (changeHandler != null) {
+            changeHandler.callback(passwordBoxPresenter.getValue());
+        }
 
         display.getPasswordTextBox().setValueChangeTimerActive(true);
     }
