@@ -143,6 +143,7 @@ public class ModalDialogPresenter extends DisposablePresenter {
             if (event.loginEventType == LoginEvent.LoginEventType.LOGOUT
                 || event.loginEventType == LoginEvent.LoginEventType.AUTOLOGOUT) {
               display.hide();
+              DiscardDialogFromNotifications(display);
               unbind();
             }
           }
