@@ -311,9 +311,10 @@ public class ModalDialogView extends DecoratedPopupView implements IsModalDialog
                 }
             }
         }
-        // Non-character keys have char code 0. Access keys are not checked while typing in an
+        // Keys other than letters and digits give 0. Access keys are not checked while typing in an
         // input, so text entry does not press buttons.
-        char eventChar = Character.toLowerCase((char) e.getCharCode());
+        char eventChar = ((eventKey >= 'A' && eventKey <= 'Z') || (eventKey >= '0' && eventKey <= '9'))
+                ? Character.toLowerCase((char) eventKey) : 0;
         if ((eventChar == 0) || tag.equals("input")) {
             return;
         }
