@@ -425,11 +425,12 @@ public class EraComixPopup extends PopupPanel {
 		// overflow.
 		int height = super.getOffsetHeight();
 		int windowHeight = Window.getClientHeight();
+		int windowTop = Window.getScrollTop();
 		int overflow;
 		if (this.popupDirection == Direction.UP) {
-			overflow = top + height + MIN_DISTANCE_FROM_WINDOW_BORDER - windowHeight;
+			overflow = top + height + MIN_DISTANCE_FROM_WINDOW_BORDER - (windowTop + windowHeight);
 		} else {
-			overflow = -top + MIN_DISTANCE_FROM_WINDOW_BORDER;
+			overflow = windowTop - top + MIN_DISTANCE_FROM_WINDOW_BORDER;
 		}
 
 		// Decrease the height of the popupContainer when the popup overflows the bottom or top of the window
@@ -438,7 +439,7 @@ public class EraComixPopup extends PopupPanel {
 
 			// A popup above the anchor is pinned 5px below the window top before it is shrunk.
 			if (this.popupDirection == Direction.DOWN) {
-				top = MIN_DISTANCE_FROM_WINDOW_BORDER;
+				top = windowTop + MIN_DISTANCE_FROM_WINDOW_BORDER;
 				super.setPopupPosition(left, top);
 			}
 
