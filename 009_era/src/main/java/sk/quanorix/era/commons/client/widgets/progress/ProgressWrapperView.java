@@ -103,6 +103,12 @@ public class ProgressWrapperView extends AbsolutePanel implements HasProgress,
             layoutRelativelyAndMaximize(wrapped.asWidget().getElement());
         }
         glass = new SimplePanel();
+        if (isAbsolutelyPositioned) {
+            layoutAbsolutelyAndMaximize(glass.getElement());
+            layoutAbsolutelyAndCenter(progressWidget.asWidget().getElement());
+        } else {
+            layoutRelativelyAndMaximize(glass.getElement());
+        }
         if (showGlass) {
             glass.setStyleName("progressWrapperGlass");
         }
