@@ -103,7 +103,6 @@ public class RelativeTimeView extends Composite implements RelativeTimePresenter
         // FlowPanel shows children in the order they are added, so this sequence is the on-screen
         // order.
         inputPanel.add(presetLabel);
-        inputPanel.add(presetButton);
         inputPanel.add(overallValidatedView);
         inputPanel.add(hrTag);
         inputPanel.add(between);
