@@ -582,6 +582,9 @@ public class StackTreePresenter<T> extends DisposablePresenter {
             toSelect = getItemByIndex(i - 1);
           } else {
             // For child 0 this gives openedParents.size() - 1, the last path item.
+            if (openedParents.size() + j - 1 < 0) {
+              return;
+            }
             toSelect = getItemByIndex(openedParents.size() + j - 1);
           }
 
