@@ -1605,7 +1605,7 @@ public class EraTableExpView extends ResizeComposite implements EraTableExpPrese
     public void scrollToRow(final int newTopRow) {
         if (newTopRow <= 0) {
             contentScrollPanel.scrollToTop();
-        } else if (newTopRow > currentAllItemsCount - getRowCount()) {
+        } else if (newTopRow > currentAllItemsCount - contentScrollPanel.getOffsetHeight() / StyleConstantsCommonsFactory.get().getEraTableOneRowHeight()) {
             contentScrollPanel.scrollToBottom();
         } else {
             contentScrollPanel.setVerticalScrollPosition(newTopRow * StyleConstantsCommonsFactory.get().getEraTableOneRowHeight());
