@@ -366,7 +366,7 @@ public abstract class EraTableItems {
                 final boolean isDraggable, final String itemDragId) {
             // Renders once at construction into the HTMLItem. State and message also go to the
             // superclass.
-            super(createMultiDataItemHtml(false, null, caption, subCaption, cellItemState, cellItemStateMessage, icons, iconTitles),
+            super(createMultiDataItemHtml(isDraggable, itemDragId, caption, subCaption, cellItemState, cellItemStateMessage, icons, iconTitles),
                     cellItemState, cellItemStateMessage);
         }
 
