@@ -51,8 +51,9 @@ public abstract class EraTableNonReportDataProvider<T> extends EraTableDataProvi
             // check is made here.
             displayedColumns = allColumns;
         }
+        final List<IsEraColumn> newColumns = new ArrayList<IsEraColumn>(displayedColumns);
         this.displayedColumns.clear();
-        this.displayedColumns.addAll(displayedColumns);
+        this.displayedColumns.addAll(newColumns);
     }
 
     @Override
