@@ -309,7 +309,7 @@ public class EraTableView extends ResizeComposite implements EraTablePresenter.D
             $wnd.Element.prototype.onmouseup = null;
         }
 
-        if (!$wnd.window.onresizeCF) {
+        if ($wnd.window.onresizeCF === undefined) {
             $wnd.window.onresizeCF = $wnd.window.onresize;
         }
 
@@ -324,7 +324,9 @@ public class EraTableView extends ResizeComposite implements EraTablePresenter.D
                     return this;
                 }
             }
-            $wnd.window.onresizeCF;
+            if ($wnd.window.onresizeCF) {
+                $wnd.window.onresizeCF.apply(this, arguments);
+            }
             eraTableView.@sk.quanorix.era.commons.client.widgets.table.EraTableView::onResize()();
         };
     }-*/;
@@ -346,10 +348,13 @@ public class EraTableView extends ResizeComposite implements EraTablePresenter.D
         colIndexDragHandle = -1;
         if (hasCheckBoxes) {
             // When checkboxes are enabled they occupy cell 0 and every data column shifts right by
-            // one. The drag handle gets no column and stays -1.
+            // one. A drag handle, when enabled, takes the next static cell.
             colIndexCheckBox = columnsOffset++;
         } else {
             colIndexCheckBox = -1;
+        }
+        if (hasDraggableRows) {
+            colIndexDragHandle = columnsOffset++;
         }
     }
 
