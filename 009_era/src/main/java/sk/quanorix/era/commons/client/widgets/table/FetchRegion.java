@@ -84,7 +84,13 @@ public final class FetchRegion implements Comparable<FetchRegion> {
       mergedRegion = new FetchRegion(newRegion.startAt, newRegion.stopBefore);
     } else {
       final int result = compareTo(newRegion);
-      if (result == -1) {
+      if (startAt <= newRegion.startAt && stopBefore >= newRegion.stopBefore) {
+        // this region covers all of newRegion
+        mergedRegion = null;
+      } else if (startAt > newRegion.startAt && stopBefore < newRegion.stopBefore) {
+        // newRegion extends past both ends of this region; a single region cannot hold both parts
+        mergedRegion = new FetchRegion(newRegion);
+      } else if (result == -1) {
         mergedRegion = new FetchRegion(stopBefore, newRegion.stopBefore);
       } else {
         if (startAt != newRegion.startAt) {
@@ -110,8 +116,10 @@ public final class FetchRegion implements Comparable<FetchRegion> {
    * @return true iff there's an intersection with another region
    */
   public boolean isIntersection(final FetchRegion anotherRegion) {
-    // Tests only whether this region's own start or stop falls inside the other region.
-    return anotherRegion.isIndexInRegion(startAt) || anotherRegion.isIndexInRegion(stopBefore);
+    // Tests whether this region's own start or stop falls inside the other region, or the other
+    // region's start falls inside this one.
+    return anotherRegion.isIndexInRegion(startAt) || anotherRegion.isIndexInRegion(stopBefore)
+        || isIndexInRegion(anotherRegion.startAt);
   }
 
   /**
@@ -120,6 +128,12 @@ public final class FetchRegion implements Comparable<FetchRegion> {
   public FetchRegion intersect(final FetchRegion anotherRegion) {
     if (!isIntersection(anotherRegion)) {
       return null;
+    }
+    if (startAt >= anotherRegion.startAt && stopBefore <= anotherRegion.stopBefore) {
+      return new FetchRegion(this);
+    }
+    if (anotherRegion.startAt >= startAt && anotherRegion.stopBefore <= stopBefore) {
+      return new FetchRegion(anotherRegion);
     }
     // Example: this [0,10), other [5,20) compares as -1 and gives [5,10).
     final int result = compareTo(anotherRegion);
@@ -149,11 +163,12 @@ public final class FetchRegion implements Comparable<FetchRegion> {
   @Override
   public int compareTo(final FetchRegion anotherRegion) {
     assert anotherRegion != null : "Attempt to compare with null region!";
-    // 1 needs both bounds greater than or equal; any other unequal pair, including one region
-    // containing the other, gives -1.
+    // 1 needs a greater start, or an equal start and a greater stop; any other unequal pair
+    // gives -1.
     if (startAt == anotherRegion.startAt && stopBefore == anotherRegion.stopBefore) {
       return 0;
-    } else if (startAt >= anotherRegion.startAt && stopBefore >= anotherRegion.stopBefore) {
+    } else if (startAt > anotherRegion.startAt
+        || (startAt == anotherRegion.startAt && stopBefore > anotherRegion.stopBefore)) {
       return 1;
     } else {
       return -1;
