@@ -108,6 +108,10 @@ public class EraPasswordTextBox extends PasswordTextBox implements IsEraPassword
 		if (!active) {
 			cancelTimer();
 		} else if (!isTimerActive) {
+			if (this.valueBeforeNotify == null) {
+				this.valueBeforeNotify = getValue();
+				this.previousValue = this.valueBeforeNotify;
+			}
 			scheduleTimer();
 		}
 		this.isTimerActive = active;
