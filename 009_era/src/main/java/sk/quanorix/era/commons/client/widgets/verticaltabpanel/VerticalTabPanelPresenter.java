@@ -388,11 +388,12 @@ public class VerticalTabPanelPresenter implements Presenter, HasSelectionHandler
 
       if (item2close != null) {
         // animovane zatvorenie predtym otvoreneho itemu
+        final int closedIndex = items.indexOf(item2close);
         animateItemContent(itemCloseAnimation, item2close, false, new Callback() {
           @Override
           public void callback() {
             if (fireEvents) {
-              CloseEvent.fire(VerticalTabPanelPresenter.this, tabIndex, true);
+              CloseEvent.fire(VerticalTabPanelPresenter.this, closedIndex, true);
             }
           }
         });
@@ -485,6 +486,7 @@ public class VerticalTabPanelPresenter implements Presenter, HasSelectionHandler
     items.clear();
     display.clear();
     unbindAllItems();
+    selectedIndex = -1;
   }
 
   public IsEraTabPanel.TabState getTabState(int tabIndex) {
