@@ -233,7 +233,7 @@ public class FormView extends Composite implements IsFormView {
 
     @Deprecated
     public int addWidget(final String title, final String tooltip, final IsWidget widget) {
-        return insertWidget(ul.getWidgetCount(), title, widget, tooltip);
+        return insertWidget(ul.getWidgetCount(), title, widget, null, tooltip);
     }
 
     @Deprecated
