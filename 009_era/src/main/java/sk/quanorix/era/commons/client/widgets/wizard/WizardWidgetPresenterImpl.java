@@ -1704,7 +1704,7 @@ public final class WizardWidgetPresenterImpl<C extends WizardContext> extends
 
   @Override
   public void isAllPagesInWizardComplete(final CallbackWithData<Boolean> responseCallback) {
-    // Without any finish button the response callback is never called.
+    // Without any finish button the pages are checked directly with the response callback.
     if (hasNavigationButtons || hasVerticalWizardNavigationButtons) {
       // start with the first page to check for finishability
       isWizardComplete(new ArrayList<WizardPagePresenter<C>>(getPagesInTabs()),
@@ -1715,6 +1715,8 @@ public final class WizardWidgetPresenterImpl<C extends WizardContext> extends
               responseCallback.callback(allPagesComplete);
             }
           });
+    } else {
+      isWizardComplete(new ArrayList<WizardPagePresenter<C>>(getPagesInTabs()), responseCallback);
     }
   }
 }
