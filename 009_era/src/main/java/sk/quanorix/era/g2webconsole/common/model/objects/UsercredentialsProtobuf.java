@@ -210,15 +210,15 @@ public final class UsercredentialsProtobuf {
 
 			@Override
 			public Builder readFrom(JsonStream input) throws IOException {
-				// Strings read here go through the public setters, so they are treated as plain
-				// text and encrypted. Null means the field was absent, and it is left untouched.
+				// Strings read here are stored verbatim, since writeTo emits the already encrypted
+				// values. Null means the field was absent, and it is left untouched.
 				String login = input.readString(1);
 				if (login != null) {
-					setLogin(login);
+					setLogin(login, true);
 				}
 				String password = input.readString(2);
 				if (password != null) {
-					setPassword(password);
+					setPassword(password, true);
 				}
 				return this;
 			}
