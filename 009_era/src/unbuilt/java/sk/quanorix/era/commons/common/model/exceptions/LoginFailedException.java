@@ -54,4 +54,10 @@ public class LoginFailedException extends Exception
 		assert false;
 		return "";
 	}
+
+	@Override
+	public String toString ()
+	{
+		return getClass().getName();
+	}
 }
