@@ -39,10 +39,13 @@ public final class FilterIntEntity {
 		}
 
 		/**
-		 * This is a shared empty instance built without initFields. The mergeFrom methods compare
-		 * against it by identity and skip it.
+		 * This is a shared empty instance built without initFields; the static block below then
+		 * sets its defaults. The mergeFrom methods compare against it by identity and skip it.
 		 */
 		private static final FilterInt defaultInstance = new FilterInt(true);
+		static {
+			defaultInstance.initFields();
+		}
 
 		public static FilterInt getDefaultInstance() {
 			return defaultInstance;
