@@ -116,6 +116,10 @@ public final class HardwareDetectionReliabilityProto {
     }
   }
 
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   private static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
