@@ -2615,6 +2615,396 @@ public final class ReplicationstaticobjectProto {
       public StaticobjectidentificationProto.StaticObjectIdentification getObjectId() {
         return result.getObjectId();
       }
+      public Builder setObjectId(StaticobjectidentificationProto.StaticObjectIdentification value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasObjectId = true;
+        result.objectId_ = value;
+        return this;
+      }
+      public Builder mergeObjectId(StaticobjectidentificationProto.StaticObjectIdentification value) {
+        if (result.hasObjectId() &&
+            result.objectId_ != StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance()) {
+          result.objectId_ =
+            StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(result.objectId_).mergeFrom(value).buildPartial();
+        } else {
+          result.objectId_ = value;
+        }
+        result.hasObjectId = true;
+        return this;
+      }
+
+      public boolean hasObjectReplicationData() {
+        return result.hasObjectReplicationData();
+      }
+      public StaticobjectreplicationProto.StaticObjectReplication getObjectReplicationData() {
+        return result.getObjectReplicationData();
+      }
+      public Builder setObjectReplicationData(StaticobjectreplicationProto.StaticObjectReplication value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasObjectReplicationData = true;
+        result.objectReplicationData_ = value;
+        return this;
+      }
+      public Builder mergeObjectReplicationData(StaticobjectreplicationProto.StaticObjectReplication value) {
+        if (result.hasObjectReplicationData() &&
+            result.objectReplicationData_ != StaticobjectreplicationProto.StaticObjectReplication.getDefaultInstance()) {
+          result.objectReplicationData_ =
+            StaticobjectreplicationProto.StaticObjectReplication.newBuilder(result.objectReplicationData_).mergeFrom(value).buildPartial();
+        } else {
+          result.objectReplicationData_ = value;
+        }
+        result.hasObjectReplicationData = true;
+        return this;
+      }
+
+      public boolean hasObjectStatus() {
+        return result.hasObjectStatus();
+      }
+      public StaticobjectstatusProto.StaticObjectStatus getObjectStatus() {
+        return result.getObjectStatus();
+      }
+      public Builder setObjectStatus(StaticobjectstatusProto.StaticObjectStatus value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasObjectStatus = true;
+        result.objectStatus_ = value;
+        return this;
+      }
+      public Builder mergeObjectStatus(StaticobjectstatusProto.StaticObjectStatus value) {
+        if (result.hasObjectStatus() &&
+            result.objectStatus_ != StaticobjectstatusProto.StaticObjectStatus.getDefaultInstance()) {
+          result.objectStatus_ =
+            StaticobjectstatusProto.StaticObjectStatus.newBuilder(result.objectStatus_).mergeFrom(value).buildPartial();
+        } else {
+          result.objectStatus_ = value;
+        }
+        result.hasObjectStatus = true;
+        return this;
+      }
+
+      public boolean hasComputerData() {
+        return result.hasComputerData();
+      }
+      public ReplicationstaticobjectStaticgroups.ReplicationComputerData getComputerData() {
+        return result.getComputerData();
+      }
+      public Builder setComputerData(ReplicationstaticobjectStaticgroups.ReplicationComputerData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasComputerData = true;
+        result.computerData_ = value;
+        return this;
+      }
+      public Builder mergeComputerData(ReplicationstaticobjectStaticgroups.ReplicationComputerData value) {
+        if (result.hasComputerData() &&
+            result.computerData_ != ReplicationstaticobjectStaticgroups.ReplicationComputerData.getDefaultInstance()) {
+          result.computerData_ =
+            ReplicationstaticobjectStaticgroups.ReplicationComputerData.newBuilder(result.computerData_).mergeFrom(value).buildPartial();
+        } else {
+          result.computerData_ = value;
+        }
+        result.hasComputerData = true;
+        return this;
+      }
+
+      public boolean hasCaCertificateData() {
+        return result.hasCaCertificateData();
+      }
+      public ReplicationstaticobjectCertificates.ReplicationCACertificateData getCaCertificateData() {
+        return result.getCaCertificateData();
+      }
+      public Builder setCaCertificateData(ReplicationstaticobjectCertificates.ReplicationCACertificateData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasCaCertificateData = true;
+        result.caCertificateData_ = value;
+        return this;
+      }
+      public Builder mergeCaCertificateData(ReplicationstaticobjectCertificates.ReplicationCACertificateData value) {
+        if (result.hasCaCertificateData() &&
+            result.caCertificateData_ != ReplicationstaticobjectCertificates.ReplicationCACertificateData.getDefaultInstance()) {
+          result.caCertificateData_ =
+            ReplicationstaticobjectCertificates.ReplicationCACertificateData.newBuilder(result.caCertificateData_).mergeFrom(value).buildPartial();
+        } else {
+          result.caCertificateData_ = value;
+        }
+        result.hasCaCertificateData = true;
+        return this;
+      }
+
+      public boolean hasPeerCertificateData() {
+        return result.hasPeerCertificateData();
+      }
+      public ReplicationstaticobjectCertificates.ReplicationPeerCertificateData getPeerCertificateData() {
+        return result.getPeerCertificateData();
+      }
+      public Builder setPeerCertificateData(ReplicationstaticobjectCertificates.ReplicationPeerCertificateData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasPeerCertificateData = true;
+        result.peerCertificateData_ = value;
+        return this;
+      }
+      public Builder mergePeerCertificateData(ReplicationstaticobjectCertificates.ReplicationPeerCertificateData value) {
+        if (result.hasPeerCertificateData() &&
+            result.peerCertificateData_ != ReplicationstaticobjectCertificates.ReplicationPeerCertificateData.getDefaultInstance()) {
+          result.peerCertificateData_ =
+            ReplicationstaticobjectCertificates.ReplicationPeerCertificateData.newBuilder(result.peerCertificateData_).mergeFrom(value).buildPartial();
+        } else {
+          result.peerCertificateData_ = value;
+        }
+        result.hasPeerCertificateData = true;
+        return this;
+      }
+
+      public boolean hasRevokedCertificateData() {
+        return result.hasRevokedCertificateData();
+      }
+      public ReplicationstaticobjectCertificates.ReplicationRevokedCertificateData getRevokedCertificateData() {
+        return result.getRevokedCertificateData();
+      }
+      public Builder setRevokedCertificateData(ReplicationstaticobjectCertificates.ReplicationRevokedCertificateData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasRevokedCertificateData = true;
+        result.revokedCertificateData_ = value;
+        return this;
+      }
+      public Builder mergeRevokedCertificateData(ReplicationstaticobjectCertificates.ReplicationRevokedCertificateData value) {
+        if (result.hasRevokedCertificateData() &&
+            result.revokedCertificateData_ != ReplicationstaticobjectCertificates.ReplicationRevokedCertificateData.getDefaultInstance()) {
+          result.revokedCertificateData_ =
+            ReplicationstaticobjectCertificates.ReplicationRevokedCertificateData.newBuilder(result.revokedCertificateData_).mergeFrom(value).buildPartial();
+        } else {
+          result.revokedCertificateData_ = value;
+        }
+        result.hasRevokedCertificateData = true;
+        return this;
+      }
+
+      public boolean hasSecurityUserData() {
+        return result.hasSecurityUserData();
+      }
+      public ReplicationstaticobjectSecurity.ReplicationSecurityUserData getSecurityUserData() {
+        return result.getSecurityUserData();
+      }
+      public Builder setSecurityUserData(ReplicationstaticobjectSecurity.ReplicationSecurityUserData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasSecurityUserData = true;
+        result.securityUserData_ = value;
+        return this;
+      }
+      public Builder mergeSecurityUserData(ReplicationstaticobjectSecurity.ReplicationSecurityUserData value) {
+        if (result.hasSecurityUserData() &&
+            result.securityUserData_ != ReplicationstaticobjectSecurity.ReplicationSecurityUserData.getDefaultInstance()) {
+          result.securityUserData_ =
+            ReplicationstaticobjectSecurity.ReplicationSecurityUserData.newBuilder(result.securityUserData_).mergeFrom(value).buildPartial();
+        } else {
+          result.securityUserData_ = value;
+        }
+        result.hasSecurityUserData = true;
+        return this;
+      }
+
+      public boolean hasSecurityGroupData() {
+        return result.hasSecurityGroupData();
+      }
+      public ReplicationstaticobjectSecurity.ReplicationSecurityGroupData getSecurityGroupData() {
+        return result.getSecurityGroupData();
+      }
+      public Builder setSecurityGroupData(ReplicationstaticobjectSecurity.ReplicationSecurityGroupData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasSecurityGroupData = true;
+        result.securityGroupData_ = value;
+        return this;
+      }
+      public Builder mergeSecurityGroupData(ReplicationstaticobjectSecurity.ReplicationSecurityGroupData value) {
+        if (result.hasSecurityGroupData() &&
+            result.securityGroupData_ != ReplicationstaticobjectSecurity.ReplicationSecurityGroupData.getDefaultInstance()) {
+          result.securityGroupData_ =
+            ReplicationstaticobjectSecurity.ReplicationSecurityGroupData.newBuilder(result.securityGroupData_).mergeFrom(value).buildPartial();
+        } else {
+          result.securityGroupData_ = value;
+        }
+        result.hasSecurityGroupData = true;
+        return this;
+      }
+
+      public boolean hasCompetenceData() {
+        return result.hasCompetenceData();
+      }
+      public ReplicationstaticobjectSecurity.ReplicationCompetenceData getCompetenceData() {
+        return result.getCompetenceData();
+      }
+      public Builder setCompetenceData(ReplicationstaticobjectSecurity.ReplicationCompetenceData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasCompetenceData = true;
+        result.competenceData_ = value;
+        return this;
+      }
+      public Builder mergeCompetenceData(ReplicationstaticobjectSecurity.ReplicationCompetenceData value) {
+        if (result.hasCompetenceData() &&
+            result.competenceData_ != ReplicationstaticobjectSecurity.ReplicationCompetenceData.getDefaultInstance()) {
+          result.competenceData_ =
+            ReplicationstaticobjectSecurity.ReplicationCompetenceData.newBuilder(result.competenceData_).mergeFrom(value).buildPartial();
+        } else {
+          result.competenceData_ = value;
+        }
+        result.hasCompetenceData = true;
+        return this;
+      }
+
+      public boolean hasStaticGroupData() {
+        return result.hasStaticGroupData();
+      }
+      public ReplicationstaticobjectStaticgroups.ReplicationStaticGroupData getStaticGroupData() {
+        return result.getStaticGroupData();
+      }
+      public Builder setStaticGroupData(ReplicationstaticobjectStaticgroups.ReplicationStaticGroupData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasStaticGroupData = true;
+        result.staticGroupData_ = value;
+        return this;
+      }
+      public Builder mergeStaticGroupData(ReplicationstaticobjectStaticgroups.ReplicationStaticGroupData value) {
+        if (result.hasStaticGroupData() &&
+            result.staticGroupData_ != ReplicationstaticobjectStaticgroups.ReplicationStaticGroupData.getDefaultInstance()) {
+          result.staticGroupData_ =
+            ReplicationstaticobjectStaticgroups.ReplicationStaticGroupData.newBuilder(result.staticGroupData_).mergeFrom(value).buildPartial();
+        } else {
+          result.staticGroupData_ = value;
+        }
+        result.hasStaticGroupData = true;
+        return this;
+      }
+
+      public boolean hasSecurityUserToSecurityGroupRelationData() {
+        return result.hasSecurityUserToSecurityGroupRelationData();
+      }
+      public ReplicationGenericRelationData getSecurityUserToSecurityGroupRelationData() {
+        return result.getSecurityUserToSecurityGroupRelationData();
+      }
+      public Builder setSecurityUserToSecurityGroupRelationData(ReplicationGenericRelationData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasSecurityUserToSecurityGroupRelationData = true;
+        result.securityUserToSecurityGroupRelationData_ = value;
+        return this;
+      }
+      public Builder mergeSecurityUserToSecurityGroupRelationData(ReplicationGenericRelationData value) {
+        if (result.hasSecurityUserToSecurityGroupRelationData() &&
+            result.securityUserToSecurityGroupRelationData_ != ReplicationGenericRelationData.getDefaultInstance()) {
+          result.securityUserToSecurityGroupRelationData_ =
+            ReplicationGenericRelationData.newBuilder(result.securityUserToSecurityGroupRelationData_).mergeFrom(value).buildPartial();
+        } else {
+          result.securityUserToSecurityGroupRelationData_ = value;
+        }
+        result.hasSecurityUserToSecurityGroupRelationData = true;
+        return this;
+      }
+
+      public boolean hasCompetenceToSecurityGroupRelationData() {
+        return result.hasCompetenceToSecurityGroupRelationData();
+      }
+      public ReplicationGenericRelationData getCompetenceToSecurityGroupRelationData() {
+        return result.getCompetenceToSecurityGroupRelationData();
+      }
+      public Builder setCompetenceToSecurityGroupRelationData(ReplicationGenericRelationData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasCompetenceToSecurityGroupRelationData = true;
+        result.competenceToSecurityGroupRelationData_ = value;
+        return this;
+      }
+      public Builder mergeCompetenceToSecurityGroupRelationData(ReplicationGenericRelationData value) {
+        if (result.hasCompetenceToSecurityGroupRelationData() &&
+            result.competenceToSecurityGroupRelationData_ != ReplicationGenericRelationData.getDefaultInstance()) {
+          result.competenceToSecurityGroupRelationData_ =
+            ReplicationGenericRelationData.newBuilder(result.competenceToSecurityGroupRelationData_).mergeFrom(value).buildPartial();
+        } else {
+          result.competenceToSecurityGroupRelationData_ = value;
+        }
+        result.hasCompetenceToSecurityGroupRelationData = true;
+        return this;
+      }
+
+      public boolean hasDynamicGroupData() {
+        return result.hasDynamicGroupData();
+      }
+      public ReplicationstaticobjectDynamicgroups.ReplicationDynamicGroupData getDynamicGroupData() {
+        return result.getDynamicGroupData();
+      }
+      public Builder setDynamicGroupData(ReplicationstaticobjectDynamicgroups.ReplicationDynamicGroupData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasDynamicGroupData = true;
+        result.dynamicGroupData_ = value;
+        return this;
+      }
+      public Builder mergeDynamicGroupData(ReplicationstaticobjectDynamicgroups.ReplicationDynamicGroupData value) {
+        if (result.hasDynamicGroupData() &&
+            result.dynamicGroupData_ != ReplicationstaticobjectDynamicgroups.ReplicationDynamicGroupData.getDefaultInstance()) {
+          result.dynamicGroupData_ =
+            ReplicationstaticobjectDynamicgroups.ReplicationDynamicGroupData.newBuilder(result.dynamicGroupData_).mergeFrom(value).buildPartial();
+        } else {
+          result.dynamicGroupData_ = value;
+        }
+        result.hasDynamicGroupData = true;
+        return this;
+      }
+
+      public boolean hasDynamicGroupTemplateData() {
+        return result.hasDynamicGroupTemplateData();
+      }
+      public ReplicationstaticobjectDynamicgroups.ReplicationDynamicGroupTemplateData getDynamicGroupTemplateData() {
+        return result.getDynamicGroupTemplateData();
+      }
+      public Builder setDynamicGroupTemplateData(ReplicationstaticobjectDynamicgroups.ReplicationDynamicGroupTemplateData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result.hasDynamicGroupTemplateData = true;
+        result.dynamicGroupTemplateData_ = value;
+        return this;
+      }
+      public Builder mergeDynamicGroupTemplateData(ReplicationstaticobjectDynamicgroups.ReplicationDynamicGroupTemplateData value) {
+        if (result.hasDynamicGroupTemplateData() &&
+            result.dynamicGroupTemplateData_ != ReplicationstaticobjectDynamicgroups.ReplicationDynamicGroupTemplateData.getDefaultInstance()) {
+          result.dynamicGroupTemplateData_ =
+            ReplicationstaticobjectDynamicgroups.ReplicationDynamicGroupTemplateData.newBuilder(result.dynamicGroupTemplateData_).mergeFrom(value).buildPartial();
+        } else {
+          result.dynamicGroupTemplateData_ = value;
+        }
+        result.hasDynamicGroupTemplateData = true;
+        return this;
+      }
+
+      public boolean hasClientTaskData() {
+        return result.hasClientTaskData();
+      }
+      public ReplicationstaticobjectAutomation.ReplicationClientTaskData getClientTaskData() {
+        return result.getClientTaskData();
+      }
       
       /**
        * (non-Javadoc)
