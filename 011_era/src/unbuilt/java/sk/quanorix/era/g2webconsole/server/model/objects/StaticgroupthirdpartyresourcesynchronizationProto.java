@@ -3083,6 +3083,31 @@ public final class StaticgroupthirdpartyresourcesynchronizationProto {
         private boolean hasUseLdapV3;
         private boolean hasUseSimpleAuthentication;
         private boolean hasDomainDistinguishedNameAttribute;
+
+        public boolean hasUseLdapV3() {
+          return hasUseLdapV3;
+        }
+
+        public boolean getUseLdapV3() {
+          return useLdapV3_;
+        }
+
+        public boolean hasUseSimpleAuthentication() {
+          return hasUseSimpleAuthentication;
+        }
+
+        public boolean getUseSimpleAuthentication() {
+          return useSimpleAuthentication_;
+        }
+
+        public boolean hasDomainDistinguishedNameAttribute() {
+          return hasDomainDistinguishedNameAttribute;
+        }
+
+        public String getDomainDistinguishedNameAttribute() {
+          return domainDistinguishedNameAttribute_;
+        }
+
         private boolean hasServerHostNameAttribute;
         /**
          * An unset string field reads as "". Only the has flag distinguishes an explicitly empty
@@ -3165,6 +3190,16 @@ public final class StaticgroupthirdpartyresourcesynchronizationProto {
         }
 
         private void initFields() {}
+
+        private static final LdapFallbackSettings defaultInstance = new LdapFallbackSettings();
+
+        public static LdapFallbackSettings getDefaultInstance() {
+          return defaultInstance;
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+          return StaticgroupthirdpartyresourcesynchronizationProto.internal_static_Era_Common_DataDefinition_Task_Server_StaticGroupThirdPartyResourceSynchronization_ActiveDirectorySettings_LdapFallbackSettings_descriptor;
+        }
 
         /**
          * A message missing any of the eight required fields counts as not initialized. Making a
