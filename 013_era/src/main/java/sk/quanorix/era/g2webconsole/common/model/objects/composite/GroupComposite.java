@@ -184,7 +184,7 @@ public class GroupComposite implements Serializable, HasID {
 		this.mspInfo = (mspInfo == null) ? new MspInfo() : mspInfo;
 
 		if(accessType != null){
-			this.accessType = new LinkedList<>();
+			this.accessType = new LinkedList<>(accessType);
 		}else {
 			this.accessType = new LinkedList<>();
 		}
