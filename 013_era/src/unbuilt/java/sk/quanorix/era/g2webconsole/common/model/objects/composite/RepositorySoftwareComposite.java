@@ -84,9 +84,8 @@ public class RepositorySoftwareComposite extends RepositoryCompositeBase {
         b.setPackageNameIgnoreIfNull(repositorySoftwareComposite.getName());
         b.setPackageOsIgnoreIfNull(repositorySoftwareComposite.getOperatingSystem());
         b.setPackageOsSystemsIgnoreIfNull(repositorySoftwareComposite.getOperatingSystemVersions());
-        // Unlike the neighbouring setters, version is passed straight to the plain setter without
-        // the IgnoreIfNull variant.
-        b.setPackageVersion(repositorySoftwareComposite.getVersion());
+        // Like the neighbouring setters, version is passed to the IgnoreIfNull variant.
+        b.setPackageVersionIgnoreIfNull(repositorySoftwareComposite.getVersion());
         b.setPackageLangIgnoreIfNull(repositorySoftwareComposite.getLanguage());
 
         // If required fields are unset, build() throws UninitializedMessageException. Callers then
