@@ -959,9 +959,9 @@ public final class SslCertificateProto {
                 {
                     String value = input.readString(3, "password");
                     if (value != null) {
-                        // Goes through the public setPassword, which treats the string read from
-                        // the stream as plain text and encrypts it before storing.
-                        setPassword(value);
+                        // writeTo sends the stored encrypted form, so the string read from the
+                        // stream is kept as is with is_encrypted set to true.
+                        setPassword(value, true);
                     }
                 }
                 {
