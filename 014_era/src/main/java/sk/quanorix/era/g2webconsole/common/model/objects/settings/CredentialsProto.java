@@ -172,11 +172,10 @@ public final class CredentialsProto  {
         if (username != null) {
           setUsername(username);
         }
-        // The JSON value goes through the public setter, so it is treated as plain text and
-        // encrypted before storing.
+        // The JSON value is the stored encrypted form written by writeTo, so it is kept as is.
         java.lang.String password = input.readString(2, "password");
         if (password != null) {
-          setPassword(password);
+          setPassword(password, true);
         }
         return this;
       }
