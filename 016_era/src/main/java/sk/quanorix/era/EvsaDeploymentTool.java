@@ -64,7 +64,7 @@ import org.apache.http.client.CredentialsProvider;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.protocol.HttpClientContext;
-import org.apache.http.conn.ssl.NoopHostnameVerifier;
+import org.apache.http.conn.ssl.DefaultHostnameVerifier;
 import org.apache.http.conn.ssl.TrustStrategy;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
@@ -138,7 +138,7 @@ public class EvsaDeploymentTool {
         HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier() {
             @Override
             public boolean verify(String urlHostName, SSLSession session) {
-                return true;
+                return new DefaultHostnameVerifier().verify(urlHostName, session);
             }
         });
         HttpsURLConnection httpConn = (HttpsURLConnection) new URL(urlStr).openConnection();
@@ -158,7 +158,7 @@ public class EvsaDeploymentTool {
         BufferedOutputStream bos = new BufferedOutputStream(httpConn.getOutputStream());
         BufferedInputStream diskis = new BufferedInputStream(is);
         bytesAvailable = diskis.available();
-        int bufferSize = (int) Math.min(bytesAvailable, CHUCK_LEN);
+        int bufferSize = bytesAvailable > 0 ? (int) Math.min(bytesAvailable, CHUCK_LEN) : CHUCK_LEN;
         byte[] buffer = new byte[bufferSize];
 
         // copy the file to the connection
@@ -183,7 +183,11 @@ public class EvsaDeploymentTool {
         diskis.close();
         bos.flush();
         bos.close();
+        int responseCode = httpConn.getResponseCode();
         httpConn.disconnect();
+        if (responseCode < 200 || responseCode >= 300) {
+            throw new IOException("Upload of " + targetDeviceName + " failed with HTTP status " + responseCode);
+        }
     }
 
     public static String doHttpsXmlPost(String hostname, String username, String password,
@@ -193,7 +197,7 @@ public class EvsaDeploymentTool {
                 new TrustStrategy() {
             @Override
             public boolean isTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                return true;
+                return false;
             }
         }).build();
 
@@ -201,7 +205,7 @@ public class EvsaDeploymentTool {
                 HttpClients
                 .custom()
                 .setSSLContext(sslContext)
-                .setSSLHostnameVerifier(new NoopHostnameVerifier())
+                .setSSLHostnameVerifier(new DefaultHostnameVerifier())
                 .build();
 
         HttpHost targetHost = new HttpHost(hostname, 443, "https");
@@ -260,7 +264,7 @@ public class EvsaDeploymentTool {
             System.out.println("Connecting to vCenter ...");
             ServiceInstance si =
                     new ServiceInstance(new URL("https://" + vCenterHostname + "/sdk"),
-                        vCenterUsername, vCenterPassword, true);
+                        vCenterUsername, vCenterPassword, false);
             String vShieldHostname = System.console().readLine("vShield hostname: ");
             String vShieldUsername =
                     System.console().readLine("vShield administrator username: ");
