@@ -3,6 +3,8 @@ package sk.quanorix.era.cloudconsole.server.modules.openid;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Date;
@@ -735,7 +737,7 @@ public class OpenIdModuleImpl implements OpenIdModule
 		if (localeName!=null)
 			newUrl+="&ui_locales="+localeName.replace('_', '-');
 		newUrl+="&state="+pendingAuthentication.state
-				+"&redirect_uri="+pendingAuthentication.redirect_uri;
+				+"&redirect_uri="+urlEncode(pendingAuthentication.redirect_uri);
 		return OpenIdCheckResult.redirect(localeName, newUrl);
 	}
 
@@ -801,7 +803,7 @@ public class OpenIdModuleImpl implements OpenIdModule
 				+"&client_id="+settings.getClientId()
 				+"&client_secret="+settings.getClientSecret()
 				+"&code="+code
-				+"&redirect_uri="+pendingAuthentication.redirect_uri;
+				+"&redirect_uri="+urlEncode(pendingAuthentication.redirect_uri);
 		try
 		{
 			String tokenResponseString=SslTools.readTextFileContents(getDiscovery().token_endpoint, "POST",
@@ -1339,6 +1341,18 @@ public class OpenIdModuleImpl implements OpenIdModule
 	Date now()
 	{
 		return new Date();
+	}
+
+	private static String urlEncode(String value)
+	{
+		try
+		{
+			return URLEncoder.encode(value, "UTF-8");
+		}
+		catch (UnsupportedEncodingException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private String getRemoteAddress(HttpServletRequest request)
