@@ -41,8 +41,8 @@ public final class TaskfailedlistProto {
     private java.util.List<TaskItem> failedTasks_ =
       java.util.Collections.emptyList(); 
     public java.util.List<TaskItem> getFailedTasksList() {
-      // Returns the field itself. After a builder has added items, this is the mutable list it
-      // filled.
+      // Returns the field itself. After a builder has added items, this is an unmodifiable view of
+      // the list it filled.
       return failedTasks_;
     }
     public int getFailedTasksCount() { return failedTasks_.size(); }
@@ -150,6 +150,10 @@ public final class TaskfailedlistProto {
         }
         // The builder hands over its own instance instead of a copy, then drops it. After this,
         // clear(), build() and every setter fail, so one builder yields exactly one message.
+        if (result.failedTasks_ != java.util.Collections.EMPTY_LIST) {
+          result.failedTasks_ =
+            java.util.Collections.unmodifiableList(result.failedTasks_);
+        }
         TaskFailedList returnMe = result;
         result = null;
         return returnMe;
