@@ -65,6 +65,7 @@ public class ERAArrayMap<E> implements RandomAccess, Serializable, Iterable<E> {
         @Override
         public void remove() {
             it.remove();
+            size--;
             // A chunk is dropped once its last element goes, so hasNext does not count a chunk
             // with nothing left in it.
             if (position.getValue().size() == 0) {
@@ -195,6 +196,7 @@ public class ERAArrayMap<E> implements RandomAccess, Serializable, Iterable<E> {
         if (entry == null) {
             ArrayList<E> list = new ArrayList<E>();
             list.add(pObject);
+            shiftKeys(pIndex, 1);
             starts.put(pIndex, list);
         } else {
             // An index inside the chunk or just past its end extends the chunk; a farther index
@@ -222,6 +224,7 @@ public class ERAArrayMap<E> implements RandomAccess, Serializable, Iterable<E> {
         Entry<Integer, ArrayList<E>> entry = starts.floorEntry(pIndex);
         if (entry == null) {
             ArrayList<E> list = new ArrayList<E>(pCollection);
+            shiftKeys(pIndex, pCollection.size());
             starts.put(pIndex, list);
         } else {
             if (entry.getValue().size() >= pIndex - entry.getKey()) {
@@ -367,6 +370,9 @@ public class ERAArrayMap<E> implements RandomAccess, Serializable, Iterable<E> {
                         starts.put(pIndex + 1, list);
                     }
                     entry.getValue().subList(pIndex - entry.getKey(), entry.getValue().size()).clear();
+                    if (entry.getValue().size() == 0) {
+                        starts.remove(entry.getKey());
+                    }
                 } else {
                     entry.getValue().set(pIndex - entry.getKey(), pObject);
                 }
