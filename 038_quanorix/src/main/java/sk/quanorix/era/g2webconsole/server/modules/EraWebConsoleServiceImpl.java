@@ -3921,7 +3921,7 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
 	public String sysInspectorCreateRequest(String sessionID, int jobId) throws SessionNotValidException, AddressBlockedException, EraRequestHandlingException, RequestPendingException {
 		ServerSideSessionData sessionData = validateSession(sessionID);
 		logCall(sessionData, "sysInspectorCreateRequestPending");
-		return sessionData.getModuleFactory().getSysInspectorModule().sysInspectorRpcRequest(sessionData, jobId);
+		return sessionData.getModuleFactory().getSysInspectorModule().sysInspectorCreateRequest(sessionData, jobId);
 	}
 
 	@Override
