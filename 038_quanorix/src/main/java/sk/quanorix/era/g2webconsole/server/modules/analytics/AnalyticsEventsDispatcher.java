@@ -98,7 +98,9 @@ public class AnalyticsEventsDispatcher implements IsAnalyticsEventsDispatcher {
     Disposable dispatcher = Flux.<JsonObject>create(this::setSink)
         .buffer(bufferingTimespan.get())
         .filter(events -> !events.isEmpty())
-        .flatMap(events -> preprocessAndSendToAzure(events, true))
+        .flatMap(events -> Mono.defer(() -> preprocessAndSendToAzure(events, true))
+            .doOnError(this::logError)
+            .onErrorResume(e -> Mono.empty()))
         .subscribe();
 
     disposables.addDisposable(dispatcher);
