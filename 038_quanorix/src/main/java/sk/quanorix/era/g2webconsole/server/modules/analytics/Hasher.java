@@ -54,6 +54,7 @@ public class Hasher {
     xor(bytes, salt);
 
     digest.update(bytes);
+    bytes = new byte[digest.getDigestLength()];
     try {
       digest.digest(bytes, 0, bytes.length);
     } catch (DigestException e) {
