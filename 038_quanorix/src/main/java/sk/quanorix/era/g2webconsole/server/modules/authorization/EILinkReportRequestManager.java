@@ -96,6 +96,10 @@ public class EILinkReportRequestManager extends ServerPendingRequestManager<Stri
     }
     final Map<Integer, ReportdataProto.Report.Data.Column> idToColumn = ReportDataHelper.createColumnIdToColumn(result);
     // Only the first value is read, which after the descending sort is the newest row.
-    return idToColumn.get(3327).getValString(0);
+    final ReportdataProto.Report.Data.Column column = idToColumn.get(3327);
+    if (column == null || column.getValStringCount() == 0) {
+      return null;
+    }
+    return column.getValString(0);
   }
 }
