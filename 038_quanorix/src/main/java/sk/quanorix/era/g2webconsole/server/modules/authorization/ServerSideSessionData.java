@@ -570,7 +570,7 @@ public class ServerSideSessionData {
   }
 
   public void setUserUuid(UuidProtobuf.Uuid userUuid) {
-    assert userUuid == null;
+    assert this.userUuid == null;
     this.userUuid = userUuid;
   }
 
