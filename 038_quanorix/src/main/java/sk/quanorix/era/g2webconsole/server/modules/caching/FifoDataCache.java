@@ -478,7 +478,7 @@ public class FifoDataCache<T extends HasID, F> implements DataManager<T, F> {
 			if(events == null && items == null && count == null){
 				firstUpdate = null;
 			} else {
-				firstUpdate = events;
+				firstUpdate = events != null ? events : (items != null ? items : count);
 			}
 		}
 	}
@@ -644,7 +644,7 @@ public class FifoDataCache<T extends HasID, F> implements DataManager<T, F> {
 			if(events == null && items == null && count == null){
 				firstUpdate = null;
 			} else {
-				firstUpdate = events;
+				firstUpdate = events != null ? events : (items != null ? items : count);
 			}
 		}
 	}
