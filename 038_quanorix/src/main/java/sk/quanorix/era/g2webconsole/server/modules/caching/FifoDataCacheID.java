@@ -167,7 +167,8 @@ public class FifoDataCacheID<T extends HasID> implements DataManagerID<T> {
     if (compDate != null && compDate.getTime() < currentDate + 1000) {
       if (settings.auto_refresh) {
         try {
-          itemsCount = new Item<Integer>(io.getItemsCount());
+          itemsCount = new Item<Integer>(io.getItemsCount(), settings.expirationPerObject ? new Date(
+              currentDate + settings.expirationTime) : null);
         } catch (IOException e) {
           if (callback != null)
             callback.callback(e);
@@ -258,25 +259,27 @@ public class FifoDataCacheID<T extends HasID> implements DataManagerID<T> {
 
     long currentDate = new Date().getTime();
 
-    Iterator<Event<T>> it = eventlog.iterator();
-    while (it.hasNext()) {
-      Event<T> event = it.next();
-      if (event.time.getTime() + 1000 < currentDate) {
-        try {
-          doEvent(event);
-        } catch (IOException e) {
-          if (callback != null)
-            callback.callback(e);
+    synchronized (eventlog) {
+      Iterator<Event<T>> it = eventlog.iterator();
+      while (it.hasNext()) {
+        Event<T> event = it.next();
+        if (event.time.getTime() + 1000 < currentDate) {
+          try {
+            doEvent(event);
+          } catch (IOException e) {
+            if (callback != null)
+              callback.callback(e);
+          }
+          it.remove();
+        } else {
+          try {
+            io.flush();
+          } catch (IOException e) {
+            if (callback != null)
+              callback.callback(e);
+          }
+          return event.time;
         }
-        it.remove();
-      } else {
-        try {
-          io.flush();
-        } catch (IOException e) {
-          if (callback != null)
-            callback.callback(e);
-        }
-        return event.time;
       }
     }
 
@@ -306,7 +309,7 @@ public class FifoDataCacheID<T extends HasID> implements DataManagerID<T> {
       if (events == null && items == null && count == null)
         firstUpdate = null;
       else
-        firstUpdate = events;
+        firstUpdate = events != null ? events : (items != null ? items : count);
     }
   }
 
@@ -421,8 +424,8 @@ public class FifoDataCacheID<T extends HasID> implements DataManagerID<T> {
   }
 
   /**
-   * Runs once and is not rescheduled. Clearing expiryCache lets the next rescheduleCache create a
-   * fresh task for the new firstUpdate.
+   * Runs once. Clearing expiryCache lets the following rescheduleCache create a fresh task for the
+   * new firstUpdate.
    */
   private TimerTask createCacheTask() {
     return new TimerTask() {
@@ -431,6 +434,7 @@ public class FifoDataCacheID<T extends HasID> implements DataManagerID<T> {
       public void run() {
         expiryCache();
         expiryCache = null;
+        rescheduleCache();
       }
     };
   }
@@ -815,21 +819,23 @@ public class FifoDataCacheID<T extends HasID> implements DataManagerID<T> {
       return true;
 
     boolean res = true;
-    try {
-      Iterator<Event<T>> it = eventlog.iterator();
-      while (it.hasNext()) {
-        Event<T> event = it.next();
-        res = res && doEvent(event);
-        if (!res) {
-          break;
+    synchronized (eventlog) {
+      try {
+        Iterator<Event<T>> it = eventlog.iterator();
+        while (it.hasNext()) {
+          Event<T> event = it.next();
+          res = res && doEvent(event);
+          if (!res) {
+            break;
+          }
         }
+      } catch (IOException e) {
+        eventlog.clear();
+        rescheduleTasks();
+        throw e;
       }
-    } catch (IOException e) {
       eventlog.clear();
-      rescheduleTasks();
-      throw e;
     }
-    eventlog.clear();
 
     rescheduleTasks();
     // io.flush runs only if every replayed event returned true, because && short-circuits.

@@ -679,6 +679,7 @@ public class FifoDataCacheRange<T, F> implements DataManagerRange<T, F> {
 				// Cleared after running so the next rescheduleCache creates a fresh task instead
 				// of comparing with a spent one.
 				expiryCache = null;
+				rescheduleCache();
 			}
 		};
 	}
