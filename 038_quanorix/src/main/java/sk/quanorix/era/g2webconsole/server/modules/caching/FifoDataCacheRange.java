@@ -518,32 +518,34 @@ public class FifoDataCacheRange<T, F> implements DataManagerRange<T, F> {
 		if (settings.writeThrough || eventlog.size() == 0) return null;
 		long currentDate = new Date().getTime();
 		Iterator<Event<T, F>> it;
-		it = eventlog.iterator();
 		Event<T, F> event;
-		while (it.hasNext()) {
-			event = it.next();
-			// An event is applied only once its time is more than a second past, e.g. an event due
-			// at 10.000 s is applied from 11.001 s on. It is removed after replay even when replay
-			// failed; the failure goes to the callback.
-			if (event.getTime().getTime() + 1000 < currentDate) {
-				try {
-					doEvent(event);
+		synchronized (eventlog) {
+			it = eventlog.iterator();
+			while (it.hasNext()) {
+				event = it.next();
+				// An event is applied only once its time is more than a second past, e.g. an event due
+				// at 10.000 s is applied from 11.001 s on. It is removed after replay even when replay
+				// failed; the failure goes to the callback.
+				if (event.getTime().getTime() + 1000 < currentDate) {
+					try {
+						doEvent(event);
+					}
+					catch (IOException e) {
+						if (callback != null) callback.callback(e);
+					}
+					it.remove();
 				}
-				catch (IOException e) {
-					if (callback != null) callback.callback(e);
+				else {
+					// The target is flushed after each batch so replayed changes reach it before the
+					// next wait.
+					try {
+						io.flush();
+					}
+					catch (IOException e) {
+						if (callback != null) callback.callback(e);
+					}
+					return event.getTime();
 				}
-				it.remove();
-			}
-			else {
-				// The target is flushed after each batch so replayed changes reach it before the
-				// next wait.
-				try {
-					io.flush();
-				}
-				catch (IOException e) {
-					if (callback != null) callback.callback(e);
-				}
-				return event.getTime();
 			}
 		}
 		try {
@@ -569,6 +571,8 @@ public class FifoDataCacheRange<T, F> implements DataManagerRange<T, F> {
 			}
 			else {
 				firstUpdate = events;
+				if (firstUpdate == null || (items != null && items.before(firstUpdate))) firstUpdate = items;
+				if (firstUpdate == null || (count != null && count.before(firstUpdate))) firstUpdate = count;
 			}
 		}
 	}
@@ -655,7 +659,7 @@ public class FifoDataCacheRange<T, F> implements DataManagerRange<T, F> {
 	}
 
 	private void rescheduleCount() {
-		Date date = expiryItems();
+		Date date = expiryCount();
 		if (date == null && expiryCount != null) {
 			expiryCount.cancel();
 			expiryCount = null;
@@ -957,25 +961,27 @@ public class FifoDataCacheRange<T, F> implements DataManagerRange<T, F> {
 			return true;
 		}
 
-		try {
-			Iterator<Event<T, F>> it = eventlog.iterator();
-			Event<T, F> event;
-			
-			while (it.hasNext()) {
-				event = it.next();
-				res = res && doEvent(event);
-				// Replay stops at the first change the target reports as failed.
-				if (!res) break;
+		synchronized (eventlog) {
+			try {
+				Iterator<Event<T, F>> it = eventlog.iterator();
+				Event<T, F> event;
+				
+				while (it.hasNext()) {
+					event = it.next();
+					res = res && doEvent(event);
+					// Replay stops at the first change the target reports as failed.
+					if (!res) break;
+				}
 			}
-		}
-		catch (IOException e) {
-			// The log is cleared whether replay finished, stopped early or threw, so changes not
-			// yet sent are discarded, not retried.
+			catch (IOException e) {
+				// The log is cleared whether replay finished, stopped early or threw, so changes not
+				// yet sent are discarded, not retried.
+				eventlog.clear();
+				rescheduleTasks();
+				throw e;
+			}
 			eventlog.clear();
-			rescheduleTasks();
-			throw e;
 		}
-		eventlog.clear();
 		rescheduleTasks();
 		
 		// The target is flushed only when every replayed change succeeded.
@@ -1060,6 +1066,7 @@ public class FifoDataCacheRange<T, F> implements DataManagerRange<T, F> {
 				}
 				if (item != null && firstNull != -1) {
 					intervals.add(new Pair(newStart+firstNull, i-firstNull));
+					firstNull = -1;
 				}
 			}
 		
@@ -1426,7 +1433,7 @@ public class FifoDataCacheRange<T, F> implements DataManagerRange<T, F> {
 				
 				Event<T, F> event = eventlog.isEmpty() ? null : eventlog.get(eventlog.size()-1);
 			
-				if (event != null && event.getStart() == start+i && event.getType() == Event.Types.MODIFY && event.getFilter() == null) {
+				if (event != null && event.getStart() == start+i && event.getType() == Event.Types.MODIFY && event.getFilter() == filters) {
 					eventlog.set(eventlog.size()-1, new Event<T, F>(Event.Types.MODIFY, filters, start+i, 0, item, 
 							new Date(System.currentTimeMillis() + settings.expirationTime)));
 				}
@@ -1479,7 +1486,7 @@ public class FifoDataCacheRange<T, F> implements DataManagerRange<T, F> {
 
 			Event<T, F> event = eventlog.isEmpty() ? null : eventlog.get(eventlog.size()-1); 
 			
-			if (event != null && event.getStart() == which && event.getType() == Event.Types.MODIFY && event.getFilter() == null) {
+			if (event != null && event.getStart() == which && event.getType() == Event.Types.MODIFY && event.getFilter() == filters) {
 				eventlog.set(eventlog.size()-1, new Event<T, F>(Event.Types.MODIFY, filters, which, 0, data, 
 						new Date(System.currentTimeMillis() + settings.expirationTime)));
 			}
@@ -1696,6 +1703,7 @@ public class FifoDataCacheRange<T, F> implements DataManagerRange<T, F> {
 			itemsRange.clear();
 			itemsCount = null;
 		}
+		rescheduleTasks();
 		
 		return true;
 	}
@@ -1727,6 +1735,7 @@ public class FifoDataCacheRange<T, F> implements DataManagerRange<T, F> {
 			itemsRange.clear();
 			itemsCount = null;
 		}
+		rescheduleTasks();
 		
 		return true;
 	}
