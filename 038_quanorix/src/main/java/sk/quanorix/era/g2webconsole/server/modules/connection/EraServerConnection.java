@@ -367,7 +367,6 @@ public class EraServerConnection implements PrococolStackBuilderStateChangeHandl
           }
           connectionStateSynchronizationObject.notifyAll();
         }
-        stopReceivedRequestsWorkerThread(true);
         // Holds the same lock as the check-and-schedule in sendRequest. A request either schedules
         // its timeout before the timer is cancelled, or sees the closed stack and throws. It never
         // schedules on a cancelled Timer, which would throw IllegalStateException.
@@ -381,6 +380,7 @@ public class EraServerConnection implements PrococolStackBuilderStateChangeHandl
           }
         }
       }
+      stopReceivedRequestsWorkerThread(true);
     } finally {
       if (callbackToDo != null) {
         callbackToDo.callback();
@@ -637,7 +637,9 @@ public class EraServerConnection implements PrococolStackBuilderStateChangeHandl
     } finally {
       // Always drops this RSN's entry, even on timeout or error. A response that arrives later
       // then finds nothing in receiveResponse and is discarded.
-      rpcQueue.remove(rsn);
+      synchronized (rpcQueue) {
+        rpcQueue.remove(rsn);
+      }
     }
   }
 
@@ -715,7 +717,7 @@ public class EraServerConnection implements PrococolStackBuilderStateChangeHandl
       return;
     }
     workerThread.stopWorking();
-    if (waitForFinishing) {
+    if (waitForFinishing && Thread.currentThread() != workerThread) {
       try {
         // Waits for a handler that is currently running to return.
         workerThread.join();
