@@ -305,6 +305,9 @@ public class SslTools {
 
             int responseCode = connection.getResponseCode();
             if (responseCode != HttpURLConnection.HTTP_OK) {
+                if (connection.getErrorStream() == null) {
+                    throw new IOException("Incorrect response code: " + responseCode);
+                }
                 try (BufferedReader br = new BufferedReader(new InputStreamReader(connection.getErrorStream()))) {
                     String message = br.lines().collect(Collectors.joining());
 
