@@ -248,6 +248,7 @@ public class CompressionLayer extends ProtocolLayerVersion1 {
             deflater.setInput(data, 0, data.length);
             deflater.finish();
             compressedSize = deflater.deflate(compressedData);
+            deflater.end();
             // fall back to the raw data when compression does not shrink it
             if ((compressedSize < data.length) && (compressedSize > 0)) {
                 compressedData = ByteBufferTools.subBuffer(compressedData, 0, compressedSize);
