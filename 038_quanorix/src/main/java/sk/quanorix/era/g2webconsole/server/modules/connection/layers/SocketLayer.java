@@ -261,6 +261,16 @@ public class SocketLayer extends ProtocolLayer {
       exception = e;
     }
 
+    if (selector != null) {
+      try {
+        selector.close();
+      } catch (IOException e) {
+        if (exception == null) {
+          exception = e;
+        }
+      }
+    }
+
     if (connectionClosedCallback != null) {
       // The callback runs on its own thread, so the closing thread, often the worker, does not
       // wait for it.
