@@ -71,8 +71,8 @@ public class GetOnlineInstallersRequest extends RpcCallRequest {
   public GetOnlineInstallersRequest(final OnlineinstallersconfigProto.OnlineInstallersConfig config) {
     super(new BusMessage(Rpconlineinstallersrequest.RpcOnlineInstallersRequest.newBuilder().setConfig(config).build(),
           BusMessageType.OnlineInstallersRequest), BusMessageType.OnlineInstallersResponse);
-    assert (config.getAgentPeerCertificateUuid() == null) != (config
-            .getCustomAgentPeerCertificate() == null);
+    assert config.hasAgentPeerCertificateUuid() != config
+            .hasCustomAgentPeerCertificate();
   }
 
   /**
