@@ -100,7 +100,12 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
   @Override
   public List<DashboardReportContainer> getReportContainers(ServerSideSessionData sessionData, Uuid dashbordUuid)
       throws EraRequestHandlingException {
-    return getDashboard(sessionData, dashbordUuid).getReportContainersList();
+    Dashboard dashboard = getDashboard(sessionData, dashbordUuid);
+    if (dashboard == null) {
+      onInsufficientParameters(sessionData);
+      return null;
+    }
+    return dashboard.getReportContainersList();
   }
 
 
@@ -683,7 +688,14 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
             }
             RpcGenerateReportResponse response = (RpcGenerateReportResponse) arg;
 
-            return new ReportDataComposite(sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport()), null);
+            Report.Builder report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport()).toBuilder();
+
+            return ReportAggregator.createDashboardReport(sessionData.getModuleFactory().getLocalizationModule(),
+                report.setData(sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.Data.toGwt(response.getReport().getData().toBuilder()
+                    .setTotalRowCount(getReportSize(response.getReport()))
+                    .build())).build(),
+                Math.max(DASHBOARD_LINES_LIMIT, 15),
+                15);
           }
         });
 
