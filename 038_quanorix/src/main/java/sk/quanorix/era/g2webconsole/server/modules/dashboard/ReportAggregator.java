@@ -293,7 +293,7 @@ public class ReportAggregator {
             (col.getValDoubleCount() - offset) + "");
       }
       case COL_ENUM:
-        if (col.getValIntCount() <= offset) {
+        if (col.getValStringCount() <= offset) {
           return "";
         }
         return localization.getLocalizedMessage("aggregationOthers",
