@@ -25,8 +25,8 @@ public class DirectFileUploader {
   }
 
   /**
-   * Always waits for the sender thread, even when receiving fails. It then throws the sender's
-   * error first, so a receiver error is not reported when both fail.
+   * Always waits for the sender thread, even when receiving fails. A receiver error interrupts the
+   * sender and is thrown first, so it is not hidden by the sender's interrupt error.
    */
   public void upload(DirectUploadFileReader directUploadFileReader) throws EraRequestHandlingException {
     FileSender sender = new FileSender();
@@ -37,6 +37,7 @@ public class DirectFileUploader {
       startReceiving(directUploadFileReader);
     } catch (EraRequestHandlingException e) {
       receiverException = e;
+      senderThread.interrupt();
     } finally {
       try {
         senderThread.join();
@@ -47,11 +48,11 @@ public class DirectFileUploader {
         Thread.currentThread().interrupt();
       }
     }
-    if (sender.exception != null) {
-      throw sender.exception;
-    }
     if (receiverException != null) {
       throw receiverException;
+    }
+    if (sender.exception != null) {
+      throw sender.exception;
     }
   }
 
@@ -96,11 +97,24 @@ public class DirectFileUploader {
           }.send();
         } catch (EraRequestHandlingException e) {
           exception = e;
+          if (!filePart.isLast) {
+            drainBuffer();
+          }
           return;
         }
         if (filePart.isLast) {
           return;
         }
+      }
+    }
+
+    private void drainBuffer() {
+      try {
+        while (!fileBuffer.read().isLast) {
+          // Discards parts so the receiving side can finish writing.
+        }
+      } catch (InterruptedException e) {
+        // The receiving side failed; nothing more will be written.
       }
     }
   }
