@@ -21,7 +21,7 @@ public class DownloadFileWithProgress implements DownloadFile {
     private long processedSize = 0;
 
     public DownloadFileWithProgress(long ID, long creationProgressTotalSize, String fileName) {
-        assert fileSize >= 0;
+        assert fileSize < 0;
         this.ID = ID;
         this.creationProgressTotalSize = creationProgressTotalSize;
         this.creationProgressProcessedSize = 0;
