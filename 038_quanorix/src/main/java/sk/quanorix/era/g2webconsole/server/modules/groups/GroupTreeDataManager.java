@@ -84,6 +84,11 @@ public class GroupTreeDataManager {
         GroupComposite group1 = items.get(o1i);
         GroupComposite group2 = items.get(o2i);
 
+        // Children with no entry in items sort after all known groups.
+        if (group1 == null || group2 == null) {
+          return group1 == null ? (group2 == null ? 0 : 1) : -1;
+        }
+
         if (group1.getGroupType() == GroupComposite.GroupType.STATIC_GROUP
             && group2.getGroupType() == GroupComposite.GroupType.STATIC_GROUP) {
           Collator collator = sessionData.getModuleFactory().getLocalizationModule().getCollator();
