@@ -328,8 +328,8 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
                 try {
                     // The walk starts at the direct parent, never at the group itself, so a group
                     // does not count as its own ancestor.
-                    parentUuid = sessionData.getGroupTreeCache().getItem(GroupComposite.getIDFromString(staticObjectIdentification.getUuid().getUuid()))
-                            .getRelations().getParentGroup().getUuid();
+                    GroupComposite item = sessionData.getGroupTreeCache().getItem(GroupComposite.getIDFromString(staticObjectIdentification.getUuid().getUuid()));
+                    parentUuid = item == null ? null : item.getRelations().getParentGroup().getUuid();
                 }
                 catch (RequestPendingException e) {
                     // A pending cache load counts as "no parent known". The group is kept for
@@ -343,9 +343,9 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
                         parentInSet = true;
                     }
                     try {
-                        StaticgrouprelationsProto.StaticGroupRelations relations = sessionData.getGroupTreeCache().getItem(GroupComposite.getIDFromString(parentUuid))
-                                .getRelations();
-                        if (relations.hasParentGroup()) {
+                        GroupComposite parentItem = sessionData.getGroupTreeCache().getItem(GroupComposite.getIDFromString(parentUuid));
+                        StaticgrouprelationsProto.StaticGroupRelations relations = parentItem == null ? null : parentItem.getRelations();
+                        if (relations != null && relations.hasParentGroup()) {
                             parentUuid = relations.getParentGroup().getUuid();
                         }
                         else {
