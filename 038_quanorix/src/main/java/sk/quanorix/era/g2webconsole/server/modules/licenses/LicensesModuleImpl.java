@@ -402,8 +402,10 @@ public class LicensesModuleImpl extends ServerModuleHelper implements LicensesMo
       @Override
       public void run() {
         cancel();
-        deactivateSeatsForReportComputersList.remove(pendingId);
-        deactivateSeatsForReportComputersTimerTasks.remove(pendingId);
+        synchronized (deactivateSeatsForReportComputersList) {
+          deactivateSeatsForReportComputersList.remove(pendingId);
+          deactivateSeatsForReportComputersTimerTasks.remove(pendingId);
+        }
       }
     };
 
