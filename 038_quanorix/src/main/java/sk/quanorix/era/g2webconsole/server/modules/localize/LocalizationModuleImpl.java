@@ -1,6 +1,10 @@
 package sk.quanorix.era.g2webconsole.server.modules.localize;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.ByteBuffer;
+import java.nio.charset.CharacterCodingException;
+import java.nio.charset.CodingErrorAction;
+import java.nio.charset.StandardCharsets;
 import java.text.Collator;
 import java.text.MessageFormat;
 import java.util.HashMap;
@@ -158,9 +162,9 @@ public class LocalizationModuleImpl implements LocalizationModule {
 
       try {
 
-        // Each char decoded as ISO-8859-1 maps back to exactly one byte, so this recovers the
-        // file's raw bytes and decodes them as UTF-8, letting properties files hold UTF-8 text.
-        message = new String( bundle.getString( messageId ).getBytes( "ISO-8859-1" ), "UTF-8" );
+        // Text read as ISO-8859-1 maps back to the file's raw bytes and is decoded as UTF-8,
+        // letting properties files hold UTF-8 text; text already decoded is kept as read.
+        message = decodeUtf8IfRaw( bundle.getString( messageId ) );
 
       } catch ( UnsupportedEncodingException e ) {
 
@@ -198,6 +202,19 @@ public class LocalizationModuleImpl implements LocalizationModule {
     if ( message == null ) message = getMessageOnMissingTranslation( messageId );
 
     return message;
+  }
+
+  private static String decodeUtf8IfRaw( String text ) throws UnsupportedEncodingException {
+    for ( int i = 0; i < text.length(); i++ ) {
+      if ( text.charAt( i ) > 0xFF ) return text;
+    }
+    try {
+      return StandardCharsets.UTF_8.newDecoder().onMalformedInput( CodingErrorAction.REPORT )
+          .onUnmappableCharacter( CodingErrorAction.REPORT )
+          .decode( ByteBuffer.wrap( text.getBytes( "ISO-8859-1" ) ) ).toString();
+    } catch ( CharacterCodingException e ) {
+      return text;
+    }
   }
 
   private static String getMessageOnMissingTranslation( String messageId ) {
