@@ -51,12 +51,13 @@ public class EventLogItem implements IsEventLogItem {
     
     String rawMessage;
     try {
-      if (bundle == null) //cache it
+      if (bundle == null && EVENT_MESSAGES.equals(messagesResource)) //cache it
         bundle = PropertyResourceBundle.getBundle(messagesResource);
+      ResourceBundle source = EVENT_MESSAGES.equals(messagesResource) ? bundle : PropertyResourceBundle.getBundle(messagesResource);
       
       // getBundle without a locale uses the JVM default locale, so the text does not follow the
       // user's language.
-      rawMessage = bundle.getString(messageId);
+      rawMessage = source.getString(messageId);
       // Always formatted, even with no params, so every apostrophe in an event message must be
       // written as ''.
       rawMessage = MessageFormat.format(rawMessage, list);
@@ -104,16 +105,18 @@ public class EventLogItem implements IsEventLogItem {
   public String toString()
   {
     // Types outside these four produce an empty string, and FileLogWriter still counts that line.
-    if (type == Type.ERROR)
-      return "[" + format.format(time) + "] V" + verbosity + " [" + user + "] <ERROR> " + translatedMessage;
-    else if (type == Type.FATAL)
-      return "[" + format.format(time) + "] V" + verbosity + " [" + user + "] <FATAL> " + translatedMessage;
-    else if (type == Type.INFO)
-      return "[" + format.format(time) + "] V" + verbosity + " [" + user + "] <INFO> " + translatedMessage;
-    else if (type == Type.WARN)
-      return "[" + format.format(time) + "] V" + verbosity + " [" + user + "] <WARNING> " + translatedMessage;
-    else
-      return "";
+    synchronized (format) {
+      if (type == Type.ERROR)
+        return "[" + format.format(time) + "] V" + verbosity + " [" + user + "] <ERROR> " + translatedMessage;
+      else if (type == Type.FATAL)
+        return "[" + format.format(time) + "] V" + verbosity + " [" + user + "] <FATAL> " + translatedMessage;
+      else if (type == Type.INFO)
+        return "[" + format.format(time) + "] V" + verbosity + " [" + user + "] <INFO> " + translatedMessage;
+      else if (type == Type.WARN)
+        return "[" + format.format(time) + "] V" + verbosity + " [" + user + "] <WARNING> " + translatedMessage;
+      else
+        return "";
+    }
   }
   
   /**

@@ -106,10 +106,12 @@ public class TraceLogItem implements IsTraceLogItem {
 	public String toString() {
 		// Any type other than DEBUG is printed as TRACE. The layout matches EventLogItem, so both
 		// kinds of lines look alike in the same log file.
-		if (type == IsTraceLogItem.Type.DEBUG) {
-			return "[" + format.format(time) + "] V" + verbosity + " [" + user + "] <DEBUG> " + message;
-		} else {
-			return "[" + format.format(time) + "] V" + verbosity + " [" + user + "] <TRACE> " + message;
+		synchronized (format) {
+			if (type == IsTraceLogItem.Type.DEBUG) {
+				return "[" + format.format(time) + "] V" + verbosity + " [" + user + "] <DEBUG> " + message;
+			} else {
+				return "[" + format.format(time) + "] V" + verbosity + " [" + user + "] <TRACE> " + message;
+			}
 		}
 	}
 
