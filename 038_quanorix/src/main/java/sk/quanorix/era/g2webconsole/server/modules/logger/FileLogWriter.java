@@ -34,6 +34,10 @@ public class FileLogWriter implements IsLogWriter<IsLogItem> {
    */
   private FileLoggerSettings settings;
   /**
+   * Lock guarding settings, stream and file state.
+   */
+  private final Object lock = new Object();
+  /**
    * Stream to write the messages to.
    */
   private PrintStream fs;
@@ -114,7 +118,7 @@ public class FileLogWriter implements IsLogWriter<IsLogItem> {
     // New settings are filled completely before they replace the old ones under the lock.
     factory.getConfigModule().reloadLoggerSettings(newSettings);
 
-    synchronized (settings) {
+    synchronized (lock) {
       //save settings
       if (fs != null) fs.close();
       settings = newSettings;
@@ -127,7 +131,7 @@ public class FileLogWriter implements IsLogWriter<IsLogItem> {
 
   @Override
   public void addItem(IsLogItem item) {
-    synchronized (settings) {
+    synchronized (lock) {
       // Also taken when openLogFile failed and left fs null, so items go to java.util.logging
       // rather than being lost.
       if (settings.isUseInternal() || fs == null) {
