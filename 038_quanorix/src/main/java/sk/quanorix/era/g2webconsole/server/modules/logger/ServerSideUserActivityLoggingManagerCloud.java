@@ -131,7 +131,11 @@ public class ServerSideUserActivityLoggingManagerCloud implements IsServerSideUs
       @Override
       public void run() {
         long nowTime = getNowTimeInUTC();
-        for (Map.Entry<String, UASessionData> entry : dataBySession.entrySet()) {
+        final List<Map.Entry<String, UASessionData>> entries;
+        synchronized (dataBySession) {
+          entries = new ArrayList<Map.Entry<String, UASessionData>>(dataBySession.entrySet());
+        }
+        for (Map.Entry<String, UASessionData> entry : entries) {
           final String sessionID = entry.getKey();
           final UASessionData uaSessionData = entry.getValue();
           Long dumpTime = uaSessionData.lastDumpTime;
