@@ -87,7 +87,9 @@ public class UserActivityFileLogWriter implements IsLogWriter<IsUserActivityLogI
                     }
                     for (IsUserActivityLogItem item : items) {
                         // Each line is a yyyyMMdd-HHmmss stamp, a comma, then the item's text.
-                        fileStream.print(DATE_FORMAT.format(item.getLogTime()));
+                        synchronized (DATE_FORMAT) {
+                            fileStream.print(DATE_FORMAT.format(item.getLogTime()));
+                        }
                         fileStream.print(COMMA);
                         fileStream.print(item.toString());
                         fileStream.println();
