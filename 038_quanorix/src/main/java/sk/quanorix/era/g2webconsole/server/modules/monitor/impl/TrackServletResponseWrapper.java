@@ -1,5 +1,7 @@
 package sk.quanorix.era.g2webconsole.server.modules.monitor.impl;
 
+import java.io.IOException;
+
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpServletResponseWrapper;
@@ -7,7 +9,7 @@ import javax.servlet.http.HttpServletResponseWrapper;
 public class TrackServletResponseWrapper extends HttpServletResponseWrapper {
 
   /**
-   * Only setStatus records a status. It stays 0 until then, and every is* check is false.
+   * Only setStatus and sendError record a status. It stays 0 until then, and every is* check is false.
    */
   private int httpStatus;
 
@@ -19,6 +21,18 @@ public class TrackServletResponseWrapper extends HttpServletResponseWrapper {
   public void setStatus(int sc) {
     this.httpStatus = sc;
     super.setStatus(sc);
+  }
+
+  @Override
+  public void sendError(int sc) throws IOException {
+    this.httpStatus = sc;
+    super.sendError(sc);
+  }
+
+  @Override
+  public void sendError(int sc, String msg) throws IOException {
+    this.httpStatus = sc;
+    super.sendError(sc, msg);
   }
 
   public int getStatus() {
