@@ -111,7 +111,8 @@ public class OpenIdSettings {
             if ((url.getProtocol() == null) || (url.getHost() == null)) {
                 throw new IllegalStateException();
             }
-            this.keepAliveUrl = url.getProtocol() + "://" + url.getHost() + "/api/keepalive/ping";
+            this.keepAliveUrl = url.getProtocol() + "://" + url.getHost()
+                    + ((url.getPort() != -1) ? ":" + url.getPort() : "") + "/api/keepalive/ping";
         }
     }
 
