@@ -327,7 +327,7 @@ public class ReportDataCache {
 
         // Example: source 100..150 and a request of 160..170 give start 160 and end 150. The end
         // is then raised to 160, so no rows are copied.
-        if (startRowIndex > endRowIndex) {
+        if (endRowIndex != -1 && startRowIndex > endRowIndex) {
             endRowIndex = startRowIndex;
             // empty interval
         }
@@ -344,7 +344,7 @@ public class ReportDataCache {
         } else {
             // One past any possible row. copyListPart clamps it down to the number of values
             // actually held.
-            endRowIndex = dataSize + 1;
+            endRowIndex = Math.max(dataSize + 1, startRowIndex);
         }
         // copy data
 
