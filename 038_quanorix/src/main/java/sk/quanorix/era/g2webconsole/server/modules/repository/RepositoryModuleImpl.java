@@ -540,7 +540,10 @@ public class RepositoryModuleImpl implements RepositoryModule {
     @Override
     public String getBundleInstallerLink(ServerSideSessionData sessionData, int pendingId, UuidProtobuf.Uuid groupUuid,
             BundleinstallerconfigProto.BundleInstallerConfig installerConfig, BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform installerPlatform) throws EraRequestHandlingException, RequestPendingException {
-
+        // A missing platform defaults to X32, as in getBundleInstaller.
+        if (installerPlatform == null) {
+            installerPlatform = BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.X32;
+        }
         GetBundleInstallerRequest request;
         if (installerConfig == null) {
             request =
@@ -587,6 +590,10 @@ public class RepositoryModuleImpl implements RepositoryModule {
             BundleinstallerconfigProto.BundleInstallerConfig installerConfig
     )
             throws EraRequestHandlingException, RequestPendingException {
+        // A missing platform defaults to X32, as in getBundleInstaller.
+        if (installerPlatform == null) {
+            installerPlatform = BundleinstallerconfigProto.BundleInstallerConfig.InstallerPlatform.X32;
+        }
 
         List<sk.quanorix.era.g2webconsole.server.model.objects.SendinstallerrecipientProto.SendInstallerRecipient> convertedRecipients = recipients.stream()
                 .map(r -> sk.quanorix.era.g2webconsole.server.model.objects.SendinstallerrecipientProtoGwtUtils.SendInstallerRecipient.fromGwt(r))
@@ -635,7 +642,7 @@ public class RepositoryModuleImpl implements RepositoryModule {
         Rpcsendinstallerresponse.RpcSendInstallerResponse response = requests.sendPendingRequest(
                 sessionData,
                 id,
-                false,
+                abortRequest,
                 BusMessageType.SendInstallerResponse,
                 Rpcsendinstallerresponse.RpcSendInstallerResponse.class,
                 null
