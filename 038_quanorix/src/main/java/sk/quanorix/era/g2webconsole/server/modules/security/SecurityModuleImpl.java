@@ -597,9 +597,8 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
                   .setDescription(commentCol.getValString(i)).build(),
               new ArrayList<AccessrightProto.AccessRight>(), null);
           res.put(uuid.getUuid(), competence);
-        } else {
-          accessList = competence.getAccessRights();
         }
+        accessList = competence.getAccessRights();
         // Access rights are collected only when the resource, read and write columns are all
         // present. A row with both flags true adds two entries, READ then WRITE, and an unset flag
         // counts as false.
@@ -1366,7 +1365,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
       result = changeNativeUserPassword(sessionData, result, currentPassword, newPassword);
     }
 
-    result = modifyNativeUser(sessionData, staticObjectIdentification, staticObjectData, nativeUserData);
+    result = modifyNativeUser(sessionData, result, staticObjectData, nativeUserData);
     if (homeGroupUuid != null) {
       changeNativeUserDomainGroupHomeGroup(sessionData, result.getUuid(), homeGroupUuid, false);
     }
