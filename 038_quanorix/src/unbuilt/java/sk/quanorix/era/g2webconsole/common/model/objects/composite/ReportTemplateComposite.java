@@ -195,7 +195,7 @@ public class ReportTemplateComposite implements Serializable {
       // iterate over all used symbols
       for (final UsedSymbol usedSymbol : oldReportTemplate.getData().getUsedSymbolList()) {
         final UsedSymbol.Builder newUsedSymbol = usedSymbol.toBuilder();
-        if (usedSymbol.hasColumnId()) {
+        if (usedSymbol.hasColumnId() && columnIdToSymbolId.containsKey(usedSymbol.getColumnId())) {
           // After this step each used symbol's column id holds the symbol id it mapped to, which
           // matches the ids now used by the table and chart.
           newUsedSymbol.setColumnId(columnIdToSymbolId.get(usedSymbol.getColumnId()));
