@@ -44,9 +44,9 @@ public class EraMonitoringFilter implements Filter {
         final MonitorContext context = new MonitorContext();
         context.setRequestInfo(requestInfo);
         MonitorThreadLocal.set(context);
-        // The request is forwarded to its own servlet path instead of going through
-        // chain.doFilter, so later filters in this chain are not invoked here.
-        request.getRequestDispatcher(((HttpServletRequest) request).getServletPath()).forward(request, response);
+        // The request continues through chain.doFilter, so later filters in this chain are
+        // invoked here.
+        chain.doFilter(request, response);
       } catch (Exception e) {
         // The request is flagged as failed and the exception is rethrown. Statistics are still
         // recorded in finally.
