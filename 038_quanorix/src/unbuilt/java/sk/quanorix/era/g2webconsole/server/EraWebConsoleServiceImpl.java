@@ -4551,7 +4551,7 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements
                 IsEventLogItem.Type.INFO, serverSideSessionData.getUserSessionData().clientUserSessionData.getUserLogName(),
                 this.getThreadLocalRequest().getRemoteAddr()));
 
-        return serverSideSessionData.getModuleFactory().getSysInspectorModule().sysInspectorRpcRequest(serverSideSessionData, jobId);
+        return serverSideSessionData.getModuleFactory().getSysInspectorModule().sysInspectorCreateRequest(serverSideSessionData, jobId);
     }
 
     /**
