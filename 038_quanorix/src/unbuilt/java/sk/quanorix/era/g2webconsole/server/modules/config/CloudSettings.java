@@ -199,11 +199,11 @@ public class CloudSettings {
                 setFeatureTogglingEnabled(Boolean.parseBoolean(data));
                 logger.configLoaded("feature_toggling_enabled", data);
             }
-            analyticsEndpoint = read(resourceBundle, "analytics_endpoint").get();
-            analyticsClientId = read(resourceBundle, "analytics_client_id").get();
+            analyticsEndpoint = read(resourceBundle, "analytics_endpoint").getOrElse("");
+            analyticsClientId = read(resourceBundle, "analytics_client_id").getOrElse("");
             // Passing true makes read log "<hidden>" in place of the secret.
-            analyticsClientSecret = read(resourceBundle, "analytics_client_secret", true).get();
-            analyticsTenantId = read(resourceBundle, "analytics_tenant_id").get();
+            analyticsClientSecret = read(resourceBundle, "analytics_client_secret", true).getOrElse("");
+            analyticsTenantId = read(resourceBundle, "analytics_tenant_id").getOrElse("");
             analyticsContainer = read(resourceBundle, "analytics_container").getOrElse(DEFAULT_ANALYTICS_CONTAINER);
             // Integer.parseInt throws NumberFormatException on a non-numeric or out-of-range value
             // such as "60s".
