@@ -54,7 +54,10 @@ public class MobileModuleImpl extends ServerModuleHelper implements MobileModule
       }
 
       StaticobjectdataProto.StaticObjectData.Builder sodb = StaticobjectdataProto.StaticObjectData.newBuilder();
-      sodb.setName(deviceName);
+      // Protobuf builder setters reject null, so the name is only set when present.
+      if (deviceName != null) {
+        sodb.setName(deviceName);
+      }
       // Protobuf builder setters reject null, so the description is only set when present.
       if (deviceDesc != null) {
         sodb.setDescription(deviceDesc);
