@@ -64,7 +64,7 @@ public class MobileModuleImpl implements MobileModule {
       }
 
       final StaticobjectdataProto.StaticObjectData.Builder sodb = StaticobjectdataProto.StaticObjectData.newBuilder();
-      sodb.setName(deviceName);
+      sodb.setName(deviceName == null ? "" : deviceName);
       if (deviceDesc != null) {
         sodb.setDescription(deviceDesc);
       }
