@@ -52,9 +52,10 @@ public class DisconnectedInterceptor implements ClientInterceptor {
                 logger.info("Server returned", status.getCode(), status.getDescription());
                 onChannelClosed.run();
               }
-              super.onClose(status, trailers);
             } catch (RuntimeException e) {
               logger.warn("Unexpected exception in DisconnectedInterceptor", e.getMessage());
+            } finally {
+              super.onClose(status, trailers);
             }
           }
         };
