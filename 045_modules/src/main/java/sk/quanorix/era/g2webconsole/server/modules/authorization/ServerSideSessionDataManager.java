@@ -847,8 +847,12 @@ public class ServerSideSessionDataManager {
             // interval; only a null token result closes the session.
             shouldSchedule = true;
           } finally {
-            if (!cancelled && shouldSchedule) {
-              scheduleTokenRotation();
+            if (!cancelled && shouldSchedule && !alreadyClosed.get()) {
+              try {
+                scheduleTokenRotation();
+              } catch (RuntimeException e) {
+                logger.warn("Token rotation could not be rescheduled: " + e.getMessage());
+              }
             }
           }
         }
