@@ -268,14 +268,6 @@ public class ServerSideSessionManager {
       return new LoginResp(Message.LOGIN_UNKNOWN_ERROR);
     }
 
-    // A device cookie is set only when cookies are used and a name was given. An empty or null
-    // device ID sets nothing.
-    if (useCookies && (deviceIdCookieName != null)) {
-      setResponseDeviceIdHttpOnlyCookie(
-          threadLocalRequest, threadLocalResponse, loginResult.getDeviceId(), deviceIdCookieName, session.getData().log()
-      );
-    }
-
     ServerSideSessionData sessionData = session.getData();
 
     String sessionID;
@@ -284,6 +276,14 @@ public class ServerSideSessionManager {
     if ((sessionData == null) || ((sessionID = sessionData.getSessionID()) == null)) {
       onException.accept("Session data not created.");
       return new LoginResp(new Message(new SessionCreationFailedException().getLocalizationKey()));
+    }
+
+    // A device cookie is set only when cookies are used and a name was given. An empty or null
+    // device ID sets nothing.
+    if (useCookies && (deviceIdCookieName != null)) {
+      setResponseDeviceIdHttpOnlyCookie(
+          threadLocalRequest, threadLocalResponse, loginResult.getDeviceId(), deviceIdCookieName, sessionData.log()
+      );
     }
 
     sessionData.setLoginClientRequestProperties(clientRequestProperties);
