@@ -212,6 +212,7 @@ public class PoliciesModuleImpl implements PoliciesModule {
     // Batch form: one setClientsPolicies call per AppendPolicyComposite, with each error
     // collected, not thrown.
     final IsRpcResults<Long, EraRequestHandlingException> results = new RpcResults<Long, EraRequestHandlingException>();
+    long entryIndex = 0;
     for (AppendPolicyComposite policy : policies) {
       EraRequestHandlingException ex = null;
       long versionGuard = 0;
@@ -227,9 +228,9 @@ public class PoliciesModuleImpl implements PoliciesModule {
       } catch (EraRequestHandlingException e) {
         ex = e;
       }
-      // A failed entry keeps versionGuard at 0 and carries its exception in the RpcResult, so each
-      // entry reports its own outcome.
-      results.getResults().put(versionGuard, new RpcResult<Long, EraRequestHandlingException>(versionGuard, ex));
+      // A failed entry keeps versionGuard at 0 and carries its exception in the RpcResult. Entries
+      // are keyed by their position, so each entry reports its own outcome.
+      results.getResults().put(entryIndex++, new RpcResult<Long, EraRequestHandlingException>(versionGuard, ex));
     }
     return results;
   }
