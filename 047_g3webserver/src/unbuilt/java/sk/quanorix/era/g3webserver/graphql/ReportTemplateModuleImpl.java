@@ -39,8 +39,8 @@ public class ReportTemplateModuleImpl implements ReportTemplateModule {
                 .setName(templateDto.getName())
                 .build();
         UuidProtobuf.Uuid categoryUuid = UuidProtobuf.Uuid.newBuilder().setUuid(templateDto.getCategoryUuid()).build();
-        // This is empty only when the filter or sorting JSON fails to parse; create then returns
-        // null instead of sending a request.
+        // This is empty only when the filter or sorting JSON fails to parse; create then throws
+        // instead of sending a request.
         Optional<CreateReportTemplateRequest> requestOpt = toReportTemplate(templateDto)
                 .map(rt -> new CreateReportTemplateRequest(staticObjectData, ReporttemplateProto.ReportTemplate.newBuilder(rt)
                         .setGenerateDrilldown(true) // force generate drilldown
@@ -51,7 +51,7 @@ public class ReportTemplateModuleImpl implements ReportTemplateModule {
             Rpccreatereporttemplateresponse.RpcCreateReportTemplateResponse response = (Rpccreatereporttemplateresponse.RpcCreateReportTemplateResponse) (Object) requestExecutor.noPending((RpcCallRequest) requestOpt.get());
             return response.getStaticObjectIdentification().toGwtBuilder().build();
         } else{
-            return null;
+            throw new EraRequestHandlingException("Report template filter or sorting could not be parsed");
         }
     }
 

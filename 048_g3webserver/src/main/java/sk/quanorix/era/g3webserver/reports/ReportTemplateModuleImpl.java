@@ -37,7 +37,7 @@ public class ReportTemplateModuleImpl implements ReportTemplateModule {
     }
 
     /**
-     * Returns null when no template could be built from the DTO, for example when its filter or
+     * Throws when no template could be built from the DTO, for example when its filter or
      * sorting JSON fails to parse.
      */
     @Override
@@ -65,7 +65,7 @@ public class ReportTemplateModuleImpl implements ReportTemplateModule {
             final Rpccreatereporttemplateresponse.RpcCreateReportTemplateResponse response = requestExecutor.noPending(requestOpt.get());
             return StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
         } else {
-            return null;
+            throw new EraRequestHandlingException("Report template filter or sorting could not be parsed");
         }
     }
 
@@ -100,7 +100,7 @@ public class ReportTemplateModuleImpl implements ReportTemplateModule {
                     .build()
             ).map(commonsRt -> ReporttemplateProtoGwtUtils.ReportTemplate.fromGwt(commonsRt));
         } catch (IOException e) {
-            // A JSON parse failure yields an empty Optional, and create then returns null.
+            // A JSON parse failure yields an empty Optional, and create then throws.
             assert false;
             return Optional.empty();
         }
