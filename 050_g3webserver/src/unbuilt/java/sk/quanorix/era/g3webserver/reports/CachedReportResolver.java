@@ -85,9 +85,8 @@ public class CachedReportResolver<
       }
       return classDefinition.toReportResult(reportClass, report, reportRowsCount);
     } catch (ResourceNotFoundException e) {
-      e.printStackTrace();
+      throw new IllegalStateException("Report data cache or report not found", e);
     }
-    return null;
   }
 
   /**

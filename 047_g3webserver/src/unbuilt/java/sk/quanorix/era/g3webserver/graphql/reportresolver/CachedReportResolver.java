@@ -67,10 +67,8 @@ public class CachedReportResolver<@GraphQLDataClass REPORT extends GqlReportResu
       return classDefinition.toReportResult(reportClass, report, reportRowsCount);
 
     } catch (ResourceNotFoundException e) {
-      e.printStackTrace();
+      throw new IllegalStateException("Report data cache or report not found", e);
     }
-
-    return null;
   }
 
   static class ReportDefinition<ROW> {
