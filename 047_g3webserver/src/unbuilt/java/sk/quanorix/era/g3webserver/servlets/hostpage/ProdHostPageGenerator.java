@@ -127,7 +127,7 @@ public class ProdHostPageGenerator implements HostPageHtmlGenerator {
 
         String additionalData = "";
         if (Version.isDevToolsEnabled()) {
-            additionalData += "        devToolsEnabled: true\n";
+            additionalData += "        devToolsEnabled: true,\n";
         }
 
         if (Version.IS_DEMO) {
