@@ -167,7 +167,8 @@ public class EraConfigEngineServlet extends HttpServlet {
     }
     String payload;
     try (BufferedReader reader = new BufferedReader(
-        new InputStreamReader(req.getInputStream(), req.getCharacterEncoding()))) {
+        new InputStreamReader(req.getInputStream(), req.getCharacterEncoding() != null
+            ? req.getCharacterEncoding() : StandardCharsets.UTF_8.name()))) {
       // The buffer is sized from the declared length. The loop ends at end of stream (-1) or when
       // the buffer is full and read returns 0.
       CharBuffer t = CharBuffer.allocate(req.getContentLength() + 1);
