@@ -112,8 +112,9 @@ public class ReportClassDefinition<@GraphQLDataClass T> {
       for (ReportFieldWithSymbol field : this.fields) {
         List<?> parsedData = ReportDataParser.parse(report.getData(), field.getSymbolId(), field.getField().getType());
         if (parsedData != null && !parsedData.isEmpty()) {
-          // Parsed values are assigned by row index, so the parsed list must cover every row.
-          for (int i = 0; i < reportResult.size(); i++) {
+          // Parsed values are assigned by row index. Rows past the end of a shorter parsed list
+          // keep the value the no-arg constructor set.
+          for (int i = 0; i < Math.min(reportResult.size(), parsedData.size()); i++) {
             field.getField().set(reportResult.get(i), parsedData.get(i));
           }
         }

@@ -94,9 +94,9 @@ public class ReportClassDefinition<@GraphQLDataClass T> {
                 // A null or empty parsed list leaves that field as the no-arg constructor set it,
                 // in every row.
                 if (parsedData != null && !parsedData.isEmpty()) {
-                    for (int i = 0; i < reportResult.size(); i++) {
-                        // Values are assigned by row index, so each parsed list needs at least one
-                        // entry per row.
+                    for (int i = 0; i < Math.min(reportResult.size(), parsedData.size()); i++) {
+                        // Values are assigned by row index. Rows past the end of a shorter parsed
+                        // list keep the value the no-arg constructor set.
                         field.getField().set(reportResult.get(i), parsedData.get(i));
                     }
                 }
@@ -262,7 +262,7 @@ public class ReportClassDefinition<@GraphQLDataClass T> {
     private List<ReportFieldWithSymbol> getFieldsFromTheClass(Class<T> dataClass, QueryContext context) {
         final List<ReportFieldWithSymbol> fields = new ArrayList<>();
         for (Field field : dataClass.getDeclaredFields()) {
-            if (containsSelection(context, field.getName())) {
+            if (containsSelection(context, field.getName()) && GqlSymbols.getSymbolId(field) != null) {
                 // Made accessible so that toReportRows can set private fields.
                 field.setAccessible(true);
                 fields.add(new ReportFieldWithSymbol(field));

@@ -125,7 +125,7 @@ public class ReportClassDefinition<@GraphQLDataClass T> {
         }
         try {
             // Fields whose column is absent, of an unhandled type or empty keep their default
-            // values in every row. A non-empty column must hold at least one value per row.
+            // values in every row. Rows past the end of a shorter column keep their default values.
             for (ReportFieldWithSymbol field : fields) {
                 List<?> parsedData = ReportDataParser.parse(
                         report.getData(),
@@ -133,7 +133,7 @@ public class ReportClassDefinition<@GraphQLDataClass T> {
                         field.getField().getType(),
                         transformContext);
                 if (parsedData != null && !parsedData.isEmpty()) {
-                    for (int i = 0; i < reportResult.size(); i++) {
+                    for (int i = 0; i < Math.min(reportResult.size(), parsedData.size()); i++) {
                         // A null value, such as an absent int64, set into a primitive field raises
                         // IllegalArgumentException, reported below as a field type problem.
                         field.getField().set(reportResult.get(i), parsedData.get(i));
