@@ -65,7 +65,7 @@ public class UserDto {
   }
 
   public boolean getHasMSPLocation() {
-    return hasMSPLocation;
+    return Boolean.TRUE.equals(hasMSPLocation);
   }
 
   public void setHasMspLocation(boolean hasMSPLocation) {
