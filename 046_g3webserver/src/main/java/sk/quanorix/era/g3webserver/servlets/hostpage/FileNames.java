@@ -102,10 +102,10 @@ class FileNames implements FileNamesProvider {
 		if (files == null) {
 			return "";
 		}
-		// Matches on prefix only. With several matching entries, the result depends on listFiles
-		// order, which is not guaranteed.
+		// Matches on prefix, skipping source map (.map) and text (.txt) files. With several matching
+		// entries, the result depends on listFiles order, which is not guaranteed.
 		for (File file : files) {
-			if (file.getName().startsWith(filePrefix)) {
+			if (file.getName().startsWith(filePrefix) && !file.getName().endsWith(".map") && !file.getName().endsWith(".txt")) {
 				return file.getName();
 			}
 		}

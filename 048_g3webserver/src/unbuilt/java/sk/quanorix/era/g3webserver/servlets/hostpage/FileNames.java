@@ -103,10 +103,10 @@ class FileNames implements FileNamesProvider {
     if (jsFileList == null) {
       return "";
     }
-    // The first match in listFiles order wins, and that order is unspecified. With both
-    // "main.x.js" and "main.x.js.map" present, either name may be returned.
+    // The first match in listFiles order wins, and that order is unspecified. Source map (.map)
+    // and text (.txt) files are skipped.
     for (File jsFile : jsFileList) {
-      if (jsFile.getName().startsWith(filePrefix)) {
+      if (jsFile.getName().startsWith(filePrefix) && !jsFile.getName().endsWith(".map") && !jsFile.getName().endsWith(".txt")) {
         return jsFile.getName();
       }
     }

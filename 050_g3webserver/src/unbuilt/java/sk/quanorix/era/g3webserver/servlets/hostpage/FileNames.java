@@ -72,7 +72,8 @@ class FileNames implements FileNamesProvider {
     }
 
     /**
-     * Returns the first entry whose name starts with the prefix. listFiles has no defined order,
+     * Returns the first entry whose name starts with the prefix, skipping source map (.map) and
+     * text (.txt) files. listFiles has no defined order,
      * so with several matches the pick is arbitrary. Returns "" when the directory cannot be
      * listed or nothing matches.
      */
@@ -83,7 +84,8 @@ class FileNames implements FileNamesProvider {
             return "";
         }
         for (File file : files) {
-            if (file.getName().startsWith(filePrefix)) {
+            String name = file.getName();
+            if (name.startsWith(filePrefix) && !name.endsWith(".map") && !name.endsWith(".txt")) {
                 return file.getName();
             }
         }

@@ -102,10 +102,10 @@ class FileNames implements FileNamesProvider {
     if (files == null) {
       return "";
     } else {
-      // The first name starting with fn wins. If several match, the choice follows listFiles
-      // order, which is not guaranteed.
+      // The first name starting with fn wins, skipping source map (.map) and text (.txt) files.
+      // If several match, the choice follows listFiles order, which is not guaranteed.
       for (File jsFile : files) {
-        if (jsFile.getName().startsWith(fn)) {
+        if (jsFile.getName().startsWith(fn) && !jsFile.getName().endsWith(".map") && !jsFile.getName().endsWith(".txt")) {
           return jsFile.getName();
         }
       }
