@@ -71,7 +71,7 @@ public class RpcCeCoreRpcResponse {
   public static RpcCeCoreRpcResponse fromProtobuf(Rpccecorerpcresponse.RpcCeCoreRpcResponse input,
       TransformContext context) {
     RpcCeCoreRpcResponse result = new RpcCeCoreRpcResponse();
-    result.response_ = input.getResponse();
+    result.response_ = (context.strictNull() && !input.hasResponse()) ? null : input.getResponse();
     result.hasResponse = input.hasResponse();
     // With strictNull on, an unset module version becomes null instead of the protobuf default, so
     // callers can tell "absent" from "empty".
