@@ -34,12 +34,12 @@ public class BookRepository {
    */
   public List<Book> createBook(BookInput data) {
     UTCTime utcDate = UTCTime.fromProtobuf(data.getReleaseDate().toBuilder(null).build());
-    // The new id is the list size before adding. For example, 3 books give id 3.
+    // The new id is one above the highest existing id. For example, ids 0, 1 and 4 give id 5.
     Book book =
         new Book(
             new Author(data.getAuthor().getId(), data.getAuthor().getName()),
             data.getName(),
-            TestDB.BOOKS.size(),
+            TestDB.BOOKS.stream().mapToInt(b -> (int) b.getId()).max().orElse(-1) + 1,
             utcDate,
             data.getNoOfPages(),
             LogseverityProto.LogSeverity.LOG_INFORMATION);
