@@ -104,7 +104,7 @@ public class LongOperationExecutor implements LongOperation.Adapter {
               logger.warn("Operation Abort returned exception: "+ e.getMessage());
             }
           })
-          .publishOn(Schedulers.boundedElastic()) // immediately switch to a thread pool for blocking code
+          .subscribeOn(Schedulers.boundedElastic()) // immediately switch to a thread pool for blocking code
           .subscribe();
         });
   }
