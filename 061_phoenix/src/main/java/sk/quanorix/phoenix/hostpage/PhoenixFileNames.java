@@ -85,7 +85,7 @@ class PhoenixFileNames implements FileNamesProvider {
     }
 
     /**
-     * Returns the name of the first entry in the directory whose name starts with the prefix.
+     * Returns the name of the first directory or ".js" file in the directory whose name starts with the prefix.
      * listFiles gives no order, so with several matches any one may be picked. Returns "" when the
      * path has no real file-system location or is not a readable directory.
      */
@@ -99,6 +99,8 @@ class PhoenixFileNames implements FileNamesProvider {
             return "";
         }
 
-        return Arrays.stream(files).filter(f -> f.getName().startsWith(filePrefix)).findFirst().map(File::getName).orElse("");
+        return Arrays.stream(files).filter(f -> f.getName().startsWith(filePrefix))
+                .filter(f -> f.isDirectory() || f.getName().endsWith(".js"))
+                .findFirst().map(File::getName).orElse("");
     }
 }
