@@ -193,7 +193,7 @@ public final class MultidatatypeProto {
       }
       if (getValBlobList().size() > 0) {
         java.util.List<String> texts = new java.util.ArrayList<String>();
-        for (com.google.protobuf.gwt.shared.ByteString element : getValBlobList()) texts.add(String.valueOf(element));
+        for (com.google.protobuf.gwt.shared.ByteString element : getValBlobList()) texts.add(element.toStringUtf8());
         output.writeStringRepeated(8, "val_blob list", texts);
       }
       if (getValTimeIntervalList().size() > 0) {
