@@ -206,6 +206,7 @@ public class ProtobufDataTools {
       case COL_PROTO_ENUM_SERVER_TASK_TYPE:
       case COL_PROTO_ENUM_SERVER_TRIGGER_TYPE:
       case COL_PROTO_ENUM_TASK_STATUS:
+      case COL_BITMASK:
         addInt(mdt, column, rowIndex);
         break;
       case COL_DOUBLE:
@@ -219,6 +220,7 @@ public class ProtobufDataTools {
         addString(mdt, column, rowIndex);
         break;
       case COL_ENUM:
+      case COL_RES_ID:
       case COL_RES_ID_PARAMETERISED:
         if (forFilter) {
           addResId(mdt, column, rowIndex);
