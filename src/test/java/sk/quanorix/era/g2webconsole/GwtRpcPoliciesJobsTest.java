@@ -28,6 +28,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.PolicydataProto.PolicyD
 import sk.quanorix.era.g2webconsole.common.model.objects.QuarantinemanagementProto.QuarantineManagement.QuarantineOperation;
 import sk.quanorix.era.g2webconsole.common.model.objects.SendnotificationsProto.SendNotification;
 import sk.quanorix.era.g2webconsole.common.model.objects.ServertriggerconfigurationProto.ServerTriggerConfiguration;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.AppendPolicyComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ClientTriggerComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.ComputerComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.GroupComposite;
@@ -36,6 +37,7 @@ import sk.quanorix.era.g2webconsole.common.model.objects.composite.NotificationC
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.PolicyComposite;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.RemoveResult;
 import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.ExecuteQuarantineOperationResult;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.IsRpcResults;
 import sk.quanorix.era.g3webserver.RunningConsole;
 
 /**
@@ -91,6 +93,15 @@ public class GwtRpcPoliciesJobsTest {
 
     gwt.call("removePolicy", sessionId, policy).value();
     assertFalse(gwt.call("getPolicy", sessionId, -1, false, policy.getUuid(), false).ok());
+  }
+
+  @Test
+  public void eachClientOfABatchGetsItsOwnPolicyResult() throws Exception {
+    // an entry without policies fails alone; two such entries keep two results
+    IsRpcResults<?, ?> results = (IsRpcResults<?, ?>) gwt.call(GwtRpcClient.declared("setClientsPolicies", String.class, List.class),
+        sessionId, new ArrayList<>(List.of(new AppendPolicyComposite(computer("gwt-batch-pc1").getUuid(), new ArrayList<>(), 0L),
+            new AppendPolicyComposite(computer("gwt-batch-pc2").getUuid(), new ArrayList<>(), 0L)))).value();
+    assertEquals(2, results.getResults().size());
   }
 
   @Test
