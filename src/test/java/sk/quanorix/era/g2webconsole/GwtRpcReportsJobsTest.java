@@ -2,6 +2,7 @@ package sk.quanorix.era.g2webconsole;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.ROOT_GROUP;
 import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.data;
@@ -176,6 +177,12 @@ public class GwtRpcReportsJobsTest {
     ReportDataComposite shown = (ReportDataComposite) gwt.call("getDashboardReport", sessionId, pending.jobId(), false,
         request).value();
     assertEquals(List.of("dash-pc"), shown.getReport().getData().getColumns(0).getValStringList());
+    // a drilldown polled after pending is aggregated like the one answered at once
+    ReportTemplate drill = template("dash-");
+    pending = gwt.slowly("Reports/GenerateReport", () -> gwt.call("getDashboardDrilldownReport", sessionId, -1, drill));
+    ReportDataComposite drilled = (ReportDataComposite) gwt.call("getDashboardDrilldownReport", sessionId,
+        pending.jobId(), drill).value();
+    assertNotNull(drilled.getAggregatedData());
 
     DashboardsData defaults = ((DashboardsConfig) gwt.call("loadDashboards", sessionId).value()).getDashboardsData();
     assertTrue(gwt.call("setDefaultDashboards", sessionId, defaults).ok());
