@@ -95,6 +95,10 @@ public class GwtRpcReportsJobsTest {
     Report page = (Report) gwt.call("getReportPendingFromDataCache", sessionId, cache, 0, 1, false, new ArrayList<>(),
         pending.jobId(), false, nameColumn).value();
     assertEquals(List.of("rep-one"), page.getData().getColumns(0).getValStringList());
+    // an end of -1 reads to the last row
+    Report rest = (Report) gwt.call("getReportFromDataCache", sessionId, cache, 1, -1, false, new ArrayList<>(), false,
+        nameColumn, null).value();
+    assertEquals(List.of("rep-two"), rest.getData().getColumns(0).getValStringList());
 
     StaticObjectIdentification category = (StaticObjectIdentification) gwt.call("createReportTemplateCategory",
         sessionId, data("Inventory")).value();
