@@ -80,6 +80,7 @@ public class OtherServletsTest {
     JSONObject opened = new JSONObject(answer.body);
     assertEquals(2, opened.getInt("id"));
     assertTrue(answer.body, opened.getInt("result") > 0 && opened.isNull("error"));
+    assertEquals(200, console.post("/webconsole/configEngine/id/v3/RPC_CALL", "application/json", call, Map.of()).status);
     assertEquals(401, console.post("/webconsole/configEngine/id/v3/RPC_CALL", "application/json; charset=UTF-8",
         "{\"id\":2}", Map.of()).status);
     assertEquals(401, console.get("/webconsole/configEngine/unknown/v3/renderer.js", Map.of()).status);
