@@ -2,6 +2,7 @@ package sk.quanorix.era.g2webconsole;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.ROOT_GROUP;
 import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.data;
@@ -94,6 +95,10 @@ public class GwtRpcReportsJobsTest {
     Report page = (Report) gwt.call("getReportPendingFromDataCache", sessionId, cache, 0, 1, false, new ArrayList<>(),
         pending.jobId(), false, nameColumn).value();
     assertEquals(List.of("rep-one"), page.getData().getColumns(0).getValStringList());
+    // an end of -1 reads to the last row
+    Report rest = (Report) gwt.call("getReportFromDataCache", sessionId, cache, 1, -1, false, new ArrayList<>(), false,
+        nameColumn, null).value();
+    assertEquals(List.of("rep-two"), rest.getData().getColumns(0).getValStringList());
 
     StaticObjectIdentification category = (StaticObjectIdentification) gwt.call("createReportTemplateCategory",
         sessionId, data("Inventory")).value();
@@ -176,6 +181,12 @@ public class GwtRpcReportsJobsTest {
     ReportDataComposite shown = (ReportDataComposite) gwt.call("getDashboardReport", sessionId, pending.jobId(), false,
         request).value();
     assertEquals(List.of("dash-pc"), shown.getReport().getData().getColumns(0).getValStringList());
+    // a drilldown polled after pending is aggregated like the one answered at once
+    ReportTemplate drill = template("dash-");
+    pending = gwt.slowly("Reports/GenerateReport", () -> gwt.call("getDashboardDrilldownReport", sessionId, -1, drill));
+    ReportDataComposite drilled = (ReportDataComposite) gwt.call("getDashboardDrilldownReport", sessionId,
+        pending.jobId(), drill).value();
+    assertNotNull(drilled.getAggregatedData());
 
     DashboardsData defaults = ((DashboardsConfig) gwt.call("loadDashboards", sessionId).value()).getDashboardsData();
     assertTrue(gwt.call("setDefaultDashboards", sessionId, defaults).ok());
