@@ -73,9 +73,8 @@ class FileNames implements FileNamesProvider {
 
     /**
      * Returns the first entry whose name starts with the prefix, skipping source map (.map) and
-     * text (.txt) files. listFiles has no defined order,
-     * so with several matches the pick is arbitrary. Returns "" when the directory cannot be
-     * listed or nothing matches.
+     * text (.txt) files. listFiles has no defined order, so with several matches the pick is
+     * arbitrary. Returns "" when the directory cannot be listed or nothing matches.
      */
     private static String fileWithHashName(ServletContext context, String resourceRelativePath, String filePrefix) {
         File jsFile = new File(context.getRealPath(resourceRelativePath));
@@ -84,8 +83,7 @@ class FileNames implements FileNamesProvider {
             return "";
         }
         for (File file : files) {
-            String name = file.getName();
-            if (name.startsWith(filePrefix) && !name.endsWith(".map") && !name.endsWith(".txt")) {
+            if (file.getName().startsWith(filePrefix) && !file.getName().endsWith(".map") && !file.getName().endsWith(".txt")) {
                 return file.getName();
             }
         }
