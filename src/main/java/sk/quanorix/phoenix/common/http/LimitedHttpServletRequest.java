@@ -3,9 +3,11 @@ package sk.quanorix.phoenix.common.http;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
+import java.util.Enumeration;
 import java.util.Map;
 
 import javax.servlet.ReadListener;
@@ -18,8 +20,8 @@ import javax.servlet.http.Part;
 /**
  * Request whose body may hold at most maxBytes bytes and at most maxParameters parameters or
  * multipart parts. Reading past the byte limit fails with an IOException, so a client cannot make
- * the server buffer an unbounded body; too many parameters or parts fail with an
- * IllegalStateException.
+ * the server buffer an unbounded body (a parameter lookup on a body announced larger fails with an
+ * UncheckedIOException); too many parameters or parts fail with an IllegalStateException.
  */
 public class LimitedHttpServletRequest extends HttpServletRequestWrapper {
   private final long maxBytes;
@@ -64,6 +66,11 @@ public class LimitedHttpServletRequest extends HttpServletRequestWrapper {
 
   @Override
   public Map<String, String[]> getParameterMap() {
+    try {
+      checkDeclaredLength();
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
     final Map<String, String[]> parameters = super.getParameterMap();
     if (parameters.size() > maxParameters) {
       throw new IllegalStateException("Too many parameters in request: " + parameters.size());
@@ -81,6 +88,12 @@ public class LimitedHttpServletRequest extends HttpServletRequestWrapper {
   public String[] getParameterValues(String name) {
     getParameterMap();
     return super.getParameterValues(name);
+  }
+
+  @Override
+  public Enumeration<String> getParameterNames() {
+    getParameterMap();
+    return super.getParameterNames();
   }
 
   /** A body announced larger than the limit is refused before anything is read. */
