@@ -171,15 +171,15 @@ public class EraConfigEngineServlet extends HttpServlet {
             ? req.getCharacterEncoding() : StandardCharsets.UTF_8.name()))) {
       // The buffer is sized from the declared length. The loop ends at end of stream (-1) or when
       // the buffer is full and read returns 0.
-      CharBuffer t = CharBuffer.allocate(req.getContentLength() + 1);
+      CharBuffer buffer = CharBuffer.allocate(req.getContentLength() + 1);
       int readSize;
       do {
-        readSize = reader.read(t);
+        readSize = reader.read(buffer);
         if (readSize <= 0) {
           break;
         }
 
-        if (t.length() > POST_REQUEST_SIZE_LIMIT) {
+        if (buffer.length() > POST_REQUEST_SIZE_LIMIT) {
           sendDelimitedError(resp, HttpServletResponse.SC_REQUEST_ENTITY_TOO_LARGE,
               "Request Too Large");
           return;
@@ -187,8 +187,8 @@ public class EraConfigEngineServlet extends HttpServlet {
       } while (true);
       // Switches the buffer from filling to reading, so toString returns only the characters that
       // were read.
-      t.flip();
-      payload = t.toString();
+      buffer.flip();
+      payload = buffer.toString();
     } catch (IOException e) {
       HttpResponses.error(resp, HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
       return;
@@ -283,9 +283,9 @@ public class EraConfigEngineServlet extends HttpServlet {
    */
   private String parseModuleVersion(String reqPath){
     String ceModuleVersion = "";
-    String[] arr = reqPath.split("/");
-    if(arr.length > 2){
-      ceModuleVersion = arr[2];
+    String[] pathSegments = reqPath.split("/");
+    if(pathSegments.length > 2){
+      ceModuleVersion = pathSegments[2];
     }
     return ceModuleVersion.replace("v", "");
   }
