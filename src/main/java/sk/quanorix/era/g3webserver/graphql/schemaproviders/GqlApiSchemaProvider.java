@@ -89,10 +89,10 @@ public class GqlApiSchemaProvider implements GraphQLSchemaServletProvider {
       /* The token limit is raised only while the schema files are parsed,
        * then a lower limit is set again for the queries.
        */
-      int queryMaxTokens = 300_000;
+      int schemaMaxTokens = 300_000;
       // The default parser options are static, so every parser created from now on uses the
       // 300,000 token limit.
-      ParserOptions.setDefaultParserOptions(ParserOptions.newParserOptions().maxTokens(queryMaxTokens).build());
+      ParserOptions.setDefaultParserOptions(ParserOptions.newParserOptions().maxTokens(schemaMaxTokens).build());
       GraphQLSchema schema = SchemaParser.newParser()
           .files(GqlSchemaFiles.API_SCHEMA_FILES)
           .resolvers(this.resolvers)
