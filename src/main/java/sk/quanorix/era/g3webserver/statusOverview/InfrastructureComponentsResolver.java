@@ -35,8 +35,8 @@ public class InfrastructureComponentsResolver implements GraphQLResolver<Infrast
     public InfrastructureComponentsResolver (NetworkMessageResolver resolver, HttpServletRequest request) {
         this.resolver = resolver;
         // Any missing piece gives an empty string, which later skips the webserver entry.
-        boolean dateServerInfo = request != null && request.getServletContext() != null && request.getServletContext().getServerInfo()!=null;
-        webserverInfo = dateServerInfo ? request.getServletContext().getServerInfo() : "";
+        boolean hasServerInfo = request != null && request.getServletContext() != null && request.getServletContext().getServerInfo()!=null;
+        webserverInfo = hasServerInfo ? request.getServletContext().getServerInfo() : "";
     }
 
     public CompletableFuture<InfrastructureComponentsResult> infrastructureComponentsInfo(Pending pending,
