@@ -96,8 +96,8 @@ class FileNames implements FileNamesProvider {
 
 	private static String fileWithHashName(ServletContext context, String resourceRelativePath, String filePrefix) {
 		String realPath = context.getRealPath(resourceRelativePath);
-		File jsFile = new File(realPath);
-		File[] files = jsFile.listFiles();
+		File resourceDir = new File(realPath);
+		File[] files = resourceDir.listFiles();
 		// listFiles returns null when the path is not a readable directory.
 		if (files == null) {
 			return "";
