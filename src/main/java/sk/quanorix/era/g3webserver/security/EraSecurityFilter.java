@@ -51,13 +51,13 @@ public class EraSecurityFilter implements Filter {
     restrictedMethods = Arrays.asList("TRACE", "TRACK", "PUT", "DELETE");
   }
 
-  private String getRemoteAddress(HttpServletRequest threadLocalRequest) {
+  private String getRemoteAddress(HttpServletRequest request) {
     // remoteAddressSource must be non-null, since switching on a null enum throws
     // NullPointerException.
     switch (remoteAddressSource) {
       case X_FORWARDED_FOR_LAST: {
         // Use the last host from the list
-        String xForwardedFor = threadLocalRequest.getHeader("X-Forwarded-For");
+        String xForwardedFor = request.getHeader("X-Forwarded-For");
         if (xForwardedFor == null) {
           break;
         }
@@ -72,7 +72,7 @@ public class EraSecurityFilter implements Filter {
 
       case X_FORWARDED_FOR_FIRST: {
         // Use the first host from the list
-        String xForwardedFor = threadLocalRequest.getHeader("X-Forwarded-For");
+        String xForwardedFor = request.getHeader("X-Forwarded-For");
         if (xForwardedFor == null) {
           break;
         }
@@ -83,7 +83,7 @@ public class EraSecurityFilter implements Filter {
         return hosts[0].trim();
       }
     }
-    return threadLocalRequest.getRemoteAddr();
+    return request.getRemoteAddr();
   }
 
   @Override
