@@ -45,23 +45,23 @@ public class GqlResolver {
                 if (gc.getRelations().hasParentGroup()) {
                   parentUuid = UuidProtobufGwtUtils.Uuid.fromGwt(gc.getRelations().getParentGroup());
                 }
-                var g = new GroupDto();
-                g.setUuid(UuidProtobufGwtUtils.Uuid.fromGwt(gc.getStaticObjectIdentification().getUuid()));
-                g.setName(gc.getStaticObjectData().getName());
-                g.setParent_uuid(parentUuid);
-                g.setType(gc.getGroupType());
-                g.setLocation_type(gc.getMspInfo().getLocationType());
-                g.setHasStaticChild(gc.haveStaticChild());
-                g.setIsLinked(gc.getMspInfo().isLinked());
-                g.setIsSetup(gc.getMspInfo().isSetup());
-                g.setLocationId(gc.getMspInfo().getLocationId());
-                g.setAccess(new Access(gc.hasWriteAccess(), gc.hasReadAccess(), gc.hasUseAccess()));
-                g.setVersionGuard(gc.getStaticObjectIdentification().getVersionGuard());
-                g.setComputersCount(gc.getComputersCount());
-                g.setIsFirstDynamicGroup(gc.isFirstDynamicGroup());
-                g.setIsLastDynamicGroup(gc.isLastDynamicGroup());
-                g.setOrder(gc.getGroupOrder());
-                return g;
+                var group = new GroupDto();
+                group.setUuid(UuidProtobufGwtUtils.Uuid.fromGwt(gc.getStaticObjectIdentification().getUuid()));
+                group.setName(gc.getStaticObjectData().getName());
+                group.setParent_uuid(parentUuid);
+                group.setType(gc.getGroupType());
+                group.setLocation_type(gc.getMspInfo().getLocationType());
+                group.setHasStaticChild(gc.haveStaticChild());
+                group.setIsLinked(gc.getMspInfo().isLinked());
+                group.setIsSetup(gc.getMspInfo().isSetup());
+                group.setLocationId(gc.getMspInfo().getLocationId());
+                group.setAccess(new Access(gc.hasWriteAccess(), gc.hasReadAccess(), gc.hasUseAccess()));
+                group.setVersionGuard(gc.getStaticObjectIdentification().getVersionGuard());
+                group.setComputersCount(gc.getComputersCount());
+                group.setIsFirstDynamicGroup(gc.isFirstDynamicGroup());
+                group.setIsLastDynamicGroup(gc.isLastDynamicGroup());
+                group.setOrder(gc.getGroupOrder());
+                return group;
                 })
             .collect(Collectors.toList());
       } catch (RequestPendingException e) {
