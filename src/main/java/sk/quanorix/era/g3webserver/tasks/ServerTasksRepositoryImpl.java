@@ -66,7 +66,7 @@ public class ServerTasksRepositoryImpl implements TasksRepository {
         .runServerTasksNow(sessionData, sois)
         .getResults()
         .forEach((key, value) -> resultsMap.put(key.getStaticObjectIdentification(),
-            (EraRequestHandlingException) value.getException()));
+            value.getException()));
     return RpcResult.createListOfResults(resultsMap);
   }
 }

@@ -22,7 +22,6 @@ import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iCha
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iMappedDomainSecurityGroupData;
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iMuteThreatLog;
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iRpcGetFilePartRequest;
-import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iSeries;
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iTimeEvent;
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iUpgradeInfrastructure;
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iUserGroupData;
@@ -100,8 +99,8 @@ public class TestsResolver implements GraphQLResolver<Tests> {
   public String inputProtoFieldSingleChar(Tests obj, iChart arg) {
     // Requires at least one X series whose first element is an iSeries. An empty list throws
     // IndexOutOfBoundsException.
-    return ((iSeries) arg.getX()
-        .get(0))
+    return arg.getX()
+        .get(0)
         .getLabel()
         .getLiteral();
   }
