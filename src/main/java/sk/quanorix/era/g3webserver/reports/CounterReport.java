@@ -14,6 +14,7 @@ import javax.inject.Provider;
 
 import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto;
 import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
+import sk.quanorix.era.datatypes.Symbols;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
@@ -48,7 +49,7 @@ public class CounterReport {
       DataFetchingEnvironment env) {
     // 4647 is requested with the report, but only the 2833 column is summed.
     return countRowsCountFromAggrReport(filters, pending, env,
-        40, 2800 + 33, 4647); //2800 + 33 - RowCount (aggregated value)
+        40, Symbols.REPORT_ROW_COUNT, 4647);
   }
 
   public CompletableFuture<CountData> storedInstallers(GraphQLFilter filters, Pending pending,
@@ -153,7 +154,7 @@ public class CounterReport {
       DataFetchingEnvironment env) {
     // 2688 is requested with the report, but only the 2833 column is summed.
     return countRowsCountFromAggrReport(filters, pending, env,
-        10203, 2800 + 33, 2688); //2800 + 33 - RowCount (aggregated value)
+        10203, Symbols.REPORT_ROW_COUNT, 2688);
   }
 
   public CompletableFuture<CountData> kTHREAT_EVENTREPORT(GraphQLFilter filters, Pending pending,
@@ -185,7 +186,7 @@ public class CounterReport {
                                                             DataFetchingEnvironment env) {
     //SCAN_EVENT
     return countRowsCountFromAggrReport(filters, pending, env,
-            10143, 2833, 3544);
+            10143, Symbols.REPORT_ROW_COUNT, 3544);
   }
 
   public CompletableFuture<CountData> clientTasks(GraphQLFilter filters, Pending pending,
@@ -240,7 +241,7 @@ public class CounterReport {
         col -> col.hasHeader()
             && col.getHeader() != null
             && col.getHeader().hasSymbolId()
-            && col.getHeader().getSymbolId() == 2833)
+            && col.getHeader().getSymbolId() == Symbols.REPORT_ROW_COUNT)
         .mapToInt((c) -> c.getValIntList().stream().mapToInt((val) -> Math.toIntExact(val.getValue())).sum()).sum();
   };
 
