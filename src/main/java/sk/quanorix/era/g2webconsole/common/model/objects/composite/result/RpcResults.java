@@ -40,13 +40,13 @@ public class RpcResults<T extends Serializable, E extends Throwable>
 	 */
 	@Override
 	public Map<T, E> getExceptions() {
-		Map<T, E> results = new HashMap<>();
+		Map<T, E> exceptions = new HashMap<>();
 		
-		this.results.forEach((th, eh) -> {
-			results.put(th, eh.getException());
+		this.results.forEach((key, result) -> {
+			exceptions.put(key, result.getException());
 		});
 		
-		return results;
+		return exceptions;
 	}
 
 }
