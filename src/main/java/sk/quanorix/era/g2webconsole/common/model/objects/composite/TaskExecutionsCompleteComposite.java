@@ -113,10 +113,10 @@ public class TaskExecutionsCompleteComposite {
 		return taskType;
 	}
 	/**
-	 * @param bool the isPlanned flag to set
+	 * @param planned the isPlanned flag to set
 	 */
-	public void setIsPlanned( String bool) {
-		isPlanned = bool;
+	public void setIsPlanned( String planned) {
+		isPlanned = planned;
 	}
 	/**
 	 * @return the isPlanned flag
