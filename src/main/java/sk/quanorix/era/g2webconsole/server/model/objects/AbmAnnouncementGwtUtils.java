@@ -9,22 +9,22 @@ public final class AbmAnnouncementGwtUtils {
 
   public static final class Announcement {
 
-    //region public static sk.quanorix.era.g2webconsole.common.model.objects.AbmAnnouncement.Announcement toGwt(AbmAnnouncement.Announcement u)
+    //region public static sk.quanorix.era.g2webconsole.common.model.objects.AbmAnnouncement.Announcement toGwt(AbmAnnouncement.Announcement from)
 
-    public static sk.quanorix.era.g2webconsole.common.model.objects.AbmAnnouncement.Announcement toGwt(AbmAnnouncement.Announcement u) {
+    public static sk.quanorix.era.g2webconsole.common.model.objects.AbmAnnouncement.Announcement toGwt(AbmAnnouncement.Announcement from) {
       sk.quanorix.era.g2webconsole.common.model.objects.AbmAnnouncement.Announcement.Builder builder = sk.quanorix.era.g2webconsole.common.model.objects.AbmAnnouncement.Announcement.newBuilder();
 
       // Fields are copied only when set, so unset fields stay unset on the copy.
-      if(u.hasAnnouncementId()) {
-        builder.setAnnouncementId(u.getAnnouncementId());
+      if(from.hasAnnouncementId()) {
+        builder.setAnnouncementId(from.getAnnouncementId());
       }
-      if(u.hasAbmTokenStatus()) {
+      if(from.hasAbmTokenStatus()) {
         // Each side has its own token status type, so the value goes through TokenGwtUtils instead
         // of being copied.
-        builder.setAbmTokenStatus(TokenGwtUtils.TokenStatus.toGwt(u.getAbmTokenStatus()));
+        builder.setAbmTokenStatus(TokenGwtUtils.TokenStatus.toGwt(from.getAbmTokenStatus()));
       }
-      if(u.hasAbmTokenExpireIn()) {
-        builder.setAbmTokenExpireIn(u.getAbmTokenExpireIn());
+      if(from.hasAbmTokenExpireIn()) {
+        builder.setAbmTokenExpireIn(from.getAbmTokenExpireIn());
       }
 
       return builder.build();
@@ -32,20 +32,20 @@ public final class AbmAnnouncementGwtUtils {
 
     //endregion
 
-    //region public static AbmAnnouncement.Announcement fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.AbmAnnouncement.Announcement u)
+    //region public static AbmAnnouncement.Announcement fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.AbmAnnouncement.Announcement from)
 
-    public static AbmAnnouncement.Announcement fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.AbmAnnouncement.Announcement u) {
+    public static AbmAnnouncement.Announcement fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.AbmAnnouncement.Announcement from) {
       // Mirror of toGwt; both methods must list the same fields or a round trip loses data.
       AbmAnnouncement.Announcement.Builder builder = AbmAnnouncement.Announcement.newBuilder();
 
-      if(u.hasAnnouncementId()) {
-        builder.setAnnouncementId(u.getAnnouncementId());
+      if(from.hasAnnouncementId()) {
+        builder.setAnnouncementId(from.getAnnouncementId());
       }
-      if(u.hasAbmTokenStatus()) {
-        builder.setAbmTokenStatus(TokenGwtUtils.TokenStatus.fromGwt(u.getAbmTokenStatus()));
+      if(from.hasAbmTokenStatus()) {
+        builder.setAbmTokenStatus(TokenGwtUtils.TokenStatus.fromGwt(from.getAbmTokenStatus()));
       }
-      if(u.hasAbmTokenExpireIn()) {
-        builder.setAbmTokenExpireIn(u.getAbmTokenExpireIn());
+      if(from.hasAbmTokenExpireIn()) {
+        builder.setAbmTokenExpireIn(from.getAbmTokenExpireIn());
       }
 
       return builder.build();

@@ -8,38 +8,38 @@ import sk.quanorix.era.commons.server.model.objects.UtctimeProtobufGwtUtils;
  */
 public final class MdmbatchTokenInfoGwtUtils {
   public static final class MDMBatchTokenInfo {
-    public static sk.quanorix.era.g2webconsole.common.model.objects.MdmbatchTokenInfo.MDMBatchTokenInfo toGwt(MdmbatchTokenInfo.MDMBatchTokenInfo u) {
-      sk.quanorix.era.g2webconsole.common.model.objects.MdmbatchTokenInfo.MDMBatchTokenInfo.Builder m =
+    public static sk.quanorix.era.g2webconsole.common.model.objects.MdmbatchTokenInfo.MDMBatchTokenInfo toGwt(MdmbatchTokenInfo.MDMBatchTokenInfo from) {
+      sk.quanorix.era.g2webconsole.common.model.objects.MdmbatchTokenInfo.MDMBatchTokenInfo.Builder builder =
           sk.quanorix.era.g2webconsole.common.model.objects.MdmbatchTokenInfo.MDMBatchTokenInfo.newBuilder();
       // Each field is copied only when present, so an unset field stays unset rather than becoming
-      // a default value. u must not be null, since has-calls on null throw.
-      if (u.hasValidTo()) {
-        m.setValidTo(UtctimeProtobufGwtUtils.UTCTime.toGwt(u.getValidTo()));
+      // a default value. from must not be null, since has-calls on null throw.
+      if (from.hasValidTo()) {
+        builder.setValidTo(UtctimeProtobufGwtUtils.UTCTime.toGwt(from.getValidTo()));
       }
-      if (u.hasDeviceCountLeft()) {
-        m.setDeviceCountLeft(u.getDeviceCountLeft());
+      if (from.hasDeviceCountLeft()) {
+        builder.setDeviceCountLeft(from.getDeviceCountLeft());
       }
-      if (u.hasCustomerSettings()) {
+      if (from.hasCustomerSettings()) {
         // Nested settings use their own converter so each side gets its matching type.
-        m.setCustomerSettings(CustomerSettingsGwtUtils.MDMBatchCustomerSettings.toGwt(u.getCustomerSettings()));
+        builder.setCustomerSettings(CustomerSettingsGwtUtils.MDMBatchCustomerSettings.toGwt(from.getCustomerSettings()));
       }
 
-      return m.build();
+      return builder.build();
     }
 
-    public static MdmbatchTokenInfo.MDMBatchTokenInfo fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.MdmbatchTokenInfo.MDMBatchTokenInfo u) {
-      MdmbatchTokenInfo.MDMBatchTokenInfo.Builder m = MdmbatchTokenInfo.MDMBatchTokenInfo.newBuilder();
-      if (u.hasValidTo()) {
-        m.setValidTo(UtctimeProtobufGwtUtils.UTCTime.fromGwt(u.getValidTo()));
+    public static MdmbatchTokenInfo.MDMBatchTokenInfo fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.MdmbatchTokenInfo.MDMBatchTokenInfo from) {
+      MdmbatchTokenInfo.MDMBatchTokenInfo.Builder builder = MdmbatchTokenInfo.MDMBatchTokenInfo.newBuilder();
+      if (from.hasValidTo()) {
+        builder.setValidTo(UtctimeProtobufGwtUtils.UTCTime.fromGwt(from.getValidTo()));
       }
-      if (u.hasDeviceCountLeft()) {
-        m.setDeviceCountLeft(u.getDeviceCountLeft());
+      if (from.hasDeviceCountLeft()) {
+        builder.setDeviceCountLeft(from.getDeviceCountLeft());
       }
-      if (u.hasCustomerSettings()) {
-        m.setCustomerSettings(CustomerSettingsGwtUtils.MDMBatchCustomerSettings.fromGwt(u.getCustomerSettings()));
+      if (from.hasCustomerSettings()) {
+        builder.setCustomerSettings(CustomerSettingsGwtUtils.MDMBatchCustomerSettings.fromGwt(from.getCustomerSettings()));
       }
 
-      return m.build();
+      return builder.build();
     }
   }
 }

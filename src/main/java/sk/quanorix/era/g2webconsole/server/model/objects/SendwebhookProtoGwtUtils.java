@@ -6,45 +6,45 @@ package sk.quanorix.era.g2webconsole.server.model.objects;
  */
 public final class SendwebhookProtoGwtUtils {
   public static final class SendWebhook {
-    public static sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook toGwt(SendwebhookProto.SendWebhook u) {
-      sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.Builder m =
+    public static sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook toGwt(SendwebhookProto.SendWebhook from) {
+      sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.Builder builder =
           sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.newBuilder();
-      if (u.hasUrl()) {
-        m.setUrl(u.getUrl());
+      if (from.hasUrl()) {
+        builder.setUrl(from.getUrl());
       }
       // The enum crosses by its number, not its name. Both WebhookType definitions must therefore
       // keep identical numbering: a value numbered 2 on one side becomes whichever constant is
       // numbered 2 on the other.
-      if (u.hasWebhookType()) {
-        m.setWebhookType(sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.WebhookType.valueOf(u.getWebhookType().getNumber()));
+      if (from.hasWebhookType()) {
+        builder.setWebhookType(sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.WebhookType.valueOf(from.getWebhookType().getNumber()));
       }
       // Variables is a nested message with its own converter, defined below.
-      if (u.hasVariables()) {
-        m.setVariables(Variables.toGwt(u.getVariables()));
+      if (from.hasVariables()) {
+        builder.setVariables(Variables.toGwt(from.getVariables()));
       }
-      if (u.hasJsonBody()) {
-        m.setJsonBody(u.getJsonBody());
+      if (from.hasJsonBody()) {
+        builder.setJsonBody(from.getJsonBody());
       }
 
-      return m.build();
+      return builder.build();
     }
 
-    public static SendwebhookProto.SendWebhook fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook u) {
-      SendwebhookProto.SendWebhook.Builder m = SendwebhookProto.SendWebhook.newBuilder();
-      if (u.hasUrl()) {
-        m.setUrl(u.getUrl());
+    public static SendwebhookProto.SendWebhook fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook from) {
+      SendwebhookProto.SendWebhook.Builder builder = SendwebhookProto.SendWebhook.newBuilder();
+      if (from.hasUrl()) {
+        builder.setUrl(from.getUrl());
       }
-      if (u.hasWebhookType()) {
-        m.setWebhookType(SendwebhookProto.SendWebhook.WebhookType.valueOf(u.getWebhookType().getNumber()));
+      if (from.hasWebhookType()) {
+        builder.setWebhookType(SendwebhookProto.SendWebhook.WebhookType.valueOf(from.getWebhookType().getNumber()));
       }
-      if (u.hasVariables()) {
-        m.setVariables(Variables.fromGwt(u.getVariables()));
+      if (from.hasVariables()) {
+        builder.setVariables(Variables.fromGwt(from.getVariables()));
       }
-      if (u.hasJsonBody()) {
-        m.setJsonBody(u.getJsonBody());
+      if (from.hasJsonBody()) {
+        builder.setJsonBody(from.getJsonBody());
       }
 
-      return m.build();
+      return builder.build();
     }
 
     /**
@@ -52,36 +52,36 @@ public final class SendwebhookProtoGwtUtils {
      * the result.
      */
     public static final class Variables {
-      public static sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.Variables toGwt(SendwebhookProto.SendWebhook.Variables u) {
-        sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.Variables.Builder m =
+      public static sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.Variables toGwt(SendwebhookProto.SendWebhook.Variables from) {
+        sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.Variables.Builder builder =
             sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.Variables.newBuilder();
-        if (u.hasSubject()) {
-          m.setSubject(u.getSubject());
+        if (from.hasSubject()) {
+          builder.setSubject(from.getSubject());
         }
-        if (u.hasMessage()) {
-          m.setMessage(u.getMessage());
+        if (from.hasMessage()) {
+          builder.setMessage(from.getMessage());
         }
         // The has-check keeps an unset flag distinct from an explicit false.
-        if (u.hasIncludeComputerDetailsLink()) {
-          m.setIncludeComputerDetailsLink(u.getIncludeComputerDetailsLink());
+        if (from.hasIncludeComputerDetailsLink()) {
+          builder.setIncludeComputerDetailsLink(from.getIncludeComputerDetailsLink());
         }
 
-        return m.build();
+        return builder.build();
       }
 
-      public static SendwebhookProto.SendWebhook.Variables fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.Variables u) {
-        SendwebhookProto.SendWebhook.Variables.Builder m = SendwebhookProto.SendWebhook.Variables.newBuilder();
-        if (u.hasSubject()) {
-          m.setSubject(u.getSubject());
+      public static SendwebhookProto.SendWebhook.Variables fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.SendwebhookProto.SendWebhook.Variables from) {
+        SendwebhookProto.SendWebhook.Variables.Builder builder = SendwebhookProto.SendWebhook.Variables.newBuilder();
+        if (from.hasSubject()) {
+          builder.setSubject(from.getSubject());
         }
-        if (u.hasMessage()) {
-          m.setMessage(u.getMessage());
+        if (from.hasMessage()) {
+          builder.setMessage(from.getMessage());
         }
-        if (u.hasIncludeComputerDetailsLink()) {
-          m.setIncludeComputerDetailsLink(u.getIncludeComputerDetailsLink());
+        if (from.hasIncludeComputerDetailsLink()) {
+          builder.setIncludeComputerDetailsLink(from.getIncludeComputerDetailsLink());
         }
 
-        return m.build();
+        return builder.build();
       }
     }
   }

@@ -5,69 +5,69 @@ package sk.quanorix.era.g2webconsole.server.model.objects;
  */
 public final class WorkspaceoneAnnouncementGwtUtils {
   public static final class Announcement {
-    public static sk.quanorix.era.g2webconsole.common.model.objects.WorkspaceoneAnnouncement.Announcement toGwt(WorkspaceoneAnnouncement.Announcement u) {
-      sk.quanorix.era.g2webconsole.common.model.objects.WorkspaceoneAnnouncement.Announcement.Builder m =
+    public static sk.quanorix.era.g2webconsole.common.model.objects.WorkspaceoneAnnouncement.Announcement toGwt(WorkspaceoneAnnouncement.Announcement from) {
+      sk.quanorix.era.g2webconsole.common.model.objects.WorkspaceoneAnnouncement.Announcement.Builder builder =
           sk.quanorix.era.g2webconsole.common.model.objects.WorkspaceoneAnnouncement.Announcement.newBuilder();
-      if (u.hasAnnouncementId()) {
-        m.setAnnouncementId(u.getAnnouncementId());
+      if (from.hasAnnouncementId()) {
+        builder.setAnnouncementId(from.getAnnouncementId());
       }
-      if (u.hasStatus()) {
-        m.setStatus(Status.toGwt(u.getStatus()));
+      if (from.hasStatus()) {
+        builder.setStatus(Status.toGwt(from.getStatus()));
       }
 
-      return m.build();
+      return builder.build();
     }
 
-    public static WorkspaceoneAnnouncement.Announcement fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.WorkspaceoneAnnouncement.Announcement u) {
-      WorkspaceoneAnnouncement.Announcement.Builder m = WorkspaceoneAnnouncement.Announcement.newBuilder();
-      if (u.hasAnnouncementId()) {
-        m.setAnnouncementId(u.getAnnouncementId());
+    public static WorkspaceoneAnnouncement.Announcement fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.WorkspaceoneAnnouncement.Announcement from) {
+      WorkspaceoneAnnouncement.Announcement.Builder builder = WorkspaceoneAnnouncement.Announcement.newBuilder();
+      if (from.hasAnnouncementId()) {
+        builder.setAnnouncementId(from.getAnnouncementId());
       }
-      if (u.hasStatus()) {
-        m.setStatus(Status.fromGwt(u.getStatus()));
+      if (from.hasStatus()) {
+        builder.setStatus(Status.fromGwt(from.getStatus()));
       }
 
-      return m.build();
+      return builder.build();
     }
 
     /**
      * Status is converted separately so Announcement only delegates to it.
      */
     public static final class Status {
-      public static sk.quanorix.era.g2webconsole.common.model.objects.WorkspaceoneAnnouncement.Announcement.Status toGwt(WorkspaceoneAnnouncement.Announcement.Status u) {
-        sk.quanorix.era.g2webconsole.common.model.objects.WorkspaceoneAnnouncement.Announcement.Status.Builder m =
+      public static sk.quanorix.era.g2webconsole.common.model.objects.WorkspaceoneAnnouncement.Announcement.Status toGwt(WorkspaceoneAnnouncement.Announcement.Status from) {
+        sk.quanorix.era.g2webconsole.common.model.objects.WorkspaceoneAnnouncement.Announcement.Status.Builder builder =
             sk.quanorix.era.g2webconsole.common.model.objects.WorkspaceoneAnnouncement.Announcement.Status.newBuilder();
         // Token status crosses by enum number, so the server and GWT WorkspaceOneTokenStatus enums
         // must share numbering.
-        if (u.hasTokenStatus()) {
-          m.setTokenStatus(sk.quanorix.era.g2webconsole.common.model.objects.WorkspaceoneStatus.WorkspaceOneTokenStatus.valueOf(u.getTokenStatus().getNumber()));
+        if (from.hasTokenStatus()) {
+          builder.setTokenStatus(sk.quanorix.era.g2webconsole.common.model.objects.WorkspaceoneStatus.WorkspaceOneTokenStatus.valueOf(from.getTokenStatus().getNumber()));
         }
-        if (u.hasGroupsConfigured()) {
-          m.setGroupsConfigured(u.getGroupsConfigured());
+        if (from.hasGroupsConfigured()) {
+          builder.setGroupsConfigured(from.getGroupsConfigured());
         }
         // Flags are copied only when set, so "not reported" stays distinct from false.
-        if (u.hasGooglePlayConfigured()) {
-          m.setGooglePlayConfigured(u.getGooglePlayConfigured());
+        if (from.hasGooglePlayConfigured()) {
+          builder.setGooglePlayConfigured(from.getGooglePlayConfigured());
         }
 
-        return m.build();
+        return builder.build();
       }
 
-      public static WorkspaceoneAnnouncement.Announcement.Status fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.WorkspaceoneAnnouncement.Announcement.Status u) {
-        WorkspaceoneAnnouncement.Announcement.Status.Builder m = WorkspaceoneAnnouncement.Announcement.Status.newBuilder();
-        if (u.hasTokenStatus()) {
+      public static WorkspaceoneAnnouncement.Announcement.Status fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.WorkspaceoneAnnouncement.Announcement.Status from) {
+        WorkspaceoneAnnouncement.Announcement.Status.Builder builder = WorkspaceoneAnnouncement.Announcement.Status.newBuilder();
+        if (from.hasTokenStatus()) {
           // WorkspaceoneStatus is unqualified here, so it resolves to the type in this server
           // package.
-          m.setTokenStatus(WorkspaceoneStatus.WorkspaceOneTokenStatus.valueOf(u.getTokenStatus().getNumber()));
+          builder.setTokenStatus(WorkspaceoneStatus.WorkspaceOneTokenStatus.valueOf(from.getTokenStatus().getNumber()));
         }
-        if (u.hasGroupsConfigured()) {
-          m.setGroupsConfigured(u.getGroupsConfigured());
+        if (from.hasGroupsConfigured()) {
+          builder.setGroupsConfigured(from.getGroupsConfigured());
         }
-        if (u.hasGooglePlayConfigured()) {
-          m.setGooglePlayConfigured(u.getGooglePlayConfigured());
+        if (from.hasGooglePlayConfigured()) {
+          builder.setGooglePlayConfigured(from.getGooglePlayConfigured());
         }
 
-        return m.build();
+        return builder.build();
       }
     }
   }
