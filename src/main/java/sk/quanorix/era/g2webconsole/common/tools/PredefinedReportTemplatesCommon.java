@@ -13,6 +13,7 @@ import sk.quanorix.era.commons.common.model.objects.SortingProto;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
 import sk.quanorix.era.commons.common.tools.ProtobufDataTools;
 import sk.quanorix.era.commons.common.tools.ReportDataHelper;
+import sk.quanorix.era.g2webconsole.common.model.constants.ReportQUDIds;
 
 /**
  * Class contains static methods that fill predefined report templates
@@ -29,7 +30,7 @@ public class PredefinedReportTemplatesCommon {
         ReporttemplateProto.ReportTemplate.Data.Builder db = ReporttemplateProto.ReportTemplate.Data.newBuilder();
         // Column id and symbol id are the same number in every used symbol here. The empty
         // AggregationParameters builder still marks that field as set on the message.
-        db.setQueryUsageDefinitionId(21).addUsedSymbol(UsedSymbol.newBuilder().setColumnId(657)
+        db.setQueryUsageDefinitionId(ReportQUDIds.Clients).addUsedSymbol(UsedSymbol.newBuilder().setColumnId(657)
                 .setSymbolId(657).setAggregationParameter(AggregationParameters.newBuilder()));
         // Protobuf addAll setters throw NullPointerException on a null collection, so a null
         // filter collection is skipped rather than passed through.
@@ -49,7 +50,7 @@ public class PredefinedReportTemplatesCommon {
     public static ReporttemplateProto.ReportTemplate createComputerNameAndUuidReportTemplate(Collection<FilterProto.Filter> filter) {
         ReporttemplateProto.ReportTemplate.Builder rtb = ReporttemplateProto.ReportTemplate.newBuilder();
         ReporttemplateProto.ReportTemplate.Data.Builder db = ReporttemplateProto.ReportTemplate.Data.newBuilder();
-        db.setQueryUsageDefinitionId(21)
+        db.setQueryUsageDefinitionId(ReportQUDIds.Clients)
                 .addUsedSymbol(UsedSymbol.newBuilder().setColumnId(657)
                         .setSymbolId(657).setAggregationParameter(AggregationParameters.newBuilder()))
                 .addUsedSymbol(UsedSymbol.newBuilder().setColumnId(644)
@@ -71,7 +72,7 @@ public class PredefinedReportTemplatesCommon {
         ReporttemplateProto.ReportTemplate.Builder rtb = ReporttemplateProto.ReportTemplate.newBuilder();
         ReporttemplateProto.ReportTemplate.Data.Builder db = ReportDataHelper.createDataColumns(
                 new int[] { 2427, 2157 });
-        db.setQueryUsageDefinitionId(27);
+        db.setQueryUsageDefinitionId(ReportQUDIds.FrontendThreatsReport);
         if(filter != null) {
             db.addAllFilter(filter);
         }
@@ -98,7 +99,7 @@ public class PredefinedReportTemplatesCommon {
                 2540
         };
         Data.Builder db = ReportDataHelper.createDataColumns(symbols);
-        db.setQueryUsageDefinitionId(12);
+        db.setQueryUsageDefinitionId(ReportQUDIds.ReportTemplates);
         // Sorting uses 773, which is also one of the selected columns.
         db.addSorting(SortingProto.Sorting.newBuilder().setSymbolId(773));
 
@@ -149,7 +150,7 @@ public class PredefinedReportTemplatesCommon {
         ReporttemplateProto.ReportTemplate.Builder rtb = ReporttemplateProto.ReportTemplate.newBuilder();
         Data.Builder db = ReportDataHelper.createDataColumns(
                 new int[] { 3112 });
-        db.setQueryUsageDefinitionId(55);
+        db.setQueryUsageDefinitionId(ReportQUDIds.FrontendThreatsAggregateSimpleReport);
         // Shares the 2426 equal-to-false filter with createErrorComputers; no other filter is
         // added.
         db.addFilter(ReportDataHelper.createFilter(false, FilterProto.FilterDefinition.Operators.OP_EQUAL,
@@ -181,7 +182,7 @@ public class PredefinedReportTemplatesCommon {
         ReporttemplateProto.ReportTemplate.Data.Builder db = ReporttemplateProto.ReportTemplate.Data.newBuilder();
         // Eleven fixed columns for query usage 5. createGetUserTemplate selects only 716, 711, 729
         // and 730 of them, in that order.
-        db.setQueryUsageDefinitionId(5).addUsedSymbol(
+        db.setQueryUsageDefinitionId(ReportQUDIds.Security).addUsedSymbol(
             UsedSymbol.newBuilder().setColumnId(716).setSymbolId(
                 716).setAggregationParameter(AggregationParameters.newBuilder()))
             .addUsedSymbol(
@@ -301,7 +302,7 @@ public class PredefinedReportTemplatesCommon {
 
         // Filling of columns list
         ReporttemplateProto.ReportTemplate.Data.Builder db = ReporttemplateProto.ReportTemplate.Data.newBuilder();
-        db.setQueryUsageDefinitionId(5).addUsedSymbol(
+        db.setQueryUsageDefinitionId(ReportQUDIds.Security).addUsedSymbol(
             UsedSymbol.newBuilder().setColumnId(716).setSymbolId(
                 716).setAggregationParameter(AggregationParameters.newBuilder()))
             .addUsedSymbol(
@@ -352,7 +353,7 @@ public class PredefinedReportTemplatesCommon {
         ReporttemplateProto.ReportTemplate.Data.Builder db = ReporttemplateProto.ReportTemplate.Data.newBuilder();
         // Ten columns for query usage 5. Symbol 717 is both a column and the group filter below,
         // and 723 is both a column and the native-flag filter.
-        db.setQueryUsageDefinitionId(5)
+        db.setQueryUsageDefinitionId(ReportQUDIds.Security)
                 .addUsedSymbol(
                         UsedSymbol.newBuilder().setColumnId(717)
                                 .setSymbolId(717)
@@ -454,7 +455,7 @@ public class PredefinedReportTemplatesCommon {
 
         // Filling of columns list
         ReporttemplateProto.ReportTemplate.Data.Builder db = ReporttemplateProto.ReportTemplate.Data.newBuilder();
-        db.setQueryUsageDefinitionId(5)
+        db.setQueryUsageDefinitionId(ReportQUDIds.Security)
                 .addUsedSymbol(
                         UsedSymbol.newBuilder()
                                 .setColumnId(634)
@@ -549,7 +550,7 @@ public class PredefinedReportTemplatesCommon {
         ReporttemplateProto.ReportTemplate.Data.Builder db = ReporttemplateProto.ReportTemplate.Data.newBuilder();
         // Three columns for query usage 9. Symbol 621 is both the first column and the task filter
         // symbol.
-        db.setQueryUsageDefinitionId(9)
+        db.setQueryUsageDefinitionId(ReportQUDIds.ClientTasksTriggers)
                 .addUsedSymbol(
                         UsedSymbol.newBuilder().setColumnId(621)
                                 .setSymbolId(621)

@@ -8,6 +8,7 @@ import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
 import sk.quanorix.era.commons.common.tools.ProtobufDataTools;
 import sk.quanorix.era.commons.common.tools.ReportDataHelper;
+import sk.quanorix.era.g2webconsole.common.model.constants.ReportQUDIds;
 
 public class AggregateReportTemplates {
 
@@ -84,7 +85,7 @@ public class AggregateReportTemplates {
         new int[]{3295, 4523}
     );
 
-    db.setQueryUsageDefinitionId(56);
+    db.setQueryUsageDefinitionId(ReportQUDIds.StoredInstallers);
 
     // filters
     db.addFilter(FilterProto.Filter.newBuilder().setSymbolId(3295)

@@ -9,6 +9,7 @@ import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto;
 import sk.quanorix.era.commons.common.model.objects.SortingProto;
 import sk.quanorix.era.commons.common.model.objects.UuidProtobuf;
 import sk.quanorix.era.commons.common.tools.ReportDataHelper;
+import sk.quanorix.era.g2webconsole.common.model.constants.ReportQUDIds;
 
 /**
  * Contains common report templates definitions.
@@ -35,7 +36,7 @@ public class ReportTemplatesReportTemplates {
         4517
     };
     ReporttemplateProto.ReportTemplate.Data.Builder db = ReportDataHelper.createDataColumns(symbols);
-    db.setQueryUsageDefinitionId(12);
+    db.setQueryUsageDefinitionId(ReportQUDIds.ReportTemplates);
     // Sorting is always set, whether or not the category filter is added.
     db.addSorting(SortingProto.Sorting.newBuilder()
         .setSymbolId(773));
@@ -61,7 +62,7 @@ public class ReportTemplatesReportTemplates {
         772,
         4517
     });
-    db.setQueryUsageDefinitionId(12);
+    db.setQueryUsageDefinitionId(ReportQUDIds.ReportTemplates);
     //let's add filter by uuid
     db.addFilter(FilterProto.Filter.newBuilder()
         .setSymbolId(772)

@@ -8,6 +8,7 @@ import sk.quanorix.era.commons.common.model.objects.MultidatatypeProto;
 import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto;
 import sk.quanorix.era.commons.common.tools.ProtobufDataTools;
 import sk.quanorix.era.commons.common.tools.ReportDataHelper;
+import sk.quanorix.era.g2webconsole.common.model.constants.ReportQUDIds;
 
 public class ThreatsCountReportTemplates {
 
@@ -37,7 +38,7 @@ public class ThreatsCountReportTemplates {
         new int[]{659}
     );
 
-    db.setQueryUsageDefinitionId(40);
+    db.setQueryUsageDefinitionId(ReportQUDIds.FrontendThreatsAggregateReport);
 
     // filter severity
     if ((null != severities) && !severities.isEmpty()) {
@@ -82,7 +83,7 @@ public class ThreatsCountReportTemplates {
         new int[]{659, 4191}
     );
 
-    db.setQueryUsageDefinitionId(40);
+    db.setQueryUsageDefinitionId(ReportQUDIds.FrontendThreatsAggregateReport);
 
     // Same warnings, errors, notices list as in createThreatCountTemplate. The severity filter is
     // therefore always added here.

@@ -3,6 +3,7 @@ package sk.quanorix.era.g2webconsole.common.tools.predefinedReportTemplatesCommo
 import sk.quanorix.era.commons.common.model.objects.FilterProto;
 import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto;
 import sk.quanorix.era.commons.common.tools.ReportDataHelper;
+import sk.quanorix.era.g2webconsole.common.model.constants.ReportQUDIds;
 
 public class VulnerabilitiesCountReportTemplates {
 
@@ -17,7 +18,7 @@ public class VulnerabilitiesCountReportTemplates {
         new int[]{5391}
     );
 
-    db.setQueryUsageDefinitionId(21);
+    db.setQueryUsageDefinitionId(ReportQUDIds.Clients);
 
     // filter not group
     db.addFilter(ReportDataHelper.createFilter(
