@@ -9,8 +9,8 @@ public class PresentationModeChangedEvent extends GwtEvent<PresentationModeChang
   private final boolean enabled;
   public static Type<PresentationModeChangeHandler> TYPE = new Type<PresentationModeChangeHandler>();
 
-  public PresentationModeChangedEvent(boolean encaled){
-    this.enabled = encaled;
+  public PresentationModeChangedEvent(boolean enabled){
+    this.enabled = enabled;
   }
 
   @Override

@@ -1387,8 +1387,8 @@ public class EraTreePresenter<T, F> extends DisposablePresenter
     @Override
     public boolean equals(Object obj) {
       if (id != null && id != this && obj instanceof IsEraTreeItem) {
-        IsEraTreeItem<T> tmp = (IsEraTreeItem<T>) obj;
-        return id.equals(tmp.getID());
+        IsEraTreeItem<T> otherItem = (IsEraTreeItem<T>) obj;
+        return id.equals(otherItem.getID());
       } else {
         return super.equals(obj);
       }

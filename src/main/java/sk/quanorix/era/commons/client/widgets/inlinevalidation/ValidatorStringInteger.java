@@ -35,35 +35,35 @@ public class ValidatorStringInteger extends Validator<String> {
         try {
             // Input that is null, empty, has a decimal part or lies outside the int range, such as
             // "2147483648", throws here. The catch below reports it as an error.
-            Integer n1 = Integer.parseInt(value);
+            Integer parsedValue = Integer.parseInt(value);
             // Starts as valid. Each case below replaces it with an error only when the relation to
             // number does not hold.
             vr = new ValidationResult(getNormalResultType(), "");
             switch (condition) {
                 case EQUAL:
-                    if (n1.compareTo(number) != 0) {
+                    if (parsedValue.compareTo(number) != 0) {
                         vr = new ValidationResult(getErrorResultType(), errorMessage);
                     }
                     break;
                 // With number 10, LOWER accepts "9" but rejects "10", while EQUAL_OR_LOWER accepts
                 // both.
                 case LOWER:
-                    if (n1.compareTo(number) >= 0) {
+                    if (parsedValue.compareTo(number) >= 0) {
                         vr = new ValidationResult(getErrorResultType(), errorMessage);
                     }
                     break;
                 case HIGHER:
-                    if (n1.compareTo(number) <= 0) {
+                    if (parsedValue.compareTo(number) <= 0) {
                         vr = new ValidationResult(getErrorResultType(), errorMessage);
                     }
                     break;
                 case EQUAL_OR_LOWER:
-                    if (n1.compareTo(number) > 0) {
+                    if (parsedValue.compareTo(number) > 0) {
                         vr = new ValidationResult(getErrorResultType(), errorMessage);
                     }
                     break;
                 case EQUAL_OR_HIGHER:
-                    if (n1.compareTo(number) < 0) {
+                    if (parsedValue.compareTo(number) < 0) {
                         vr = new ValidationResult(getErrorResultType(), errorMessage);
                     }
                     break;

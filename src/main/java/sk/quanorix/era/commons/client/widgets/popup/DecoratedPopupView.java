@@ -129,11 +129,11 @@ public class DecoratedPopupView extends PopupView implements IsDecoratedPopupVie
     protected void center() {
         super.center();
         // Prepare position
-        Style f = outerPanel.getElement().getStyle();
-        f.setLeft(getAbsoluteLeft(), Style.Unit.PX);
+        Style outerStyle = outerPanel.getElement().getStyle();
+        outerStyle.setLeft(getAbsoluteLeft(), Style.Unit.PX);
         // The frame top is raised by the header height so the header sits directly above the popup
         // content.
-        f.setTop(getAbsoluteTop() - header.getOffsetHeight(), Style.Unit.PX);
+        outerStyle.setTop(getAbsoluteTop() - header.getOffsetHeight(), Style.Unit.PX);
     }
 
     @Override

@@ -1032,9 +1032,9 @@ public class EraTableExpView extends ResizeComposite implements EraTableExpPrese
             assert false;
             return;
         }
-        String idd = getIdWithPrefix(CSS_ID_PREFIX_DRAG_HANDLE, row, colIndexDragHandle);
+        String dragHandleItemId = getIdWithPrefix(CSS_ID_PREFIX_DRAG_HANDLE, row, colIndexDragHandle);
         SafeHtml safeHtml = emptyCell ? SafeHtmlUtils.EMPTY_SAFE_HTML : HTML_TEMPLATES.dragHandle();
-        columnBuilder.append(HTML_TEMPLATES.expTableItem(idd, "tableRowDragHandle", safeHtml, ""));
+        columnBuilder.append(HTML_TEMPLATES.expTableItem(dragHandleItemId, "tableRowDragHandle", safeHtml, ""));
     }
 
     /**
