@@ -721,7 +721,7 @@ public final class ClientFactoryCommonsDesktopImpl implements ClientFactoryCommo
             // characters.
             tb.setMaxLength(EraTextBox.INTEGER_STRING_MAX_LENGTH);
         } else {
-            tb.setMaxLength(254);
+            tb.setMaxLength(EraTextBox.STRING_MAX_LENGTH);
         }
         return tb;
     }

@@ -2084,8 +2084,8 @@ public class DashboardPresenter extends DisposablePresenter implements ReportCon
         // Intervals are in seconds and must lie within 30 to 1728000 (20 days). The upper bound
         // keeps the millisecond value inside int range: 1728000 * 1000 = 1,728,000,000, below
         // 2,147,483,647. With assertions off, an out-of-range value is silently ignored.
-        if (!ProtobufDataTools.isUuid(templateID) || refreshIntervalSeconds < 30
-                || refreshIntervalSeconds > 1728000) {
+        if (!ProtobufDataTools.isUuid(templateID) || refreshIntervalSeconds < ReportTemplatesTable.REFRESH_INTERVAL_SECONDS_MIN
+                || refreshIntervalSeconds > ReportTemplatesTable.REFRESH_INTERVAL_SECONDS_MAX) {
             assert (false);
             return; // ignore invalid intervals
         }
