@@ -463,8 +463,8 @@ public class GraphViewStd extends Composite implements GraphView, ColorMappingTr
       case COL_RES_ID_PARAMETERISED:
       case COL_IPADDRESS:
       case COL_MAC_ADDRESS:
-        return formater == null ? (String) column.getValStringList().get(index) : formater
-            .getShowValue((String) column.getValStringList().get(index));
+        return formater == null ? column.getValStringList().get(index) : formater
+            .getShowValue(column.getValStringList().get(index));
       case COL_TIME_DATE:
         UtctimeProtobuf.UTCTime time = column.getValTimeDateList().get(index);
         if (time.getYear() == 0) {

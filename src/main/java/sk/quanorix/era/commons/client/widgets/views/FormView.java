@@ -312,7 +312,7 @@ public class FormView extends Composite implements IsFormView {
         if (widget instanceof HasWidgets) {
             final HasWidgets hasWidgets = (HasWidgets) widget;
             if (hasWidgets.iterator().hasNext()) {
-                final Widget w = (Widget) hasWidgets.iterator().next();
+                final Widget w = hasWidgets.iterator().next();
                 return isNestedFormView(w);
             }
             return false;
