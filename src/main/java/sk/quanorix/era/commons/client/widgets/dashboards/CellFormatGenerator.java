@@ -549,8 +549,7 @@ public class CellFormatGenerator {
 		// Automatic colors ignore scaling and pick a palette entry by the value truncated to int.
 		if ((format.hasColor() && format.getColor() == Format.Color.FC_AUTO_BY_SERIES)
 				|| format.getColor() == Format.Color.FC_AUTO_BY_ROWS) {
-			String result = ColorGenerator.getColor((int) value);
-			return result;
+			return ColorGenerator.getColor((int) value);
 		}
 		double relativeValue = getRelativeValue(value);
 		// Clamped to 0..100 because the color tables only cover that range.

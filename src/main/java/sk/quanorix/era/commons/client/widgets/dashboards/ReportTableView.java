@@ -85,8 +85,7 @@ public class ReportTableView implements View {
   }
 
   private CellTable.Resources createCustomResources() {
-    final CellTable.Resources customResources = EraCommonsClientBundleFactory.createCustomReportResources();
-    return customResources;
+    return EraCommonsClientBundleFactory.createCustomReportResources();
   }
 
   @Override

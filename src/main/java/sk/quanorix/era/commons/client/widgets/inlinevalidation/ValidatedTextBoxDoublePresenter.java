@@ -35,8 +35,7 @@ public class ValidatedTextBoxDoublePresenter extends ValidatedComponentPresenter
                 }
                 try {
                     // Parsing is not locale-aware: "1.5" passes and "1,5" fails.
-                    Double i = Double.parseDouble(((HasValue<String>) display.getComponent()).getValue());
-                    return i;
+                    return Double.parseDouble(((HasValue<String>) display.getComponent()).getValue());
                 } catch (NumberFormatException e) {
                     // A parse failure becomes an Exception whose message is the localized
                     // invalid-number text.

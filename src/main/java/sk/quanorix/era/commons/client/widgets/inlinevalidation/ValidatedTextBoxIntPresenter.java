@@ -39,8 +39,7 @@ public class ValidatedTextBoxIntPresenter extends ValidatedComponentPresenterImp
                     // Accepts an optional sign, for example "+5". Fails on "1.0", on a space
                     // before or after the digits, and on values outside the int range such as
                     // "2147483648".
-                    Integer i = Integer.parseInt(((HasValue<String>) display.getComponent()).getValue());
-                    return i;
+                    return Integer.parseInt(((HasValue<String>) display.getComponent()).getValue());
                 } catch (NumberFormatException e) {
                     // A parse failure becomes an Exception whose message is the localized
                     // invalid-number text.

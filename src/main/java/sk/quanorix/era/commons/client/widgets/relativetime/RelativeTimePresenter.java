@@ -214,10 +214,8 @@ public class RelativeTimePresenter extends DisposablePresenter implements Valida
     // Default interval: from 1 month back, rounded, with an open end. The start is the first day
     // of the current month (a shift of -1 + 1 = 0 months, then truncation). The combined rounding
     // flag stays unset, so the per-bound flags decide the checkbox.
-    RelativeTimeInterval ti =
-        RelativeTimeInterval.newBuilder().clearRoundDuration().setDurationFrom(1).clearDurationTo()
-            .setTimeUnit(TimeUnit.TD_MONTH).setRoundDurationFrom(true).setRoundDurationTo(false).build();
-    return ti;
+    return RelativeTimeInterval.newBuilder().clearRoundDuration().setDurationFrom(1).clearDurationTo()
+        .setTimeUnit(TimeUnit.TD_MONTH).setRoundDurationFrom(true).setRoundDurationTo(false).build();
   }
 
   /**

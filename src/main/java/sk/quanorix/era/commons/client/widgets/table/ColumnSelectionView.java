@@ -38,8 +38,7 @@ public class ColumnSelectionView extends DecoratedPopupView implements ColumnSel
 
 		@Override
 		public Object getKey(final IsEraColumn column) {
-			Integer i = column.getColumnId();
-			return i;
+			return column.getColumnId();
 		}
 	};
 

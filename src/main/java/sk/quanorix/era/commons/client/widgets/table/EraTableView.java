@@ -1400,8 +1400,7 @@ public class EraTableView extends ResizeComposite implements EraTablePresenter.D
     public int getDisplayedRows() {
         // The +1 counts a partly visible row. Example: a 600 px window with 24 px rows gives 600 /
         // 24 + 1 = 26. The height is the whole window client height, not the table's own area.
-        final int displayedRows = getCurrentContentHeight() / StyleConstantsCommonsFactory.get().getEraTableOneRowHeight() + 1;
-        return displayedRows;
+        return getCurrentContentHeight() / StyleConstantsCommonsFactory.get().getEraTableOneRowHeight() + 1;
     }
 
     @Override

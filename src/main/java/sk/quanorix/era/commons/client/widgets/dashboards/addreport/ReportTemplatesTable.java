@@ -222,8 +222,7 @@ public class ReportTemplatesTable {
   }
 
   private static boolean ensureUuid(UuidProtobuf.Uuid uuid) {
-    boolean isUuid = ProtobufDataTools.isUuid(uuid);
-    return isUuid;
+    return ProtobufDataTools.isUuid(uuid);
   }
 
   /**
