@@ -22,9 +22,9 @@ public class AutoLogoutTimeEvent extends GwtEvent<AutoLogoutTimeEventHandler> {
    * The second argument becomes autoLogoutSynchronized. The remaining time is stored unchanged,
    * with no unit conversion or range check.
    */
-  public AutoLogoutTimeEvent(long autoLogoutTimeRemaining, boolean synchronized1) {
+  public AutoLogoutTimeEvent(long autoLogoutTimeRemaining, boolean autoLogoutSynchronized) {
     this.autoLogoutTimeRemaining = autoLogoutTimeRemaining;
-    this.autoLogoutSynchronized = synchronized1;
+    this.autoLogoutSynchronized = autoLogoutSynchronized;
   }
 
   @Override

@@ -127,20 +127,20 @@ public class LoginPresenter extends DisposablePresenter {
     // effect.
     try {
       if (LocalStorage.isInitiated()) {
-        String username2 = LocalStorage.getItem("Username");
-        if (username2 != null && !username2.isEmpty()) {
-          username = username2;
+        String storedUsername = LocalStorage.getItem("Username");
+        if (storedUsername != null && !storedUsername.isEmpty()) {
+          username = storedUsername;
         }
-        String loginToDomain2 = LocalStorage.getItem("DomainLogin");
+        String storedDomainLogin = LocalStorage.getItem("DomainLogin");
         // Any non-empty stored value means domain login; doLogin stores "1" for true and "" for
         // false.
-        if (loginToDomain2 != null && !loginToDomain2.isEmpty()) {
+        if (storedDomainLogin != null && !storedDomainLogin.isEmpty()) {
           loginToDomain = true;
         }
-        String useCookies2 = LocalStorage.getItem("UseCookies");
+        String storedUseCookies = LocalStorage.getItem("UseCookies");
         // Stored as "1" or "" after a successful login. A missing key counts as true, so only a
         // stored empty value turns cookies off.
-        if (useCookies2 == null || !useCookies2.isEmpty()) {
+        if (storedUseCookies == null || !storedUseCookies.isEmpty()) {
           useCookies = true;
         } else {
           useCookies = false;

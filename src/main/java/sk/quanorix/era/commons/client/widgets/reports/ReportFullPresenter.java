@@ -49,7 +49,7 @@ public class ReportFullPresenter extends DisposablePresenter {
 	 * Each draw flag stays true until that part has drawn or is known to be skipped. Completion is
 	 * reported only when both are false.
 	 */
-	private boolean hasToDrawChart1 = true;
+	private boolean hasToDrawChart = true;
 
 	private boolean hasToDrawTable = true;
 
@@ -87,7 +87,7 @@ public class ReportFullPresenter extends DisposablePresenter {
 				Scheduler.get().scheduleDeferred(new Scheduler.ScheduledCommand() {
 					@Override
 					public void execute() {
-						hasToDrawChart1 = false;
+						hasToDrawChart = false;
 						notifyFinishedSuccessIfNecessary();
 					}
 				});
@@ -126,7 +126,7 @@ public class ReportFullPresenter extends DisposablePresenter {
 
 	private void notifyFinishedSuccessIfNecessary() {
 		// Reports success only once both the chart and the table are done.
-		if (!hasToDrawChart1 && !hasToDrawTable) { // All sub presenters succeeded.
+		if (!hasToDrawChart && !hasToDrawTable) { // All sub presenters succeeded.
 			notifyFinished(null);
 		}
 	}
@@ -149,7 +149,7 @@ public class ReportFullPresenter extends DisposablePresenter {
 		display.addHeader(errorMessage);
 
 		hasToDrawTable = false;
-		hasToDrawChart1 = false;
+		hasToDrawChart = false;
 
 		notifyFinished(errorMessage);
 	}
@@ -192,13 +192,13 @@ public class ReportFullPresenter extends DisposablePresenter {
 		// or when there is no data at all.
 		if (report.getReport().getRendering().getChart().getXCount() <= 0
 				&& report.getReport().getRendering().getChart().getYCount() <= 0 || !haveData) {
-			hasToDrawChart1 = false;
+			hasToDrawChart = false;
 		} else {
 			// A pie or doughnut with only zero values counts as a finished chart with no data. The
 			// table flag is usually still set at this point, so this call alone rarely notifies.
 			if (isEmptyPieChart(report.getReport(), null)) {
 				displayNoData();
-				hasToDrawChart1 = false;
+				hasToDrawChart = false;
 				notifyFinishedSuccessIfNecessary();
 			} else {
 				haveChartOrTable = true;

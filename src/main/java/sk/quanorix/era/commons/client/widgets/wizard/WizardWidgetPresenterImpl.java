@@ -231,33 +231,33 @@ public final class WizardWidgetPresenterImpl<C extends WizardContext> extends
    * if no callback is needed for the display. A callback is needed only for vertical wizard layouts.
    */
   private static IsEraTabPanel createTabPanelCallbackIfNeeded(final WizardLayout layout,
-      final VerticalTabPanelPresenter verticalTabPanelPresenter2) {
+      final VerticalTabPanelPresenter tabPanelPresenter) {
     if (isVerticalWizard(layout)) {
       return new IsEraTabPanel() {
 
         @Override
         public HandlerRegistration addSelectionHandler(final SelectionHandler<Integer> handler) {
-          return verticalTabPanelPresenter2.addSelectionHandler(handler);
+          return tabPanelPresenter.addSelectionHandler(handler);
         }
 
         @Override
         public HandlerRegistration addBeforeSelectionHandler(
             BeforeSelectionHandler<Integer> handler) {
-          return verticalTabPanelPresenter2.addBeforeSelectionHandler(handler);
+          return tabPanelPresenter.addBeforeSelectionHandler(handler);
         }
 
         public void fireEvent(final GwtEvent<?> event) {
-          verticalTabPanelPresenter2.fireEvent(event);
+          tabPanelPresenter.fireEvent(event);
         }
 
         @Override
         public void setTabState(int tabIndex, TabState tabState) {
-          verticalTabPanelPresenter2.setTabState(tabIndex, tabState);
+          tabPanelPresenter.setTabState(tabIndex, tabState);
         }
 
         @Override
         public void selectTab(final int index, final boolean fireEvents) {
-          verticalTabPanelPresenter2.selectTab(index, fireEvents);
+          tabPanelPresenter.selectTab(index, fireEvents);
         }
 
         @Override
@@ -267,7 +267,7 @@ public final class WizardWidgetPresenterImpl<C extends WizardContext> extends
 
         @Override
         public boolean remove(final int index, final boolean refreshSelections) {
-          return verticalTabPanelPresenter2.removeTab(index);
+          return tabPanelPresenter.removeTab(index);
         }
 
         @Override
@@ -277,12 +277,12 @@ public final class WizardWidgetPresenterImpl<C extends WizardContext> extends
 
         @Override
         public void insert(final IsWidget w, final int beforeIndex, final boolean refreshSelections) {
-          verticalTabPanelPresenter2.insert(w, beforeIndex);
+          tabPanelPresenter.insert(w, beforeIndex);
         }
 
         @Override
         public void insert(final SafeHtml html, final int beforeIndex, final boolean refreshSelections) {
-          verticalTabPanelPresenter2.insert(html.asString(), beforeIndex);
+          tabPanelPresenter.insert(html.asString(), beforeIndex);
         }
 
         @Override
@@ -292,47 +292,47 @@ public final class WizardWidgetPresenterImpl<C extends WizardContext> extends
 
         @Override
         public TabState getTabState(int tabIndex) {
-          return verticalTabPanelPresenter2.getTabState(tabIndex);
+          return tabPanelPresenter.getTabState(tabIndex);
         }
 
         @Override
         public int getTabIndex(final IsWidget w) {
-          return verticalTabPanelPresenter2.getTabIndex(w);
+          return tabPanelPresenter.getTabIndex(w);
         }
 
         @Override
         public IsWidget getTabWidget(final int index) {
-          return verticalTabPanelPresenter2.getTabWidget(index);
+          return tabPanelPresenter.getTabWidget(index);
         }
 
         @Override
         public HasSafeHtml getTabHtml(final int index) {
-          return verticalTabPanelPresenter2.getTabHtml(index);
+          return tabPanelPresenter.getTabHtml(index);
         }
 
         @Override
         public int getTabCount() {
-          return verticalTabPanelPresenter2.getTabCount();
+          return tabPanelPresenter.getTabCount();
         }
 
         @Override
         public HasWidgets getTabContainer(final int index) {
-          return verticalTabPanelPresenter2.getTabContentContainer(index);
+          return tabPanelPresenter.getTabContentContainer(index);
         }
 
         @Override
         public int getSelectedIndex() {
-          return verticalTabPanelPresenter2.getSelectedIndex();
+          return tabPanelPresenter.getSelectedIndex();
         }
 
         @Override
         public void clear() {
-          verticalTabPanelPresenter2.clear();
+          tabPanelPresenter.clear();
         }
 
         @Override
         public void add(final IsWidget w, final boolean refreshSelections) {
-          verticalTabPanelPresenter2.addTab(w);
+          tabPanelPresenter.addTab(w);
         }
 
         @Override
@@ -342,7 +342,7 @@ public final class WizardWidgetPresenterImpl<C extends WizardContext> extends
 
         @Override
         public void add(final SafeHtml html, final boolean refreshSelections) {
-          verticalTabPanelPresenter2.addTab(html.asString());
+          tabPanelPresenter.addTab(html.asString());
         }
 
         @Override
@@ -352,7 +352,7 @@ public final class WizardWidgetPresenterImpl<C extends WizardContext> extends
 
         @Override
         public void onResize() {
-          verticalTabPanelPresenter2.onResize();
+          tabPanelPresenter.onResize();
         }
 
         @Override
@@ -360,7 +360,7 @@ public final class WizardWidgetPresenterImpl<C extends WizardContext> extends
 
         @Override
         public void setTabAttentionShown(int tabIndex, final String attentionText) {
-          verticalTabPanelPresenter2.setTabAttentionShown(tabIndex, attentionText);
+          tabPanelPresenter.setTabAttentionShown(tabIndex, attentionText);
         }
 
         @Override
