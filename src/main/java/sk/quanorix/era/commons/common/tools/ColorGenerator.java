@@ -74,7 +74,7 @@ public class ColorGenerator {
      * @return
      */
     private static double getScale(int index) {
-        int overflow = (int) (index / baseColors.length);
+        int overflow = index / baseColors.length;
         assert overflow >= 0 : "This should not happen !";
         int sign = (overflow % 2 == 1) ? -1 : 1;
         return 1 + sign * Math.ceil((double) overflow / 2) * 0.2;
