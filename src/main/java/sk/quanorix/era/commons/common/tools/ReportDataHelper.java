@@ -29,14 +29,14 @@ public class ReportDataHelper {
    * generated report can be looked up by symbol id.
    */
   public static ReporttemplateProto.ReportTemplate.Data.Builder createDataColumns(int[] symbols) {
-    ReporttemplateProto.ReportTemplate.Data.Builder db = ReporttemplateProto.ReportTemplate.Data.newBuilder();
+    ReporttemplateProto.ReportTemplate.Data.Builder data = ReporttemplateProto.ReportTemplate.Data.newBuilder();
     for (int symbol : symbols) {
-      db.addUsedSymbol(ReporttemplateProto.ReportTemplate.Data.UsedSymbol.newBuilder()
+      data.addUsedSymbol(ReporttemplateProto.ReportTemplate.Data.UsedSymbol.newBuilder()
           .setColumnId(symbol)
           .setSymbolId(symbol)
           .setAggregationParameter(ReportdataProto.Report.AggregationParameters.newBuilder()));
     }
-    return db;
+    return data;
   }
 
   /**

@@ -162,8 +162,8 @@ public class ClientUserSessionData implements Serializable {
     }
   }
 
-  public void setConsoleUserStateUpdateGuard(StaticobjectidentificationProto.StaticObjectIdentification si) {
-    this.consoleUserStateUpdateGuard = si;
+  public void setConsoleUserStateUpdateGuard(StaticobjectidentificationProto.StaticObjectIdentification consoleUserStateUpdateGuard) {
+    this.consoleUserStateUpdateGuard = consoleUserStateUpdateGuard;
   }
 
   public StaticobjectidentificationProto.StaticObjectIdentification getConsoleUserStateUpdateGuard() {
@@ -199,8 +199,8 @@ public class ClientUserSessionData implements Serializable {
   /**
    * Stores the value as given, with no conversion. Only getDemoTimeOffset applies the demo check.
    */
-  public void setDemoTimeOffset(long actualTime) {
-    this.demoTimeOffset = actualTime;
+  public void setDemoTimeOffset(long demoTimeOffset) {
+    this.demoTimeOffset = demoTimeOffset;
   }
 
   public boolean isDemoOffline() {
