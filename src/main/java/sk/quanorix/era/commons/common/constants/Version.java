@@ -33,8 +33,7 @@ public class Version {
 			// Removes all whitespace, then keeps the text before the first "internal". For
 			// example, "1.2 internal 5" becomes "1.2". A version that starts with "internal"
 			// yields "".
-			String[] arr = version.replaceAll("\\s", "").split("internal");
-			return arr[0];
+			return version.replaceAll("\\s", "").split("internal")[0];
 		}
 	}
 

@@ -14,8 +14,7 @@ public class FeatureSet implements Serializable {
 
     private Set<String> features;
     static {
-        Set<String> fs = new HashSet<String>();
-        INITIAL = new FeatureSet(fs);
+        INITIAL = new FeatureSet(new HashSet<String>());
     }
 
     private FeatureSet() {

@@ -17,8 +17,7 @@ public class PreviewFeatureSet implements Serializable {
     public static final PreviewFeatureSet INITIAL;
 
     static {
-        Set<String> fs = new HashSet<>();
-        INITIAL = new PreviewFeatureSet(fs);
+        INITIAL = new PreviewFeatureSet(new HashSet<>());
     }
 
     private Set<String> previewFeatures;
