@@ -6,8 +6,8 @@ package sk.quanorix.phoenix.common.monitor;
 public class MonitorThreadLocal {
     private static final ThreadLocal<MonitorContext> MONITOR_THREAD_LOCAL = new ThreadLocal<>();
 
-    public static void set(MonitorContext user) {
-        MONITOR_THREAD_LOCAL.set(user);
+    public static void set(MonitorContext context) {
+        MONITOR_THREAD_LOCAL.set(context);
     }
 
     public static void unset() {

@@ -10,8 +10,8 @@ public class ReportsTracingThreadLocal {
 
     private static final ThreadLocal<TracingContext> TRACING_THREAD_LOCAL = new ThreadLocal<>();
 
-    public static void set(TracingContext user) {
-        TRACING_THREAD_LOCAL.set(user);
+    public static void set(TracingContext tracingContext) {
+        TRACING_THREAD_LOCAL.set(tracingContext);
     }
 
     public static void unset() {
