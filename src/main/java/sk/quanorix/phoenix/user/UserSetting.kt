@@ -16,8 +16,8 @@ data class UserSetting(val key: String, val value: String) {
         }
 
         @JvmStatic
-        fun toKeyValuePair(userSettings: UserSetting): ConsoleUserState_KeyValuePairInput {
-            return ConsoleUserState_KeyValuePairInput(userSettings.key, userSettings.value)
+        fun toKeyValuePair(userSetting: UserSetting): ConsoleUserState_KeyValuePairInput {
+            return ConsoleUserState_KeyValuePairInput(userSetting.key, userSetting.value)
         }
 
         /**

@@ -16,8 +16,8 @@ data class UserSettingInput(val key: String, val value: String?) {
         }
 
         @JvmStatic
-        fun toKeyValuePair(userSettings: UserSettingInput): ConsoleUserState_KeyValuePairInput {
-            return ConsoleUserState_KeyValuePairInput(userSettings.key, userSettings.value)
+        fun toKeyValuePair(userSetting: UserSettingInput): ConsoleUserState_KeyValuePairInput {
+            return ConsoleUserState_KeyValuePairInput(userSetting.key, userSetting.value)
         }
     }
 }
