@@ -41,26 +41,26 @@ public class DummyComputerRepository {
      * a column by the symbol id it requested. Every column gets an empty aggregation parameter.
      */
     private ReporttemplateProto.ReportTemplate.Data.Builder createDataColumns(final int[] symbols) {
-        ReporttemplateProto.ReportTemplate.Data.Builder db = ReporttemplateProto.ReportTemplate.Data.newBuilder();
+        ReporttemplateProto.ReportTemplate.Data.Builder dataBuilder = ReporttemplateProto.ReportTemplate.Data.newBuilder();
         for (int symbol : symbols) {
-            db.addUsedSymbol(
+            dataBuilder.addUsedSymbol(
                     ReporttemplateProto.ReportTemplate.Data.UsedSymbol.newBuilder()
                             .setColumnId(symbol)
                             .setSymbolId(symbol)
                             .setAggregationParameter(ReportdataProto.Report.AggregationParameters.newBuilder()));
         }
-        return db;
+        return dataBuilder;
     }
 
     /**
      * Data for this report template are let's say hard-coded.
      */
     private ReporttemplateProto.ReportTemplate createComputersReportTemplate(String name) {
-        ReporttemplateProto.ReportTemplate.Builder rtb = ReporttemplateProto.ReportTemplate.newBuilder();
+        ReporttemplateProto.ReportTemplate.Builder templateBuilder = ReporttemplateProto.ReportTemplate.newBuilder();
         // parseReport reads these same four ids back as uuid, tags, name and description, so a
         // change here needs the matching change there.
-        ReporttemplateProto.ReportTemplate.Data.Builder db = createDataColumns(new int[]{657, 4507, 644, 650});
-        db.setQueryUsageDefinitionId(21);
+        ReporttemplateProto.ReportTemplate.Data.Builder dataBuilder = createDataColumns(new int[]{657, 4507, 644, 650});
+        dataBuilder.setQueryUsageDefinitionId(21);
         // A null name adds no filter, so the report is not narrowed by name.
         if (name != null) {
             FilterProto.Filter computerNameFilter = FilterProto.Filter.newBuilder()
@@ -68,10 +68,10 @@ public class DummyComputerRepository {
                     .setUsedOperator(FilterProto.FilterDefinition.Operators.OP_HAS_SUBSTRING)//Substring
                     .setOperand(MultidatatypeProto.MultiDataType.newBuilder().addValString(name))
                     .build();
-            db.addFilter(computerNameFilter);
+            dataBuilder.addFilter(computerNameFilter);
         }
-        rtb.setData(db.build());
-        return rtb.build();
+        templateBuilder.setData(dataBuilder.build());
+        return templateBuilder.build();
     }
 
     /**
