@@ -81,10 +81,10 @@ public class TriggerResolver {
         .symbols(796, 799, 800, 798)
         .filters(Reports.uuidF(617, triggerUuid.getUuid()))
         .load()
-        .map(Reports.toRows(r -> {
+        .map(Reports.toRows(row -> {
           // This value is compared against static object type numbers. A value matching none of
           // the three relations leaves the type null instead of failing.
-          int clientTaskTargetType = r.intV(798);
+          int clientTaskTargetType = row.intV(798);
           ClienttasktargettypeProto.ClientTaskTargetType type = null;
           if (clientTaskTargetType
               == StaticobjecttypeProto.StaticObjectType.CLIENT_TASK_TO_COMPUTER_RELATION.getNumber()) {
@@ -100,10 +100,10 @@ public class TriggerResolver {
           // symbols 799 and 800, and the target uuid from 796.
           return new TriggerTarget(
               type,
-              r.strV(799),
-              r.strV(800),
-              r.uuidV(796),
-              r.versionGuard());
+              row.strV(799),
+              row.strV(800),
+              row.uuidV(796),
+              row.versionGuard());
         }));
   }
 }
