@@ -245,14 +245,14 @@ public class RequestInfo {
 
     private static class DependencyError {
         private String errorCode;
-        private ExceptionTelemetry et;
+        private ExceptionTelemetry exceptionTelemetry;
 
         public ExceptionTelemetry getExceptionTelemetry() {
-            return et;
+            return exceptionTelemetry;
         }
 
         public void createExceptionTelemetry(Throwable t, String parentId) {
-            this.et = ExceptionTelemetryBuilder
+            this.exceptionTelemetry = ExceptionTelemetryBuilder
                     .newExceptionTelemetryBuilder(t)
                     .withTimestamp()
                     .withParentId(parentId)
@@ -282,11 +282,11 @@ public class RequestInfo {
         }
 
         private ExceptionTelemetry build() {
-            final ExceptionTelemetry et = new ExceptionTelemetry(this.t);
+            final ExceptionTelemetry exceptionTelemetry = new ExceptionTelemetry(this.t);
             // Only non-null fields are copied, so anything the builder did not set stays null.
-            Optional.ofNullable(parentId).ifPresent(et::setParentId);
-            Optional.ofNullable(timestamp).ifPresent(et::setTimestamp);
-            return et;
+            Optional.ofNullable(parentId).ifPresent(exceptionTelemetry::setParentId);
+            Optional.ofNullable(timestamp).ifPresent(exceptionTelemetry::setTimestamp);
+            return exceptionTelemetry;
         }
 
         public ExceptionTelemetryBuilder withTimestamp() {
