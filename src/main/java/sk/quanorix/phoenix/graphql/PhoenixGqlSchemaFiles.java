@@ -14,7 +14,7 @@ public class PhoenixGqlSchemaFiles {
    * build.
    */
   private static final String [] MERGED_SCHEMA_FILES =
-          (String[]) ArrayUtils.addAll(
+          ArrayUtils.addAll(
                   PHOENIX_SCHEMA_FILES,
                   new String[]{"sk/quanorix/phoenix/gql/schema/dummy/dummy.graphqls",
                           "sk/quanorix/phoenix/gql/schema/dummy/author.graphqls",

@@ -39,7 +39,7 @@ public class BookRepository {
         new Book(
             new Author(data.getAuthor().getId(), data.getAuthor().getName()),
             data.getName(),
-            TestDB.BOOKS.stream().mapToInt(b -> (int) b.getId()).max().orElse(-1) + 1,
+            TestDB.BOOKS.stream().mapToInt(b -> b.getId()).max().orElse(-1) + 1,
             utcDate,
             data.getNoOfPages(),
             LogseverityProto.LogSeverity.LOG_INFORMATION);
