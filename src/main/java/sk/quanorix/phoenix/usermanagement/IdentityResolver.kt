@@ -11,8 +11,7 @@ interface IdentityResolver {
      */
     class NotProvided : IdentityResolver {
         override fun userManagementIdentities(userId: String, env: DataFetchingEnvironment?): CompletableFuture<List<UserManagementIdentity>> {
-            val identities = ArrayList<UserManagementIdentity>()
-            return CompletableFuture.completedFuture(identities)
+            return CompletableFuture.completedFuture(ArrayList<UserManagementIdentity>())
         }
     }
 

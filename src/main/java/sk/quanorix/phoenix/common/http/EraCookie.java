@@ -18,13 +18,10 @@ public class EraCookie {
         String encodedCookieString = null;
         String cookieString;
         if (cookies != null && cookieName != null && !cookieName.isEmpty()) {
-            Cookie[] cookieArray = cookies;
-            int count = cookies.length;
-
             // The loop never breaks, so if several cookies share the name, the value of the last
             // one is used.
-            for (int i = 0; i < count; ++i) {
-                Cookie cookie = cookieArray[i];
+            for (int i = 0; i < cookies.length; ++i) {
+                Cookie cookie = cookies[i];
                 if (cookie.getName().equals(cookieName)) {
                     encodedCookieString = cookie.getValue();
                 }
