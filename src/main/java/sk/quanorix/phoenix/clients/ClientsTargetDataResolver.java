@@ -10,6 +10,7 @@ import javax.inject.Inject;
 
 import reactor.core.publisher.Mono;
 
+import sk.quanorix.era.datatypes.Symbols;
 import sk.quanorix.phoenix.execution.ClientOperation;
 import sk.quanorix.phoenix.execution.Reports;
 import sk.quanorix.phoenix.server.modules.generated.networkmessages.UuidInput;
@@ -32,16 +33,16 @@ public class ClientsTargetDataResolver {
     Mono<List<ClientsTargetData>> clientsMono =
         reports
             .reportFor(21)
-            .symbols(644, 657, 650)
-            .filters(Reports.uuidF(657, uuidsStrings))
+            .symbols(Symbols.COMPUTER_SO_NAME, Symbols.COMPUTER_SO_UUID, Symbols.COMPUTER_SO_DESCRIPTION)
+            .filters(Reports.uuidF(Symbols.COMPUTER_SO_UUID, uuidsStrings))
             .load()
             .map(
                 Reports.toRows(
                     row ->
                         new ClientsTargetData(
-                            row.uuidV(657),
-                            row.strV(644),
-                            row.strV(650),
+                            row.uuidV(Symbols.COMPUTER_SO_UUID),
+                            row.strV(Symbols.COMPUTER_SO_NAME),
+                            row.strV(Symbols.COMPUTER_SO_DESCRIPTION),
                             "COMPUTER",
                             row.versionGuard().toString())));
     return client.resolve(env, clientsMono);

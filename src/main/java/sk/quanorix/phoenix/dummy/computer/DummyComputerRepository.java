@@ -19,6 +19,7 @@ import sk.quanorix.era.commons.server.model.objects.MultidatatypeProto;
 import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
 import sk.quanorix.era.commons.server.model.objects.ReporttemplateProto;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
+import sk.quanorix.era.datatypes.Symbols;
 import sk.quanorix.era.g2webconsole.common.model.tags.Tags;
 import sk.quanorix.phoenix.execution.ClientOperation;
 import sk.quanorix.phoenix.execution.Reports;
@@ -59,12 +60,12 @@ public class DummyComputerRepository {
         ReporttemplateProto.ReportTemplate.Builder templateBuilder = ReporttemplateProto.ReportTemplate.newBuilder();
         // parseReport reads these same four ids back as uuid, tags, name and description, so a
         // change here needs the matching change there.
-        ReporttemplateProto.ReportTemplate.Data.Builder dataBuilder = createDataColumns(new int[]{657, 4507, 644, 650});
+        ReporttemplateProto.ReportTemplate.Data.Builder dataBuilder = createDataColumns(new int[]{Symbols.COMPUTER_SO_UUID, Symbols.COMPUTER_SO_TAGS, Symbols.COMPUTER_SO_NAME, Symbols.COMPUTER_SO_DESCRIPTION});
         dataBuilder.setQueryUsageDefinitionId(21);
         // A null name adds no filter, so the report is not narrowed by name.
         if (name != null) {
             FilterProto.Filter computerNameFilter = FilterProto.Filter.newBuilder()
-                    .setSymbolId(644) //computer name
+                    .setSymbolId(Symbols.COMPUTER_SO_NAME) //computer name
                     .setUsedOperator(FilterProto.FilterDefinition.Operators.OP_HAS_SUBSTRING)//Substring
                     .setOperand(MultidatatypeProto.MultiDataType.newBuilder().addValString(name))
                     .build();
@@ -95,10 +96,10 @@ public class DummyComputerRepository {
         if (report != null) {
             //I know which column symbol id I used to creating request
             //and also column id in the report are the same
-            ReportdataProto.Report.Data.Column computerUuidColumn = getColumnByID(report, 657);
-            ReportdataProto.Report.Data.Column computerTagColumn = getColumnByID(report, 4507);
-            ReportdataProto.Report.Data.Column computerNameColumn = getColumnByID(report, 644);
-            ReportdataProto.Report.Data.Column computerDescriptionColumn = getColumnByID(report, 650);
+            ReportdataProto.Report.Data.Column computerUuidColumn = getColumnByID(report, Symbols.COMPUTER_SO_UUID);
+            ReportdataProto.Report.Data.Column computerTagColumn = getColumnByID(report, Symbols.COMPUTER_SO_TAGS);
+            ReportdataProto.Report.Data.Column computerNameColumn = getColumnByID(report, Symbols.COMPUTER_SO_NAME);
+            ReportdataProto.Report.Data.Column computerDescriptionColumn = getColumnByID(report, Symbols.COMPUTER_SO_DESCRIPTION);
 
             if (computerUuidColumn != null &&
                     computerTagColumn != null &&
