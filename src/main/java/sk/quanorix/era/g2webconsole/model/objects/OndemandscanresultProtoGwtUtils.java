@@ -12,29 +12,29 @@ public final class OndemandscanresultProtoGwtUtils {
 
   public static final class OnDemandScanResult {
 
-    //region public static OnDemandScanResult toGwt(OndemandscanresultProto.OnDemandScanResult u)
+    //region public static OnDemandScanResult toGwt(OndemandscanresultProto.OnDemandScanResult from)
 
-    public static sk.quanorix.era.g2webconsole.common.model.objects.OndemandscanresultProto.OnDemandScanResult toGwt(OndemandscanresultProto.OnDemandScanResult u) {
+    public static sk.quanorix.era.g2webconsole.common.model.objects.OndemandscanresultProto.OnDemandScanResult toGwt(OndemandscanresultProto.OnDemandScanResult from) {
       sk.quanorix.era.g2webconsole.common.model.objects.OndemandscanresultProto.OnDemandScanResult.Builder builder = sk.quanorix.era.g2webconsole.common.model.objects.OndemandscanresultProto.OnDemandScanResult.newBuilder();
 
       // Fields are copied only when set on the source, so an unset field stays unset rather than
       // becoming zero.
-      if(u.hasScannedTargets()) {
-        builder.setScannedTargets(u.getScannedTargets());
+      if(from.hasScannedTargets()) {
+        builder.setScannedTargets(from.getScannedTargets());
       }
-      if(u.hasScanned()) {
-        builder.setScanned(u.getScanned());
+      if(from.hasScanned()) {
+        builder.setScanned(from.getScanned());
       }
-      if(u.hasInfected()) {
-        builder.setInfected(u.getInfected());
+      if(from.hasInfected()) {
+        builder.setInfected(from.getInfected());
       }
-      if(u.hasCleaned()) {
-        builder.setCleaned(u.getCleaned());
+      if(from.hasCleaned()) {
+        builder.setCleaned(from.getCleaned());
       }
-      if(u.hasSeverity()) {
+      if(from.hasSeverity()) {
         // The two LogSeverity enums are distinct types, so severity is matched by its number, not
         // by name.
-        builder.setSeverity(LogseverityProto.LogSeverity.valueOf(u.getSeverity().getNumber()));
+        builder.setSeverity(LogseverityProto.LogSeverity.valueOf(from.getSeverity().getNumber()));
       }
 
       return builder.build();
@@ -42,27 +42,27 @@ public final class OndemandscanresultProtoGwtUtils {
 
     //endregion
 
-    //region public static OndemandscanresultProto.OnDemandScanResult fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.OndemandscanresultProto.OnDemandScanResult u)
+    //region public static OndemandscanresultProto.OnDemandScanResult fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.OndemandscanresultProto.OnDemandScanResult from)
 
-    public static OndemandscanresultProto.OnDemandScanResult fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.OndemandscanresultProto.OnDemandScanResult u) {
+    public static OndemandscanresultProto.OnDemandScanResult fromGwt(sk.quanorix.era.g2webconsole.common.model.objects.OndemandscanresultProto.OnDemandScanResult from) {
       OndemandscanresultProto.OnDemandScanResult.Builder builder = OndemandscanresultProto.OnDemandScanResult.newBuilder();
 
-      if(u.hasScannedTargets()) {
-        builder.setScannedTargets(u.getScannedTargets());
+      if(from.hasScannedTargets()) {
+        builder.setScannedTargets(from.getScannedTargets());
       }
-      if(u.hasScanned()) {
-        builder.setScanned(u.getScanned());
+      if(from.hasScanned()) {
+        builder.setScanned(from.getScanned());
       }
-      if(u.hasInfected()) {
-        builder.setInfected(u.getInfected());
+      if(from.hasInfected()) {
+        builder.setInfected(from.getInfected());
       }
-      if(u.hasCleaned()) {
-        builder.setCleaned(u.getCleaned());
+      if(from.hasCleaned()) {
+        builder.setCleaned(from.getCleaned());
       }
-      if(u.hasSeverity()) {
+      if(from.hasSeverity()) {
         // Same number-based mapping in the other direction; both enums must keep identical
         // severity numbers.
-        builder.setSeverity(sk.quanorix.era.commons.server.model.objects.LogseverityProto.LogSeverity.valueOf(u.getSeverity().getNumber()));
+        builder.setSeverity(sk.quanorix.era.commons.server.model.objects.LogseverityProto.LogSeverity.valueOf(from.getSeverity().getNumber()));
       }
 
       return builder.build();
