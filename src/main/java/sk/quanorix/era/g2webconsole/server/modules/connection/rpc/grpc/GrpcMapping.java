@@ -194,7 +194,6 @@ public class GrpcMapping {
     // A null request throws NullPointerException. The lookup uses the exact runtime class and does
     // not try superclasses or interfaces. The cast to R is unchecked, so a wrong R fails only
     // where the result is used.
-    StubMethodInfo<R> stubInfo = (StubMethodInfo<R>) REQUEST_TO_STUB_METHOD.get(request.getClass());
-    return stubInfo;
+    return (StubMethodInfo<R>) REQUEST_TO_STUB_METHOD.get(request.getClass());
   }
 }

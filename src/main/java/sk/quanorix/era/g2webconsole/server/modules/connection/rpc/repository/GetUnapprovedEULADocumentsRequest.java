@@ -38,9 +38,7 @@ public class GetUnapprovedEULADocumentsRequest extends RpcCallRequest {
       RpcException, MessageParsingErrorException {
     // The reply is cast without a check, so a reply of any other message type raises
     // ClassCastException here instead of returning.
-    Rpcgetunapprovedeuladocumentsresponse.RpcGetUnapprovedEULADocumentsResponse response =
-        (Rpcgetunapprovedeuladocumentsresponse.RpcGetUnapprovedEULADocumentsResponse) super.untypedSendTo(false).getMessage();
-    return response;
+    return (Rpcgetunapprovedeuladocumentsresponse.RpcGetUnapprovedEULADocumentsResponse) super.untypedSendTo(false).getMessage();
   }
 
 }

@@ -42,10 +42,8 @@ public class ModifyStoredInstallerRequest extends RpcCallRequest {
       throws IOException, RpcException, SynchronousCallTimeout, MessageParsingErrorException {
     // The reply is cast without a check; a reply of another message type raises ClassCastException
     // rather than returning.
-    Rpcmodifystoredinstallerresponse.RpcModifyStoredInstallerResponse response =
-        (Rpcmodifystoredinstallerresponse.RpcModifyStoredInstallerResponse) super.untypedSendTo(
+    return (Rpcmodifystoredinstallerresponse.RpcModifyStoredInstallerResponse) super.untypedSendTo(
             false).getMessage();
-    return response;
   }
 
 }

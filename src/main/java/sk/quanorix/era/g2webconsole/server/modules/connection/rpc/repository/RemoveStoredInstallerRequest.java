@@ -34,10 +34,8 @@ public class RemoveStoredInstallerRequest extends RpcCallRequest {
       throws IOException, RpcException, SynchronousCallTimeout, MessageParsingErrorException {
     // This is the same unchecked cast as in the other requests: a reply of another type raises
     // ClassCastException.
-    Rpcremovestoredinstallerresponse.RpcRemoveStoredInstallerResponse response =
-        (Rpcremovestoredinstallerresponse.RpcRemoveStoredInstallerResponse) super.untypedSendTo(
+    return (Rpcremovestoredinstallerresponse.RpcRemoveStoredInstallerResponse) super.untypedSendTo(
             false).getMessage();
-    return response;
   }
 
 }

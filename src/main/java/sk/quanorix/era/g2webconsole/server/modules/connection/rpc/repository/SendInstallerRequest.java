@@ -54,9 +54,7 @@ public class SendInstallerRequest extends RpcCallRequest {
   public Rpcsendinstallerresponse.RpcSendInstallerResponse sendTo()
       throws IOException, RpcException, SynchronousCallTimeout, MessageParsingErrorException {
     // A reply of an unexpected message type raises ClassCastException on this cast.
-    Rpcsendinstallerresponse.RpcSendInstallerResponse response =
-        (Rpcsendinstallerresponse.RpcSendInstallerResponse) super.untypedSendTo(false).getMessage();
-    return response;
+    return (Rpcsendinstallerresponse.RpcSendInstallerResponse) super.untypedSendTo(false).getMessage();
   }
 
 }

@@ -36,7 +36,6 @@ public class CreateUserGroupRequest extends RpcCallRequest {
   @Override
   public Rpccreateusergroupresponse.RpcCreateUserGroupResponse sendTo(EraServerConnection connection, LocalizationModule localizationModule) throws IOException, RpcException, SynchronousCallTimeout, MessageParsingErrorException {
     // The cast throws ClassCastException if the reply message is not a create-user-group response.
-    final Rpccreateusergroupresponse.RpcCreateUserGroupResponse response = (Rpccreateusergroupresponse.RpcCreateUserGroupResponse) super.untypedSendTo(connection, localizationModule, false).getMessage();
-    return response;
+    return (Rpccreateusergroupresponse.RpcCreateUserGroupResponse) super.untypedSendTo(connection, localizationModule, false).getMessage();
   }
 }
