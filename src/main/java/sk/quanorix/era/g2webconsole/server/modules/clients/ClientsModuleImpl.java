@@ -180,11 +180,9 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
       }
 
       RpcGetComputerResponse.Computer computer = response.getComputers(0);
-      ComputerComposite compositeComputer =
-            new ComputerComposite(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(computer.getStaticObjectIdentification()), sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(computer
+      return new ComputerComposite(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(computer.getStaticObjectIdentification()), sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(computer
                   .getStaticObjectData()), sk.quanorix.era.g2webconsole.server.model.objects.ComputerdataProtoGwtUtils.ComputerData.toGwt(computer.getComputerData()),
                   sk.quanorix.era.g2webconsole.server.model.objects.ComputerrelationsProtoGwtUtils.ComputerRelations.toGwt(computer.getComputerRelations()));
-      return compositeComputer;
    }
 
    @Override
@@ -415,8 +413,7 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
          // Stores the UTF-8 bytes in the session object container and returns the storage id.
          // importComputers decodes stored bytes with the same charset. UTF-8 support is required
          // on every Java platform, so the catch branch is not expected to run.
-         Long  id = sessionData.getObjectContainer().storeObject(response.getSerializedComputers().getBytes("UTF8"),response.getSerializedComputers().getBytes("UTF8").length, true);
-         return id;
+         return sessionData.getObjectContainer().storeObject(response.getSerializedComputers().getBytes("UTF8"),response.getSerializedComputers().getBytes("UTF8").length, true);
       } catch (UnsupportedEncodingException e) {
          onOtherError(sessionData, e);
          throw new EraRequestHandlingException(localization(sessionData).getLocalizedMessage("invalidEncoding"));
@@ -629,8 +626,7 @@ public class ClientsModuleImpl extends ServerModuleHelper implements ClientsModu
       RpcGetBlobFromLogResponse response = (RpcGetBlobFromLogResponse) doRequestNoPending(request, sessionData);
       // Blob bytes are stored in the session object container, and the returned storage id is used
       // to fetch them later.
-      Long  id = sessionData.getObjectContainer().storeObject(response.getBlobData().toByteArray(), response.getBlobData().toByteArray().length, true);
-      return id;
+      return sessionData.getObjectContainer().storeObject(response.getBlobData().toByteArray(), response.getBlobData().toByteArray().length, true);
    }
    
    @Override

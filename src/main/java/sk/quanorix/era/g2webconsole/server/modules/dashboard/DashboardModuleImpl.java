@@ -545,15 +545,13 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
 
       // The total row count is overwritten with getReportSize before aggregation.
       // Math.max(DASHBOARD_LINES_LIMIT, 15) evaluates to 50 here.
-      ReportDataComposite result = ReportAggregator.createDashboardReport(
+      return ReportAggregator.createDashboardReport(
           sessionData.getModuleFactory().getLocalizationModule(),
           report.setData(sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.Data.toGwt(response.getReport().getData().toBuilder()
               .setTotalRowCount(getReportSize(response.getReport()))
               .build())).build(),
           Math.max(DASHBOARD_LINES_LIMIT, 15),
           15);
-
-      return result;
     }
 
     return getDashboardReportPending(sessionData, pendingId, abortRequest);
@@ -579,15 +577,12 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
 
             Report.Builder report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport()).toBuilder();
 
-            ReportDataComposite result =
-                ReportAggregator.createDashboardReport(sessionData.getModuleFactory().getLocalizationModule(),
+            return ReportAggregator.createDashboardReport(sessionData.getModuleFactory().getLocalizationModule(),
                     report.setData(sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.Data.toGwt(response.getReport().getData().toBuilder()
                         .setTotalRowCount(getReportSize(response.getReport()))
                         .build())).build(),
                     Math.max(DASHBOARD_LINES_LIMIT, 15),
                     15);
-
-            return result;
           }
         });
 
@@ -612,8 +607,7 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
       RpcGenerateReportResponse response = (RpcGenerateReportResponse) super.doRequestAllowPending(request, sessionData);
 
       sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport());
-      ReportDataComposite result = new ReportDataComposite(report, null);
-      return result;
+      return new ReportDataComposite(report, null);
     }
 
     return getDashboardReportFullPending(sessionData, pendingId, abortRequest);
@@ -635,8 +629,7 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
             RpcGenerateReportResponse response = (RpcGenerateReportResponse) arg;
 
             sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport());
-            ReportDataComposite result = new ReportDataComposite(report, null);
-            return result;
+            return new ReportDataComposite(report, null);
           }
         });
 
@@ -659,15 +652,13 @@ public class DashboardModuleImpl extends ServerModuleHelper implements Dashboard
 
       Report.Builder report = sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.toGwt(response.getReport()).toBuilder();
 
-      ReportDataComposite result = ReportAggregator.createDashboardReport(
+      return ReportAggregator.createDashboardReport(
           sessionData.getModuleFactory().getLocalizationModule(),
           report.setData(sk.quanorix.era.commons.server.model.objects.ReportdataProtoGwtUtils.Report.Data.toGwt(response.getReport().getData().toBuilder()
               .setTotalRowCount(getReportSize(response.getReport()))
               .build())).build(),
           Math.max(DASHBOARD_LINES_LIMIT, 15),
           15);
-
-      return result;
     }
 
     return getDashboardReportDrilldownPending(sessionData, pendingId);

@@ -155,8 +155,7 @@ public class ReportAggregator {
       data.setColumns(i, colBuilder);
       i++;
     }
-    Report newReport = report.toBuilder().setData(data.build()).build();
-    return newReport;
+    return report.toBuilder().setData(data.build()).build();
   }
 
   // returns aggregation text for one column

@@ -542,10 +542,9 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
     }
 
     private DynGroupTemplateComposite toDynGroupTemplateComposite(Rpcgetdynamicgrouptemplateresponse.RpcGetDynamicGroupTemplateResponse tplResponse) {
-        DynGroupTemplateComposite dynGroupTemplateComposite = tplResponse == null ? null : new DynGroupTemplateComposite(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(tplResponse
+        return tplResponse == null ? null : new DynGroupTemplateComposite(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(tplResponse
                 .getStaticObjectIdentification()), sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(tplResponse.getStaticObjectData()), sk.quanorix.era.commons.server.model.objects.CompositefilterProtoGwtUtils.CompositeFilter.toGwt(tplResponse
                 .getDynamicGroupExpression()));
-        return dynGroupTemplateComposite;
     }
 
     /**
@@ -871,7 +870,6 @@ public class GroupsModuleImpl extends ServerModuleHelper implements GroupsModule
         for (Listsynchronizationnodesresponse.RpcListSynchronizationNodesResponse.ListSynchronizationNodesSingleResult item : response.getResultsList()) {
             list.add(new SynchronizationNodeSingleComposite(sk.quanorix.era.g2webconsole.common.model.messages.groups.SynchronizationnodetypeProto.SynchronizationNodeType.valueOf(item.getNodeType().getNumber()), item.getPath(), item.getName()));
         }
-        ListSynchronizationNodesComposite result = new ListSynchronizationNodesComposite(response.getServerHostName(), response.getListPath(), list);
-        return result;
+        return new ListSynchronizationNodesComposite(response.getServerHostName(), response.getListPath(), list);
     }
 }

@@ -313,11 +313,9 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
 
     // The exported templates are kept in the session object container as a byte array, with the
     // byte count as the second argument. The returned id points to that stored copy.
-    Long id =
-        sessionData.getObjectContainer().storeObject(
+    return sessionData.getObjectContainer().storeObject(
             response.getSerializedReportTemplates().toByteArray(),
             response.getSerializedReportTemplates().toByteArray().length, true);
-    return id;
   }
 
   @Override
@@ -390,15 +388,13 @@ public class ReportsModuleImpl extends ServerModuleHelper implements ReportsModu
     }
     // The composite is built from the returned identification, data, category uuid and template.
     // Its chart type and tags are always null here.
-    ReportTemplateComposite compositeReportTemplate = new ReportTemplateComposite(
+    return new ReportTemplateComposite(
         sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification()),
         sk.quanorix.era.commons.server.model.objects.StaticobjectdataProtoGwtUtils.StaticObjectData.toGwt(response.getStaticObjectData()),
         sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.toGwt(response.getCategoryUuid()),
         null,
         sk.quanorix.era.commons.server.model.objects.ReporttemplateProtoGwtUtils.ReportTemplate.toGwt(response.getReportTemplate()),
         null);
-
-    return compositeReportTemplate;
   }
 
   @Override

@@ -622,8 +622,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     } catch (Exception e) {
       throw new EraRequestHandlingException(localization(sessionData).getLocalizedMessage("invalidDataFromServer"));
     }
-    List<CompetenceComposite> retVal = new LinkedList<CompetenceComposite>(res.values());
-    return retVal;
+    return new LinkedList<CompetenceComposite>(res.values());
   }
 
   /** {@inheritDoc} */
@@ -763,9 +762,7 @@ public class SecurityModuleImpl extends ServerModuleHelper implements SecurityMo
     Rpccreatemappeddomainsecuritygroupresponse.RpcCreateMappedDomainSecurityGroupResponse response =
         (Rpccreatemappeddomainsecuritygroupresponse.RpcCreateMappedDomainSecurityGroupResponse) doRequestNoPending(request, sessionData);
 
-    StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification =
-        sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
-    return staticObjectIdentification;
+    return sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProtoGwtUtils.StaticObjectIdentification.toGwt(response.getStaticObjectIdentification());
   }
 
   @Override

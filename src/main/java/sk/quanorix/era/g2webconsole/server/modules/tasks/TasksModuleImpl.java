@@ -636,10 +636,9 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
     GetClientTriggerRequest request = new GetClientTriggerRequest(sk.quanorix.era.commons.server.model.objects.UuidProtobufGwtUtils.Uuid.fromGwt(triggerUuid));
     Rpcgetclienttriggerresponse.RpcGetClientTriggerResponse response = (Rpcgetclienttriggerresponse.RpcGetClientTriggerResponse)
         doRequestNoPending(request, sessionData);
-    ClientTriggerGroupComposite trigger = new ClientTriggerGroupComposite(
+    return new ClientTriggerGroupComposite(
         response.getClientTriggerDescription(),
         sk.quanorix.era.g2webconsole.server.model.objects.ClienttriggerconfigurationProtoGwtUtils.ClientTriggerConfiguration.toGwt(response.getClientTriggerConfiguration()));
-    return trigger;
   }
 
   @Override
@@ -942,9 +941,7 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
       ServerSideSessionData sessionData,
       ServertaskconfigurationProto.ServerTaskConfiguration taskConfiguration
   ) {
-    sk.quanorix.era.g2webconsole.server.model.objects.ServertaskconfigurationProto.ServerTaskConfiguration.Builder b =
-        sk.quanorix.era.g2webconsole.server.model.objects.ServertaskconfigurationProtoGwtUtils.ServerTaskConfiguration.fromGwt(taskConfiguration).toBuilder();
-    return b;
+    return sk.quanorix.era.g2webconsole.server.model.objects.ServertaskconfigurationProtoGwtUtils.ServerTaskConfiguration.fromGwt(taskConfiguration).toBuilder();
   }
 
   @Override
