@@ -38,13 +38,13 @@ public class GetPendingMessageRequest extends RpcCallRequest {
             throws IOException, RpcException, SynchronousCallTimeout, MessageParsingErrorException {
         // This cast holds because both constructors build an RpcGetPendingMessageRequest. It is
         // used only to read the job id for the trace log.
-        Rpcgetpendingmessagerequest.RpcGetPendingMessageRequest tmp = (Rpcgetpendingmessagerequest.RpcGetPendingMessageRequest) request.getMessage();
-        if (connection!=null) connection.addTraceLogItem("GetPendingMessageRequest start [JobId: "+tmp.getJobId()+"]: " 
+        Rpcgetpendingmessagerequest.RpcGetPendingMessageRequest requestMessage = (Rpcgetpendingmessagerequest.RpcGetPendingMessageRequest) request.getMessage();
+        if (connection!=null) connection.addTraceLogItem("GetPendingMessageRequest start [JobId: "+requestMessage.getJobId()+"]: " 
                     + new Timestamp(new Date().getTime()));
         // If the call throws, the end trace entry is never written, so a start without an end
         // marks a failed or timed-out call.
         Rpcgetpendingmessageresponse.RpcGetPendingMessageResponse retVal = (Rpcgetpendingmessageresponse.RpcGetPendingMessageResponse) super.untypedSendTo(connection, loc, false).getMessage();
-        if (connection!=null) connection.addTraceLogItem("GetPendingMessageRequest end [JobId: "+tmp.getJobId()+"]: " 
+        if (connection!=null) connection.addTraceLogItem("GetPendingMessageRequest end [JobId: "+requestMessage.getJobId()+"]: " 
                     + new Timestamp(new Date().getTime()));
         return retVal;
     }

@@ -62,13 +62,13 @@ public class GenerateReportRequest extends RpcCallRequest {
         // round trip. For example, a start of 1000 and an end of 1250 logs "[250 ms]". This is
         // wall-clock time, so a clock change can skew it.
         long startTime = System.currentTimeMillis();
-        RpcGenerateReportRequest tmp = (RpcGenerateReportRequest) request.getMessage();
+        RpcGenerateReportRequest requestMessage = (RpcGenerateReportRequest) request.getMessage();
         // Without a connection no trace is written, but the call below still runs.
         if (connection != null) {
-            connection.addTraceLogItem("GenerateReportRequest start [QUID: " + tmp.getReportTemplate().getData().getQueryUsageDefinitionId() + "]: " + new Timestamp(new Date().getTime()));
+            connection.addTraceLogItem("GenerateReportRequest start [QUID: " + requestMessage.getReportTemplate().getData().getQueryUsageDefinitionId() + "]: " + new Timestamp(new Date().getTime()));
         }
         if (log != null) {
-            log.trace("GenerateReportRequest start [QUID: " + tmp.getReportTemplate().getData().getQueryUsageDefinitionId() + "]");
+            log.trace("GenerateReportRequest start [QUID: " + requestMessage.getReportTemplate().getData().getQueryUsageDefinitionId() + "]");
         }
         RpcGenerateReportResponse retVal = (RpcGenerateReportResponse) super.untypedSendTo(connection,
                 localizationModule, false).getMessage();
@@ -76,10 +76,10 @@ public class GenerateReportRequest extends RpcCallRequest {
         // the trace.
         long endTime = System.currentTimeMillis();
         if (connection != null) {
-            connection.addTraceLogItem("GenerateReportRequest end [QUID: " + tmp.getReportTemplate().getData().getQueryUsageDefinitionId() + "]: " + new Timestamp(new Date().getTime()) + " [" + (endTime - startTime) + " ms]");
+            connection.addTraceLogItem("GenerateReportRequest end [QUID: " + requestMessage.getReportTemplate().getData().getQueryUsageDefinitionId() + "]: " + new Timestamp(new Date().getTime()) + " [" + (endTime - startTime) + " ms]");
         }
         if (log != null) {
-            log.trace("GenerateReportRequest end [QUID: " + tmp.getReportTemplate().getData().getQueryUsageDefinitionId() + "] [" + (endTime - startTime) + " ms]");
+            log.trace("GenerateReportRequest end [QUID: " + requestMessage.getReportTemplate().getData().getQueryUsageDefinitionId() + "] [" + (endTime - startTime) + " ms]");
         }
         return retVal;
     }
