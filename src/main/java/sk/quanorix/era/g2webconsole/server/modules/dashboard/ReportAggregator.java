@@ -874,15 +874,15 @@ public class ReportAggregator {
         }
         double avg = 0;
         double count = 0;
-        double tmp = 0;
+        double timeMillis = 0;
         for (int i = offset; i < col.getValTimeDateCount(); i++) {
           UtctimeProtobuf.UTCTime value = col.getValTimeDate(i);
           if (value.getYear() != 0) {
             count++;
             // Each time becomes epoch milliseconds through createDate, so the average depends on
             // the JVM default time zone.
-            tmp = createDate(value).getTime();
-            avg += tmp;
+            timeMillis = createDate(value).getTime();
+            avg += timeMillis;
           }
         }
         if (count == 0) {

@@ -255,17 +255,17 @@ public class FileLogWriter implements IsLogWriter<IsLogItem> {
     Iterator<String> it = list.iterator();
     // Stays 0 when the directory has no matching files.
     int max = 0;
-    int tmp = 0;
+    int number = 0;
     String f;
     while(it.hasNext()) {
       f = it.next();
       try {
         // get final sequence from [ prefix ] [0-9]+[ .log ] removing leading 0s
-        tmp = Integer.parseInt(f.replaceAll(".*?(\\d+)\\.log", "$1"));
+        number = Integer.parseInt(f.replaceAll(".*?(\\d+)\\.log", "$1"));
       } catch (NumberFormatException e) {
       }
-      if (tmp > max) {
-        max = tmp;
+      if (number > max) {
+        max = number;
       }
     }
     return max;
