@@ -40,7 +40,7 @@ public class LocalesImpl implements Locales {
    *          Data file listing disabled locales. One locale per line.
    */
   public void loadDisabled(File config) {
-    Set<String> disabledLocales1 = new HashSet<String>();
+    Set<String> localesFromFile = new HashSet<String>();
 
     try {
       // Only a non-empty file shorter than 1050 bytes is read. An empty or larger file leaves just
@@ -52,7 +52,7 @@ public class LocalesImpl implements Locales {
         while (sc.hasNextLine()) {
           // Each whole line is taken as a locale key without trimming. The set drops duplicate
           // lines.
-          disabledLocales1.add(sc.nextLine());
+          localesFromFile.add(sc.nextLine());
         }
         sc.close();
       }
@@ -63,7 +63,7 @@ public class LocalesImpl implements Locales {
     // The old list is cleared only after the file has been read, so a reload replaces the entries
     // rather than adding to them.
     disabledLocales.clear();
-    disabledLocales.addAll(disabledLocales1);
+    disabledLocales.addAll(localesFromFile);
     // This entry is added on every load, whatever the file contains.
     disabledLocales.add("en_JM"); // Remove english jamaica
   }
