@@ -4544,7 +4544,7 @@ public class EraWebConsoleServiceImpl extends RemoteServiceServlet implements Er
 	 * The return type is Object because the result is either the Integer size or the text "null".
 	 * An empty collection gives 0.
 	 */
-	private Object size(Collection<?> array) {
-		return array == null ? "null" : array.size();
+	private Object size(Collection<?> collection) {
+		return collection == null ? "null" : collection.size();
 	}
 }
