@@ -20,10 +20,10 @@ public class RetentionPolicyModuleImpl extends ServerModuleHelper implements Ret
   @Override
   public Boolean getRetentionPolicyAccepted(ServerSideSessionData sessionData) throws
       EraRequestHandlingException {
-    // The cast goes through Object to reach the accepted-response message type; a reply of any
-    // other type fails here with ClassCastException.
+    // The reply is cast to the accepted-response message type; a reply of any other type fails
+    // here with ClassCastException.
     Rpcgetretentionpolicyacceptedresponse.RpcGetRetentionPolicyAcceptedResponse result =
-        (Rpcgetretentionpolicyacceptedresponse.RpcGetRetentionPolicyAcceptedResponse) (Object) super.doRequestNoPending(
+        (Rpcgetretentionpolicyacceptedresponse.RpcGetRetentionPolicyAcceptedResponse) super.doRequestNoPending(
             new GetRetentionPolicyAcceptedRequest(), sessionData);
     return result.getPolicyAccepted();
   }
