@@ -60,12 +60,13 @@ public class DummyComputerRepository {
         ReporttemplateProto.ReportTemplate.Builder templateBuilder = ReporttemplateProto.ReportTemplate.newBuilder();
         // parseReport reads these same four ids back as uuid, tags, name and description, so a
         // change here needs the matching change there.
-        ReporttemplateProto.ReportTemplate.Data.Builder dataBuilder = createDataColumns(new int[]{Symbols.COMPUTER_SO_UUID, Symbols.COMPUTER_SO_TAGS, Symbols.COMPUTER_SO_NAME, Symbols.COMPUTER_SO_DESCRIPTION});
+        ReporttemplateProto.ReportTemplate.Data.Builder dataBuilder = createDataColumns(new int[]{
+                Symbols.COMPUTER_SO_UUID, Symbols.COMPUTER_SO_TAGS, Symbols.COMPUTER_SO_NAME, Symbols.COMPUTER_SO_DESCRIPTION});
         dataBuilder.setQueryUsageDefinitionId(21);
         // A null name adds no filter, so the report is not narrowed by name.
         if (name != null) {
             FilterProto.Filter computerNameFilter = FilterProto.Filter.newBuilder()
-                    .setSymbolId(Symbols.COMPUTER_SO_NAME) //computer name
+                    .setSymbolId(Symbols.COMPUTER_SO_NAME)
                     .setUsedOperator(FilterProto.FilterDefinition.Operators.OP_HAS_SUBSTRING)//Substring
                     .setOperand(MultidatatypeProto.MultiDataType.newBuilder().addValString(name))
                     .build();

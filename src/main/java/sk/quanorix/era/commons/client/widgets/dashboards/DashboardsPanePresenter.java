@@ -1650,7 +1650,9 @@ public class DashboardsPanePresenter extends PlacePresenter implements IsStackab
             return;
         }
 
-        if (ProtobufDataTools.isUuid(reportTemplateUuid) && refreshIntervalSeconds >= ReportTemplatesTable.REFRESH_INTERVAL_SECONDS_MIN && refreshIntervalSeconds <= ReportTemplatesTable.REFRESH_INTERVAL_SECONDS_MAX) {
+        if (ProtobufDataTools.isUuid(reportTemplateUuid)
+                && refreshIntervalSeconds >= ReportTemplatesTable.REFRESH_INTERVAL_SECONDS_MIN
+                && refreshIntervalSeconds <= ReportTemplatesTable.REFRESH_INTERVAL_SECONDS_MAX) {
             if (ReportTemplatesTable.setRefreshInterval(reportTemplateUuid, refreshIntervalSeconds)) {
                 // this is crucial for updating other dashboards that use same template
                 for (final DashboardPresenter dboPresenter : dboPresenters) {
