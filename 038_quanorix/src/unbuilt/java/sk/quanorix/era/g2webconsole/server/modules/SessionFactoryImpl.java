@@ -27,7 +27,7 @@ public class SessionFactoryImpl implements SessionFactory {
         // Must be assigned before sessionManager, which takes it as an argument. The data manager
         // receives this factory during construction, so sessionManager is still null if read from
         // inside that constructor.
-        authorizationModule = new AuthorizationModuleImpl(moduleFactory);
+        authorizationModule = new AuthorizationModuleImpl();
         sessionManager = new ServerSideSessionManager(this.moduleFactory,
                 authorizationModule, new ServerSideSessionDataManager(this, this.moduleFactory),
                 new AuthorizationAttackDetectorImpl(this.moduleFactory));

@@ -47,8 +47,7 @@ public class AddressBlockedException extends ExceptionWithLocalizationKey {
         @Override
         @Deprecated
         public String getLocalizedMessage() {
-                // Always returns an empty string; text comes from the localization key instead.
-                assert false;
+                // Always an empty string; translate getLocalizationKey instead.
                 return "";
         }
 

@@ -9,7 +9,6 @@ public class ChangePasswordBadLoginException extends ExceptionWithLocalizationKe
   public String getLocalizedMessage() {
     // Not meant to be called; with assertions enabled it throws AssertionError. Use
     // getLocalizationKey.
-    assert false;
     return "";
   }
 

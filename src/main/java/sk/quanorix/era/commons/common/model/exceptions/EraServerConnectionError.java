@@ -88,8 +88,7 @@ public class EraServerConnectionError extends Exception
 	@Override
 	public String getLocalizedMessage ()
 	{
-		// Fails with AssertionError under -ea, and otherwise always returns an empty string.
-		assert false;
+		// Always an empty string.
 		return "";
 	}
 

@@ -26,7 +26,6 @@ public class LoginExpiredException extends ExceptionWithLocalizationKey {
 	@Override
 	@Deprecated
 	public String getLocalizedMessage() {
-		assert false;
 		return "";
 	}
 

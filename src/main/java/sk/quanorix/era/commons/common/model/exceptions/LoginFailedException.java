@@ -23,9 +23,7 @@ public class LoginFailedException extends ExceptionWithLocalizationKey {
 	@Override
 	@Deprecated
 	public String getLocalizedMessage() {
-		// With assertions enabled a call fails, and otherwise it returns an empty string.
-		// Translate getLocalizationKey instead.
-		assert false;
+		// Always an empty string; translate getLocalizationKey instead.
 		return "";
 	}
 

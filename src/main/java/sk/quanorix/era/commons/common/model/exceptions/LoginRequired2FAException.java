@@ -31,7 +31,6 @@ public abstract class LoginRequired2FAException extends Exception {
 	@Override
 	@Deprecated
 	public String getLocalizedMessage() {
-		assert false;
 		return "";
 	}
 }

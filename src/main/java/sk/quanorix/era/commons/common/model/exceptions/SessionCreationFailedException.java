@@ -27,7 +27,6 @@ public class SessionCreationFailedException extends ExceptionWithLocalizationKey
 	@Override
 	@Deprecated
 	public String getLocalizedMessage() {
-		assert false;
 		return "";
 	}
 

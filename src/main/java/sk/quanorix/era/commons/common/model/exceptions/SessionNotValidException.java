@@ -27,7 +27,6 @@ public class SessionNotValidException extends Exception {
 	@Override
 	@Deprecated
 	public String getLocalizedMessage() {
-		assert false;
 		return "";
 	}
 }

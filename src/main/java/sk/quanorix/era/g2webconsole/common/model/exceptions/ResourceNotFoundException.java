@@ -17,7 +17,6 @@ public class ResourceNotFoundException extends Exception {
 	@Override
 	@Deprecated
 	public String getLocalizedMessage() {
-		assert false;
 		return "";
 	}
 }

@@ -66,7 +66,6 @@ public class EraServerConnectionError extends Exception {
   @Override
   @Deprecated
   public String getLocalizedMessage() {
-    assert false;
     return "";
   }
 

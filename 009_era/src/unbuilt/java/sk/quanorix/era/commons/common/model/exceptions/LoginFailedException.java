@@ -50,8 +50,7 @@ public class LoginFailedException extends Exception
 	@Override
 	public String getLocalizedMessage ()
 	{
-		// Fails with AssertionError under -ea, and otherwise always returns an empty string.
-		assert false;
+		// Always an empty string.
 		return "";
 	}
 

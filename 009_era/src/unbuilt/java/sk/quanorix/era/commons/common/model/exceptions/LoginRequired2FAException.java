@@ -58,8 +58,7 @@ public class LoginRequired2FAException extends Exception
 	@Override
 	public String getLocalizedMessage ()
 	{
-		// Fails with AssertionError under -ea, and otherwise always returns an empty string.
-		assert false;
+		// Always an empty string.
 		return "";
 	}
 

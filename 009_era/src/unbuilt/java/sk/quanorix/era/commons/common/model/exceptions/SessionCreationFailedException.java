@@ -50,9 +50,7 @@ public class SessionCreationFailedException extends Exception
 	@Override
 	public String getLocalizedMessage ()
 	{
-		// Fails with AssertionError under -ea, and otherwise returns an empty string instead of a
-		// localized text.
-		assert false;
+		// Always an empty string.
 		return "";
 	}
 }

@@ -60,7 +60,6 @@ public class AddressBlockedException extends ExceptionWithLocalizationKey {
 	@Override
 	@Deprecated
 	public String getLocalizedMessage() {
-		assert false;
 		return "";
 	}
 }

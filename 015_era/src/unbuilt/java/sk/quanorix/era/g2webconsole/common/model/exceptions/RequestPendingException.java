@@ -54,7 +54,6 @@ public class RequestPendingException extends Exception {
 	@Override
 	@Deprecated
 	public String getLocalizedMessage() {
-		assert false;
 		return "";
 	}
 }

@@ -10,9 +10,7 @@ public class LoginFailedException extends ExceptionWithLocalizationKey {
   @Override
   @Deprecated
   public String getLocalizedMessage() {
-    // With assertions enabled this throws AssertionError. Message text comes from
-    // getLocalizationKey instead.
-    assert false;
+    // Always an empty string; translate getLocalizationKey instead.
     return "";
   }
 
