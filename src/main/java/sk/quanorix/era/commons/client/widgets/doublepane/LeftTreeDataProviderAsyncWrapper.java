@@ -3,6 +3,8 @@ package sk.quanorix.era.commons.client.widgets.doublepane;
 import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.event.shared.HandlerRegistration;
 
+import java.util.List;
+
 import sk.quanorix.era.commons.client.framework.clientfactory.ClientFactoryCommons;
 import sk.quanorix.era.commons.client.widgets.celltree.DisposableEraTreeDataProvider;
 import sk.quanorix.era.commons.client.widgets.celltree.IsEraTreeDataProvider;
@@ -45,17 +47,28 @@ public class LeftTreeDataProviderAsyncWrapper<T extends HasID> extends Disposabl
                     + "\" is not allowed for usage with double pane widget; proper unique ID must be set for tree items!";
         }
 
-        // The wrapper is shared. Each call replaces its target, so results of overlapping requests
-        // go to the acceptor of the latest call.
-        acceptorWrapper.setWrappedAcceptor(treeDataAcceptor);
-
         // Deferred by 1 ms so loading starts outside the caller's stack. Returning false runs the
         // command once.
         clientFactory.getSchedulerUtils().scheduleFixedDelay(new Scheduler.RepeatingCommand() {
 
             @Override
             public boolean execute() {
-                wrappedProvider.updateTreeData(root, recordsPaging, acceptorWrapper);
+                // The wrapper is shared, so it is pointed at this call's acceptor when this call's
+                // answer arrives; overlapping requests each reach their own acceptor.
+                wrappedProvider.updateTreeData(root, recordsPaging, new IsEraTreeDataProvider.TreeDataAcceptor<T>() {
+
+                    @Override
+                    public void accept(IsEraTreeItem<T> parent, RecordsPaging paging, List<IsEraTreeItem<T>> data) {
+                        acceptorWrapper.setWrappedAcceptor(treeDataAcceptor);
+                        acceptorWrapper.accept(parent, paging, data);
+                    }
+
+                    @Override
+                    public void failed(Throwable caught) {
+                        acceptorWrapper.setWrappedAcceptor(treeDataAcceptor);
+                        acceptorWrapper.failed(caught);
+                    }
+                });
                 return false;
             }
         }, 1);
