@@ -98,12 +98,13 @@ public class ReportPreviewView extends Composite implements ReportPreviewPresent
 
     if (previewShown) {
       // Shown at 600x400 and collapsed to 600x0. Both calls go through resize, so the preview
-      // panel must already hold a Resizable widget.
-      resize(600, 400);
+      // panel must already hold a Resizable widget. Resized after the header is attached, so
+      // its height is measured.
       previewToggleButton.setCaption(EraCommonsLocale.getEraConstants().dboThisReportHidePreview());
       mainPanel.add(previewHeaderPanel);
       mainPanel.add(errorLabel);
       mainPanel.add(reportPreviewPanel);
+      resize(600, 400);
     } else {
       resize(600, 0);
       previewToggleButton.setCaption(EraCommonsLocale.getEraConstants().dboThisReportShowPreview());
