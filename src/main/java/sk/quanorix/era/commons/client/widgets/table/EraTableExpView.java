@@ -75,7 +75,8 @@ import sk.quanorix.era.commons.common.tools.CommonUtils;
 /**
  * Table view that renders rows as HTML strings, grouped by column into one content div, with a
  * separate header FlexTable kept in step with it in width and horizontal scroll. The static UI
- * columns (the check box when enabled) come first, and data columns start at index columnsOffset.
+ * columns (the check box and the drag handle when enabled) come first, and data columns start at
+ * index columnsOffset.
  */
 public class EraTableExpView extends ResizeComposite implements EraTableExpPresenter.Display {
 
@@ -332,8 +333,8 @@ public class EraTableExpView extends ResizeComposite implements EraTableExpPrese
     }
 
     /**
-     * The drag handle never gets a UI column here (index -1); only the check box does, at index 0,
-     * so columnsOffset is either 0 or 1.
+     * The check box, when enabled, takes UI column 0 and the drag handle, when enabled, the next
+     * one, so columnsOffset is 0, 1 or 2; a disabled one has index -1.
      */
     private void resetStaticColumns() {
         columnsOffset = 0;
@@ -342,6 +343,9 @@ public class EraTableExpView extends ResizeComposite implements EraTableExpPrese
             colIndexCheckBox = columnsOffset++;
         } else {
             colIndexCheckBox = -1;
+        }
+        if (hasDraggableRows) {
+            colIndexDragHandle = columnsOffset++;
         }
     }
 
