@@ -1,6 +1,7 @@
 package sk.quanorix.era.g2webconsole;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.ROOT_GROUP;
 import static sk.quanorix.era.g2webconsole.GwtRpcGroupsJobsTest.createComputers;
@@ -77,6 +78,20 @@ public class GwtRpcTasksJobsTest {
     assertTrue(removed.isAllOK());
     assertEquals(List.of(), gwt.call("getClientTaskWithTargets", sessionId, -1,
         new ArrayList<>(List.of(task.getUuid(), idle.getUuid()))).value());
+  }
+
+  @Test
+  public void triggerOnUnknownTargetFails() throws Exception {
+    ClientTaskComposite loaded = (ClientTaskComposite) gwt.call("getClientTaskWithConfiguration", sessionId, -1,
+        createTask("No target", "true").getUuid()).value();
+    ClientTriggerConfiguration asap = ClientTriggerConfiguration.newBuilder()
+        .setTriggerType(ClientTriggerConfiguration.Type.ASAP).setAsapTriggerCfg(AsapTrigger.newBuilder().setIsUTC(true)).build();
+    Uuid unknown = Uuid.newBuilder().setUuid("00000000-0000-0000-7001-0000000000ff").build();
+    @SuppressWarnings("unchecked")
+    List<AddClientTaskMultipleTargetsResult> triggered = (List<AddClientTaskMultipleTargetsResult>) gwt.call(
+        "createTriggerOnMultipleTasks", sessionId, new ArrayList<>(List.of(loaded)), "now", asap,
+        new ArrayList<>(List.of(unknown))).value();
+    assertFalse(triggered.get(0).getResults().isAllOK());
   }
 
   @Test

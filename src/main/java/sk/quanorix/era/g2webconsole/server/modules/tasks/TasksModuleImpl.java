@@ -526,11 +526,11 @@ public class TasksModuleImpl extends ServerModuleHelper implements TasksModule {
         if (newTriggerSoi != null) {
           try {
             setClientTriggerTargets(sessionData, newTriggerSoi, targetUuids);
+            result.addResult(task.getStaticObjectIdentification(), triggerDescription, null);
           } catch (EraRequestHandlingException e) {
             result.addResult(task.getStaticObjectIdentification(), triggerDescription, e);
           }
         }
-        result.addResult(task.getStaticObjectIdentification(), triggerDescription, null);
         results.add(result);
       }
     }
