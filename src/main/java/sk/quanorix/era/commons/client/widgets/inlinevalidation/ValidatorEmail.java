@@ -14,6 +14,10 @@ public class ValidatorEmail extends Validator<String> {
 
     @Override
     public ValidationResult validate(final String value) {
-        return emailValidator.validate(value);
+        ValidationResult result = emailValidator.validate(value);
+        if (reciever != null) {
+            reciever.callback(result);
+        }
+        return result;
     }
 }
