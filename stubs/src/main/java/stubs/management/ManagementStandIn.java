@@ -29,8 +29,8 @@ import javax.net.ssl.KeyManagerFactory;
 /**
  * Runs the stand-in on localhost: every service of the console's gRPC API
  * ({@code Era.Common.Services.GrpcConsoleApi.*}) on {@code port}, over TLS with a self-signed key
- * made at start-up by the JDK's keytool (the console's ChannelFactory always opens TLS and by
- * default, {@code server_certificates=all}, accepts any server certificate). Users come from
+ * made at start-up by the JDK's keytool (the console's ChannelFactory always opens TLS and with
+ * its setting {@code server_certificates=all} accepts any server certificate). Users come from
  * {@code usersFile}; everything else the console creates is kept in memory until the stand-in
  * stops.
  *

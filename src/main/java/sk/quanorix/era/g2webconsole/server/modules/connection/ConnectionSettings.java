@@ -152,7 +152,7 @@ public class ConnectionSettings {
 
     public SSLLayerSettings() {
       assert useClientMode;
-      serverCertificates.add(new Keystore(KEYSTORE_TYPE_ACCEPT_ALL, null, null));
+      // No server certificate is trusted until server_certificates names one, or "all".
     }
 
     public List<Keystore> getServerCertificates() {
