@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+/**
+ * The reserved dashboard ids are uuids in the normalized form that stringToUuid and isUuid accept.
+ */
 public class ReservedUuidsTest {
 
   @Test

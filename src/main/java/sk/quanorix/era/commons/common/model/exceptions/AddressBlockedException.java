@@ -47,7 +47,7 @@ public class AddressBlockedException extends ExceptionWithLocalizationKey {
         @Override
         @Deprecated
         public String getLocalizedMessage() {
-                // Always an empty string; translate getLocalizationKey instead.
+                // Always returns an empty string; text comes from the localization key instead.
                 return "";
         }
 

@@ -17,6 +17,9 @@ import org.junit.Test;
 
 import sk.quanorix.phoenix.common.logger.Logger;
 
+/**
+ * Settings without server_certificates trust no server certificate.
+ */
 public class ConnectionSettingsTest {
 
   /** A self-signed certificate for localhost that no setting names. */
