@@ -30,7 +30,8 @@ public class ComputerUsersRepositoryImpl implements ComputerUsersRepository {
       sessionData.getModuleFactory()
           .getUsersModule().removeUsers(sessionData, pending.getPendingId(), sois);
     }
-    // The module's return value is not read, so results are built from an empty map.
+    // The module returns nothing (the server's response has no per-user results) and a failure
+    // comes as an exception, so results are built from an empty map.
     return RpcResult.createListOfResults(new HashMap<>());
   }
 }

@@ -23,4 +23,12 @@ public class ServerInstalledModuleComposite implements Serializable {
         this.name = name;
         this.version = version;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getVersion() {
+        return version;
+    }
 }
