@@ -7,8 +7,7 @@ public class ChangePasswordBadLoginException extends ExceptionWithLocalizationKe
   @Override
   @Deprecated
   public String getLocalizedMessage() {
-    // Not meant to be called; with assertions enabled it throws AssertionError. Use
-    // getLocalizationKey.
+    // Not meant to be called; always an empty string. Use getLocalizationKey.
     return "";
   }
 

@@ -21,7 +21,8 @@ import sk.quanorix.phoenix.common.logger.Logger;
 /**
  * Opens the TLS gRPC channel of a session to the management server at the configured address.
  * The server certificate is checked against the configured keystores; with the setting "all"
- * (the console's own settings name it) any server certificate is accepted, as by the older protocol stack.
+ * (the console's own settings name it) any server certificate is accepted, as by the older
+ * protocol stack.
  */
 public final class ChannelFactory {
 
